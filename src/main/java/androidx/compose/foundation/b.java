@@ -1,0 +1,57 @@
+package androidx.compose.foundation;
+
+import unnamed.Composer;
+import unnamed.ComposerCompanion;
+import unnamed.Function0;
+import unnamed.Function3;
+import unnamed.Indication;
+import unnamed.Lambda;
+import unnamed.Modifier;
+import unnamed.ModifierCompanion;
+import unnamed.ue0;
+
+/**
+ * Composed body that a.b uses when the Indication is not a node factory and no interaction source
+ * was passed in.
+ */
+public final class b extends Lambda implements Function3 {
+    public final Indication e;
+    public final boolean f;
+    public final String g;
+    public final Function0 h;
+
+    public b(Indication indication, boolean enabled, String onClickLabel, Function0 onClick) {
+        super(3);
+        this.e = indication;
+        this.f = enabled;
+        this.g = onClickLabel;
+        this.h = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
+        Modifier composed = (Modifier) receiver;
+        Composer composer = (Composer) composerArg;
+        ((Number) changed).intValue();
+        composer.S(-1525724089);
+        Object empty = ComposerCompanion.Empty;
+        // remember an interaction source across recompositions
+        Object rememberedValue = composer.I();
+        // The source is created only while the slot still holds the Empty marker, so later passes
+        // reuse it.
+        if (rememberedValue == empty) {
+            rememberedValue = new ue0();
+            composer.c0(rememberedValue);
+        }
+        ue0 mutableInteractionSource = (ue0) rememberedValue;
+        Modifier indication = c.a(ModifierCompanion.INSTANCE, mutableInteractionSource, this.e);
+        String str = this.g;
+        Function0 function0 = this.h;
+        boolean z = this.f;
+        // The same source feeds indication and click, and the indication is null here so it is not
+        // applied twice.
+        Modifier then = indication.then(new ClickableElement(mutableInteractionSource, null, z, str, function0));
+        composer.q(false);
+        return then;
+    }
+}

@@ -1,0 +1,28 @@
+package androidx.compose.foundation;
+
+import unnamed.ComposedModifierKt;
+import unnamed.DefaultIndicationFactory;
+import unnamed.Indication;
+import unnamed.IndicationModifierFactory;
+import unnamed.IndicationNodeFactory;
+import unnamed.Modifier;
+import unnamed.d21;
+import unnamed.ue0;
+
+public abstract class c {
+    public static final d21 a = new d21(DefaultIndicationFactory.INSTANCE);
+
+    /**
+     * A null indication returns the modifier untouched, a node factory becomes a plain element,
+     * and any other Indication falls back to a composed modifier.
+     */
+    public static final Modifier a(Modifier modifier, ue0 mutableInteractionSource, Indication indication) {
+        if (indication == null) {
+            return modifier;
+        }
+        if (indication instanceof IndicationNodeFactory) {
+            return modifier.then(new IndicationModifierElement(mutableInteractionSource, (IndicationNodeFactory) indication));
+        }
+        return ComposedModifierKt.composed(modifier, new IndicationModifierFactory(indication, 1, mutableInteractionSource));
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Zero-argument action chosen by kind, with target typed per kind. Any kind other than 0 or 1 runs
+ * case 2.
+ */
+public final class ActionLambda extends h60 implements ly {
+    public final int kind;
+    public final Object target;
+
+    public ActionLambda(int kind, Object target) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                return invokeCase0();
+            case 1:
+                return invokeCase1();
+            default:
+                return invokeCase2();
+        }
+    }
+
+    public final Object invokeCase0() {
+        x61 node = (x61) target;
+        // Field A is cleared before the three calls that follow. The result is always true.
+        node.A = null;
+        un0.p(node);
+        bf1.F(node);
+        u30.B(node);
+        return Boolean.TRUE;
+    }
+
+    public final Object invokeCase1() {
+        r81 owner = (r81) target;
+        // Passes the negation of the current K.
+        owner.L.h(!owner.K);
+        return oa1.a;
+    }
+
+    public final Object invokeCase2() {
+        e91 source = (e91) target;
+        return source.b();
+    }
+}

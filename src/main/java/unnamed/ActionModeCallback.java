@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.ActionMode;
+
+public final class ActionModeCallback implements z61 {
+
+  public final c4 callback;
+
+  public final j41 menuHelper;
+
+  public int displayMode;
+
+  public ActionMode actionMode;
+
+  public ActionModeCallback(c4 callback) {
+    super();
+    this.callback = callback;
+    this.menuHelper = new j41(new b(4, this));
+    // displayMode starts at 2 and actionMode starts null.
+    this.displayMode = 2;
+  }
+}

@@ -1,0 +1,144 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Parcel;
+import android.text.Annotation;
+import android.text.SpannableString;
+import android.util.Base64;
+
+import java.util.List;
+
+/**
+ * Copies text as plain text. Each style range is serialized into a Base64 Parcel and stored in an
+ * Annotation span under a fixed key, so readers aware of the key can restore the styles.
+ */
+public final class AnnotatedClipboardWriter implements jg {
+    public final ClipboardManager clipboardManager;
+
+    public AnnotatedClipboardWriter(Context context) {
+        Object systemService = context.getSystemService("clipboard");
+        systemService.getClass();
+        this.clipboardManager = (ClipboardManager) systemService;
+    }
+
+    public final void a(e9 text) {
+        CharSequence content = text.d;
+        // With no style ranges the content is copied unchanged.
+        if (!text.a().isEmpty()) {
+            SpannableString spannableString = new SpannableString(content);
+            v1 encoder = new v1(6, false);
+            encoder.e = Parcel.obtain();
+            List ranges = text.a();
+            int size = ranges.size();
+            for (int i = 0; i < size; i++) {
+                d9 range = (d9) ranges.get(i);
+                x01 style = (x01) range.a;
+                int start = range.b;
+                int end = range.c;
+                ((Parcel) encoder.e).recycle();
+                encoder.e = Parcel.obtain();
+                w51 foreground = style.a;
+                long background = style.l;
+                long letterSpacing = style.h;
+                long fontSize = style.b;
+                long foregroundColor = foreground.b();
+                long unspecifiedColor = fh.g;
+                // Each field is written only when set, as a one-byte tag from 1 to 12 followed by
+                // its payload. Readers depend on these tags and payload layouts, so they must stay
+                // stable.
+                if (!fh.c(foregroundColor, unspecifiedColor)) {
+                    encoder.g((byte) 1);
+                    long color = style.a.b();
+                    ((Parcel) encoder.e).writeLong(color);
+                }
+                if (!b71.a(fontSize, b71.c)) {
+                    encoder.g((byte) 2);
+                    encoder.i(fontSize);
+                }
+                ey fontWeight = style.c;
+                if (fontWeight != null) {
+                    encoder.g((byte) 3);
+                    int weight = fontWeight.d;
+                    ((Parcel) encoder.e).writeInt(weight);
+                }
+                cy fontStyle = style.d;
+                if (fontStyle != null) {
+                    int styleValue = fontStyle.a;
+                    encoder.g((byte) 4);
+                    // Only style value 1 is written as 1; every other value is written as 0.
+                    if (styleValue != 0 && styleValue == 1) {
+                        encoder.g((byte) 1);
+                    } else {
+                        encoder.g((byte) 0);
+                    }
+                }
+                dy fontSynthesis = style.e;
+                if (fontSynthesis != null) {
+                    int synthesis = fontSynthesis.a;
+                    encoder.g((byte) 5);
+                    // Values 0 to 3 map to themselves; any other value is written as 0.
+                    byte encoded = 0;
+                    if (synthesis != 0) {
+                        if (synthesis == 1) {
+                            encoded = 1;
+                        } else if (synthesis == 2) {
+                            encoded = 2;
+                        } else if (synthesis == 3) {
+                            encoded = 3;
+                        }
+                    }
+                    encoder.g(encoded);
+                }
+                String featureSettings = style.g;
+                if (featureSettings != null) {
+                    encoder.g((byte) 6);
+                    ((Parcel) encoder.e).writeString(featureSettings);
+                }
+                if (!b71.a(letterSpacing, b71.c)) {
+                    encoder.g((byte) 7);
+                    encoder.i(letterSpacing);
+                }
+                bb baselineShift = style.i;
+                if (baselineShift != null) {
+                    float shift = baselineShift.a;
+                    encoder.g((byte) 8);
+                    encoder.h(shift);
+                }
+                x51 geometricTransform = style.j;
+                if (geometricTransform != null) {
+                    encoder.g((byte) 9);
+                    encoder.h(geometricTransform.a);
+                    encoder.h(geometricTransform.b);
+                }
+                if (!fh.c(background, fh.g)) {
+                    encoder.g((byte) 10);
+                    ((Parcel) encoder.e).writeLong(background);
+                }
+                n41 decoration = style.m;
+                if (decoration != null) {
+                    encoder.g((byte) 11);
+                    int mask = decoration.a;
+                    ((Parcel) encoder.e).writeInt(mask);
+                }
+                zy0 shadow = style.n;
+                if (shadow != null) {
+                    encoder.g((byte) 12);
+                    long shadowColor = shadow.a;
+                    ((Parcel) encoder.e).writeLong(shadowColor);
+                    long offset = shadow.b;
+                    encoder.h(gh0.d(offset));
+                    encoder.h(gh0.e(offset));
+                    encoder.h(shadow.c);
+                }
+                String encodeToString = Base64.encodeToString(((Parcel) encoder.e).marshall(), 0);
+                encodeToString.getClass();
+                spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle", encodeToString), start, end, 33);
+            }
+            content = spannableString;
+        }
+        ClipData newPlainText = ClipData.newPlainText("plain text", content);
+        this.clipboardManager.setPrimaryClip(newPlainText);
+    }
+}

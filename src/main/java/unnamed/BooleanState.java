@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Read-only. getValue always returns the flag fixed at construction.
+ */
+public final class BooleanState implements o11 {
+    public final boolean enabled;
+
+    @Override
+    public final Object getValue() {
+        return Boolean.valueOf(this.enabled);
+    }
+
+    public BooleanState(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

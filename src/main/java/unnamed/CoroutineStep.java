@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Single-step state machine: state 0 runs block once, state 1 returns the value it is resumed
+ * with, and any later resume is an error.
+ */
+public final class CoroutineStep extends sr0 {
+    public int state;
+    public final py block;
+    public final rl continuation;
+
+    public CoroutineStep(rl completion, rl continuation, py block) {
+        super(completion);
+        this.block = block;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        py block;
+        int i = this.state;
+        if (i == 0) {
+            // The state advances before block runs, so a resume after suspension takes the state-1
+            // path instead of running block again.
+            this.state = 1;
+            sk0.p(obj);
+            block = this.block;
+            block.getClass();
+            t91.q(2, block);
+            return block.f(this.continuation, this);
+        } else if (i == 1) {
+            this.state = 2;
+            sk0.p(obj);
+            return obj;
+        } else {
+            ThrowHelper.error("This coroutine had already completed");
+            return null;
+        }
+    }
+}

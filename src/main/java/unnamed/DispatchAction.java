@@ -1,0 +1,130 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+/**
+ * Deferred action picked by mode: 0 opens a settings screen for a requirement, 1 starts an ad-hoc
+ * block window, and any other value copies a key to the clipboard.
+ */
+public final class DispatchAction implements ly {
+    public final /* synthetic */ int mode;
+    public final Context context;
+    public final Object payload;
+    public final Object holder;
+
+    public DispatchAction(Context context, Object payload, Object holder, int i) {
+        this.mode = i;
+        this.context = context;
+        this.payload = payload;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object a() {
+        oa1 unit = oa1.a;
+        Object obj = this.holder;
+        Object obj2 = this.payload;
+        Context context = this.context;
+        switch (this.mode) {
+            case 0:
+                Intent intent = (Intent) obj2;
+                RequirementKind kind = ((Requirement) obj).kind;
+                String hint;
+                // Hints follow RequirementKind's declaration order, so reordering that enum
+                // changes which hint each kind shows.
+                switch (kind.ordinal()) {
+                    case 0:
+                        hint = "Tap Allow";
+                        break;
+                    case 1:
+                        hint = "Turn on Set time automatically";
+                        break;
+                    case 2:
+                    case 3:
+                        // These steps are opened without a hint
+                        hint = null;
+                        break;
+                    case 4:
+                        hint = "Tap zipt, then turn off its shortcut";
+                        break;
+                    case 5:
+                        hint = "Turn off USB debugging and Wireless debugging";
+                        break;
+                    case 6:
+                        hint = "Turn off Pause app activity if unused";
+                        break;
+                    case 7:
+                        hint = "Turn on Allow setting alarms and reminders";
+                        break;
+                    case 8:
+                        hint = "Tap Activate at the bottom";
+                        break;
+                    default:
+                        ThrowHelper.noWhenBranchMatched();
+                        return null;
+                }
+                // Only the battery requirement has a fallback: if the first screen could not be
+                // opened, the battery optimisation list is tried instead.
+                if (!IntentUtilsKt.openWithHint(context, intent, hint) && kind == RequirementKind.BATTERY) {
+                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when the context is
+                    // not an Activity.
+                    Intent addFlags = new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS").addFlags(268435456);
+                    addFlags.getClass();
+                    IntentUtilsKt.openWithHint(context, addFlags, "Choose All apps at the top, tap zipt, then Don't optimise");
+                }
+                return unit;
+            case 1:
+                ly function0 = (ly) obj2;
+                ActionRef ref = (ActionRef) obj;
+                FocusAlarmScheduler scheduler = sk0.c(context);
+                long currentTimeMillis = System.currentTimeMillis();
+                int requested = ref.intValue();
+                EnforcementGuard guard = scheduler.lockGuard;
+                EventLog logger = scheduler.eventLogger;
+                WindowStore store = scheduler.windowStore;
+                BlockWindow window = store.current();
+                // An active window is left alone and the callback still runs. An expired window is
+                // released first so a new one can be saved.
+                if (window != null) {
+                    if (window.isActive(currentTimeMillis)) {
+                        function0.a();
+                        return unit;
+                    }
+                    scheduler.releaseWindow(window, ReleaseReason.WATCHDOG, currentTimeMillis);
+                }
+                // Length is clamped to 5..840 minutes. For example, 30 gives endMillis = now +
+                // 1,800,000 ms.
+                int minutes = LayoutUtilsKt.coerceInInt(requested, 5, 840);
+                long endMillis = minutes * 60000L + currentTimeMillis;
+                BlockWindow newWindow = new BlockWindow(currentTimeMillis, endMillis);
+                store.save(newWindow);
+                logger.recordStart(newWindow);
+                scheduler.alarmHost.scheduleAt(endMillis);
+                // The window is saved, logged and scheduled before the guard is checked. If
+                // enforcement is unavailable, the new window is released at once with OWNER_LOST.
+                if (guard.isAvailable()) {
+                    guard.engage();
+                    scheduler.releaseHandler.start(newWindow);
+                } else {
+                    logger.log("ad-hoc start aborted: enforcement not available", currentTimeMillis);
+                    scheduler.releaseWindow(newWindow, ReleaseReason.OWNER_LOST, currentTimeMillis);
+                }
+                // The callback runs whether or not enforcement started.
+                function0.a();
+                return unit;
+            default:
+                // A null payload falls back to the holder's key text.
+                String str = (String) obj2;
+                if (str == null) {
+                    str = ((KeyInfo) obj).keyText;
+                }
+                ((ClipboardManager) context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("focus-blocker", str));
+                Toast.makeText(context, "Key copied", 0).show();
+                return unit;
+        }
+    }
+}

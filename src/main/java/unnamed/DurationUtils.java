@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.List;
+import java.util.ListIterator;
+
+public abstract class DurationUtils {
+	public static final DurationList durations;
+	public static final List presets;
+
+	static {
+		// Steps are 5–60 by 5 (12 values), 75–240 by 15 (12) and 270–720 by 30 (16), 40 entries in
+		// all.
+		DurationList g = new DurationList(10);
+		int last = ProgressionUtils.lastElement(5, 60, 5);
+		for (int i = 5; i <= last; i += 5) {
+			g.add(Integer.valueOf(i));
+		}
+		int last2 = ProgressionUtils.lastElement(75, 240, 15);
+		for (int i2 = 75; i2 <= last2; i2 += 15) g.add(Integer.valueOf(i2));
+		int last3 = ProgressionUtils.lastElement(270, 720, 30);
+		for (int i = 270; i <= last3; i += 30) g.add(Integer.valueOf(i));
+		durations = ListUtils.toImmutable(g);
+		presets = ListUtils.listOf(new Integer[]{30, 60, 120, 240, 480});
+	}
+
+	/**
+	 * Examples: 45 gives "45m", 120 gives "2h", 90 gives "1h 30m", and 0 gives "0m".
+	 */
+	public static String formatDuration(int minutes) {
+		int hours = minutes / 60;
+		int mins = minutes % 60;
+		if (hours == 0) return mins + "m";
+		if (mins == 0) return hours + "h";
+		return hours + "h " + mins + "m";
+	}
+
+	public static int findNearestIndex(int target) {
+		DurationList list = durations;
+		ListIterator<Integer> it = list.listIterator(0);
+		int best = 0;
+		int bestDiff = Integer.MAX_VALUE;
+		int i = 0;
+		while (it.hasNext()) {
+			Integer val = it.next();
+			final int value = val;
+			if (i < 0) ListUtils.throwIndexOverflow();
+			int diff = Math.abs(value - target);
+			// Strict less-than keeps the lower index on ties. Target 255 is 15 from both 240 and
+			// 270, so 240's index is returned.
+			if (diff < bestDiff) {
+				best = i;
+				bestDiff = diff;
+			}
+			i++;
+		}
+		return best;
+	}
+}

@@ -1,0 +1,132 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.SystemClock;
+import android.util.Log;
+
+/**
+ * Watches an active block window: a heartbeat time in prefs, gap detection, and a once-per-window
+ * report when accessibility enforcement is unavailable.
+ */
+public final class EnforcementIntegrityMonitor {
+    public final Context context;
+    public final PrefsStore prefs;
+    public final BlockWindowStore enforcementStore;
+    public final v1 tamperLog;
+    public final HeartbeatRecorder heartbeatRecorder;
+
+    public EnforcementIntegrityMonitor(Context context) {
+        this.context = context;
+        this.prefs = new PrefsStore(context, 0);
+        this.enforcementStore = new BlockWindowStore(context);
+        this.tamperLog = new v1(context);
+        this.heartbeatRecorder = new HeartbeatRecorder(enforcementStore, prefs, new TextHelper(context), tamperLog);
+    }
+
+    /**
+     * Throttled: a stored heartbeat under 60000 ms (one minute) old skips the call. -1 means none
+     * stored, and a negative elapsed time from a clock moved back counts as due.
+     */
+    public final void recordHeartbeatIfDue() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrefsStore store = prefs;
+        long stored = store.preferences.getLong("heartbeat_ms", -1L);
+        Long lastHeartbeat = stored;
+        if (stored == -1L) {
+            lastHeartbeat = null;
+        }
+        if (lastHeartbeat != null) {
+            long longValue = lastHeartbeat.longValue();
+            long elapsed = currentTimeMillis - longValue;
+            if (0 <= elapsed && elapsed < 60000) {
+                return;
+            }
+        }
+        Heartbeat heartbeat = new Heartbeat(currentTimeMillis, SystemClock.elapsedRealtime());
+        heartbeatRecorder.record(heartbeat);
+        SharedPreferences sharedPreferences = store.preferences;
+        sharedPreferences.edit().putLong("heartbeat_ms", currentTimeMillis).apply();
+    }
+
+    public final void checkEnforcementIntegrity() {
+        long currentTimeMillis = System.currentTimeMillis();
+        BlockWindowStore windowStore = enforcementStore;
+        BlockWindow window = windowStore.load();
+        PrefsStore store = prefs;
+        if (window != null && window.contains(currentTimeMillis)) {
+            SharedPreferences preferences = store.preferences;
+            long stored = preferences.getLong("heartbeat_ms", -1L);
+            Long lastHeartbeat = stored;
+            if (stored == -1L) {
+                lastHeartbeat = null;
+            }
+            v1 log = tamperLog;
+            if (lastHeartbeat != null) {
+                long longValue = lastHeartbeat.longValue();
+                long gap = currentTimeMillis - longValue;
+                // 2400000 ms is 40 minutes. A longer gap is logged in whole minutes, e.g.
+                // 2,500,000 ms logs 41.
+                if (gap >= 2400000) {
+                    BlockWindow current = windowStore.load();
+                    // only gaps that began inside the current window count as tampering
+                    if (current != null && longValue >= current.startMs) {
+                        long minutes = gap / 60000;
+                        Log.w("FB.Integrity", "enforcement gap of " + minutes + " minutes");
+                        log.l("tamper: nothing was enforcing the block for about " + minutes + " minutes", currentTimeMillis);
+                    }
+                }
+            }
+            long windowStart = window.startMs;
+            Context appContext = context;
+            Context applicationContext = appContext.getApplicationContext();
+            SharedPreferences modePreferences = applicationContext.getSharedPreferences("focus_enforcement_mode", 0);
+            String storedMode = modePreferences.getString("enforcement_mode", null);
+            // The stored mode is matched by enum name, and a missing or unknown name falls back to
+            // DEFAULT.
+            p entries = new p(0, EnforcementMode.ENTRIES);
+            Object match;
+            do {
+                if (!entries.hasNext()) {
+                    match = null;
+                    break;
+                }
+                match = entries.next();
+            } while (!u30.l(((EnforcementMode) match).name(), storedMode));
+            EnforcementMode storedEnforcementMode = (EnforcementMode) match;
+            EnforcementMode effectiveMode = storedEnforcementMode == null ? EnforcementMode.DEFAULT : storedEnforcementMode;
+            if (effectiveMode == EnforcementMode.ACCESSIBILITY) {
+                EnforcementCheck check = new EnforcementCheck(appContext, 0);
+                if (!check.isAvailable()) {
+                    // The window start is saved once reported, so each window is reported at most
+                    // once. A new window has a new start and can report again.
+                    Long valueOf = Long.valueOf(preferences.getLong("revoked_reported_for_window_start", -1));
+                    if (valueOf.longValue() == -1) {
+                        valueOf = null;
+                    }
+                    boolean shouldReport = true;
+                    if (valueOf != null && valueOf.longValue() == windowStart) {
+                        shouldReport = false;
+                    }
+                    if (shouldReport) {
+                        Log.w("FB.Integrity", "enforcement not available mid-window");
+                        log.l(
+                                "tamper: the accessibility service or the overlay permission was switched off mid-block",
+                                System.currentTimeMillis());
+                        preferences.edit().putLong("revoked_reported_for_window_start", windowStart).apply();
+                    }
+                }
+            }
+        } else {
+            // Outside a window both markers are cleared, so the next window starts without a stale
+            // heartbeat or report.
+            store.preferences.edit().remove("heartbeat_ms").remove("revoked_reported_for_window_start").apply();
+        }
+        // The heartbeat is stamped on every check, inside a window or not, so the next gap is
+        // measured from now.
+        Heartbeat heartbeat = new Heartbeat(currentTimeMillis, SystemClock.elapsedRealtime());
+        heartbeatRecorder.record(heartbeat);
+        SharedPreferences sharedPreferences = store.preferences;
+        sharedPreferences.edit().putLong("heartbeat_ms", currentTimeMillis).apply();
+    }
+}

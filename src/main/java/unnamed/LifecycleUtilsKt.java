@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+
+public abstract class LifecycleUtilsKt {
+   /**
+    * The callbacks are registered on the activity itself, so only that activity's lifecycle events
+    * reach them.
+    */
+   public static final void registerLifecycleCallbacks(Activity $this$registerLifecycleCallbacks, Application.ActivityLifecycleCallbacks callback) {
+      $this$registerLifecycleCallbacks.registerActivityLifecycleCallbacks(callback);
+   }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Kind 0 finds an item's index. Any other kind scrolls to an index.
+ */
+public final class ListStateLambda extends h60 implements ny {
+    public final int kind;
+    public final y80 state;
+
+    public ListStateLambda(y80 state, int kind) {
+        super(1);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object p1) {
+        switch (kind) {
+            case 0:
+                return invokeCase0(p1);
+            default:
+                return invokeCase1(((Number) p1).intValue());
+        }
+    }
+
+    /**
+     * Linear equals search over the current list. Returns the first matching index, or -1 when
+     * nothing matches or the list is empty.
+     */
+    public final Object invokeCase0(Object p1) {
+        int i;
+        c90 snapshotStateList = (c90) state.q.a();
+        int c = snapshotStateList.c();
+        int i3 = 0;
+        while (true) {
+            if (i3 < c) {
+                Object obj = p1;
+                if (snapshotStateList.d(i3).equals(obj)) {
+                    i = i3;
+                    break;
+                } else {
+                    i3++;
+                }
+            } else {
+                i = -1;
+                break;
+            }
+        }
+        return i;
+    }
+
+    public final Object invokeCase1(int i) {
+        Object obj;
+        y80 listState = state;
+        c90 snapshotStateList = (c90) listState.q.a();
+        // Only indexes in [0, size) are accepted. Out of range goes to a9.m with the bounds and
+        // returns null. In range starts x80 and returns TRUE once v4.x returns.
+        if (i < 0 || i >= snapshotStateList.c()) {
+            a9.m(p8.h("Can't scroll to index ", i, ", it is out of bounds [0, "), snapshotStateList.c(), 41);
+            obj = null;
+        } else {
+            v4.x(listState.k0(), null, new x80(listState, i, null), 3);
+            obj = Boolean.TRUE;
+        }
+        return obj;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The duration is a float rather than a long, so fractional values are kept.
+ */
+public interface Metrics {
+    float getDurationNanos();
+
+    long getScale();
+
+    ad getInterpolator();
+}

@@ -1,0 +1,1036 @@
+package unnamed
+
+import android.os.Build
+import android.os.Trace
+import android.view.View
+import androidx.compose.foundation.layout.FillElement
+import com.torrinia.focusblocker.R
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Method
+import java.util.ArrayList
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
+import kotlin.math.ceil
+
+var tracingAppTag = 0L
+
+var isTagEnabledMethod: Method? = null
+
+fun lerp(start: Float, stop: Float, fraction: Float): Float {
+    return (stop - start) * fraction + start
+}
+
+/**
+ * Binary search over c3 items ordered by field a. A negative a counts back from the end, so size
+ * is added first: with size 10, a = -3 compares as 7. Returns the match index, or -(insertion
+ * point + 1) when there is no match.
+ */
+fun binarySearchByAnchor(list: ArrayList<*>, key: Int, size: Int): Int {
+    var lo = 0
+    var hi = list.size - 1
+    while (lo <= hi) {
+        val mid = (lo + hi).ushr(1)
+        val midVal = (list[mid] as c3).a
+        val cmp = u30.t(if (midVal >= 0) midVal else midVal + size, key)
+        if (cmp < 0) {
+            lo = mid + 1
+        } else if (cmp <= 0) {
+            return mid
+        } else {
+            hi = mid - 1
+        }
+    }
+    // Adding 1 before negating keeps insertion point 0 distinguishable from a match at 0: lo = 0
+    // gives -1.
+    return -(lo + 1)
+}
+
+/**
+ * Unless O is set, a value equal to I() is not written again and the setter is not run.
+ */
+fun vj.updateIfChanged(setter: py, value: Any?) {
+    if (!O && u30.l(I(), value)) {
+        return
+    }
+
+    c0(value)
+    b(value, setter)
+}
+
+fun throwUnsupported() {
+    throw UnsupportedOperationException()
+}
+
+// Within each three-bit field, folds the top bit into the middle one.
+fun spreadBits(i: Int): Int {
+    // Per three-bit field: 0b100 becomes 0b010, 0b110 stays 0b110, and 0b010 and 0b001 are
+    // unchanged. The top bit survives only if the middle bit was already set.
+    val middleBits = 0x12492492 and i
+    val topBits = 0x24924924 and i
+    return (i and 0xc9249249.toInt()) or ((topBits shr 1) or middleBits) or ((middleBits shl 1) and topBits)
+}
+
+/**
+ * The loop runs over the target vector's size, so the source vector must hold at least that many
+ * elements.
+ */
+fun copyAnimationState(r: r8, t: t8) {
+    val value = r.e.getValue()
+
+    t.e.setValue(value)
+    val targetVector = t.f
+    val sourceVector = r.f
+    val size = targetVector.b()
+    var i = 0
+    while (i < size) {
+        targetVector.e(sourceVector.a(i), i)
+        i++
+    }
+    t.h = r.h
+    t.g = r.g
+    t.i = r.i.getValue() as Boolean
+}
+
+fun AnimatedBarSection(
+    active: Boolean,
+    mode: nw0,
+    modifier: xd0,
+    highlighted: Boolean,
+    primaryColor: Long,
+    secondaryColor: Long,
+    handleSize: Float,
+    label: String?,
+    labelColor: Long,
+    onHandle: ly?,
+    composer: vj,
+    changed: Int,
+    defaults: Int,
+) {
+    composer.U(105660639)
+    var dirty = if ((changed and 6) == 0) {
+        (if (composer.g(active)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.d(mode.ordinal)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.f(modifier)) 256 else 128)
+    }
+    val highlightedDefault = defaults and 8
+    if (highlightedDefault != 0) {
+        dirty = dirty or 0xc00
+    } else if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.g(highlighted)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.e(primaryColor)) 16384 else 8192)
+    }
+    if ((changed and 0x30000) == 0) {
+        dirty = dirty or (if (composer.e(secondaryColor)) 131072 else 65536)
+    }
+    val handleSizeDefault = defaults and 0x40
+    if (handleSizeDefault != 0) {
+        dirty = dirty or 0x180000
+    } else if ((changed and 0x180000) == 0) {
+        dirty = dirty or (if (composer.c(handleSize)) 1048576 else 524288)
+    }
+    val labelDefault = defaults and 0x80
+    if (labelDefault != 0) {
+        dirty = dirty or 0xc00000
+    } else if ((changed and 0xc00000) == 0) {
+        dirty = dirty or (if (composer.f(label)) 8388608 else 4194304)
+    }
+    if ((changed and 0x6000000) == 0) {
+        dirty = dirty or 0x2000000
+    }
+    val onHandleDefault = defaults and 0x200
+    if (onHandleDefault != 0) {
+        dirty = dirty or 0x30000000
+    } else if ((changed and 0x30000000) == 0) {
+        dirty = dirty or (if (composer.h(onHandle)) 536870912 else 268435456)
+    }
+
+    var currentHighlighted = highlighted
+    var currentHandleSize = handleSize
+    var currentLabel = label
+    var currentLabelColor = labelColor
+    val currentOnHandle: ly?
+    if ((dirty and 0x12492493) == 306783378 && composer.z()) {
+        composer.N()
+        currentOnHandle = onHandle
+    } else {
+        composer.P()
+        val empty = qj.a
+        val defaultsDirty: Int
+        // Only the false branch fills in defaults: highlighted false, handleSize 64, label null.
+        if ((changed and 1) != 0 && !composer.y()) {
+            composer.N()
+            defaultsDirty = dirty and 0xf1ffffff.toInt()
+            currentOnHandle = onHandle
+        } else {
+            if (highlightedDefault != 0) {
+                currentHighlighted = false
+            }
+            if (handleSizeDefault != 0) {
+                currentHandleSize = 64.0f
+            }
+            if (labelDefault != 0) {
+                currentLabel = null
+            }
+            currentLabelColor = (composer.k(lh.a) as kh).s
+            defaultsDirty = dirty and 0xf1ffffff.toInt()
+            if (onHandleDefault != 0) {
+                // Every I()/c0 pair reads the next slot in call order. Adding, removing or
+                // reordering these pairs, even on one branch, shifts every later remembered value.
+                var remembered = composer.I()
+                if (remembered === empty) {
+                    remembered = vu0(1)
+                    composer.c0(remembered)
+                }
+                currentOnHandle = remembered as ly
+            } else {
+                currentOnHandle = onHandle
+            }
+        }
+        composer.r()
+
+        val feedback = composer.k(fk.j) as k00
+        var scopeHolder = composer.I()
+        if (scopeHolder === empty) {
+            val holder = gk(t30.D(composer))
+            composer.c0(holder)
+            scopeHolder = holder
+        }
+        val coroutineScope = (scopeHolder as gk).d
+        val onHandleState = un0.u(currentOnHandle, composer)
+
+        val target = if (active) 1.0f else 0.0f
+        var fractionHolder = composer.I()
+        if (fractionHolder === empty) {
+            fractionHolder = t30.a(target)
+            composer.c0(fractionHolder)
+        }
+        val fraction = fractionHolder as l8
+        var offsetHolder = composer.I()
+        if (offsetHolder === empty) {
+            offsetHolder = t30.a(0.0f)
+            composer.c0(offsetHolder)
+        }
+        val offset = offsetHolder as l8
+        var settledHolder = composer.I()
+        if (settledHolder === empty) {
+            settledHolder = ij0.u(target)
+            composer.c0(settledHolder)
+        }
+        val settledFraction = settledHolder as cl0
+        var draggingHolder = composer.I()
+        if (draggingHolder === empty) {
+            draggingHolder = un0.s(false, j2.Y)
+            composer.c0(draggingHolder)
+        }
+        val dragging = draggingHolder as mf0
+        var pointerHolder = composer.I()
+        if (pointerHolder === empty) {
+            // This single-cell array is remembered so the gesture can update it without
+            // recomposing. It starts at -1.
+            pointerHolder = intArrayOf(-1)
+            composer.c0(pointerHolder)
+        }
+        val pointerId = pointerHolder as IntArray
+
+        // Re-run the fraction effect whenever the target changes.
+        val effectChanged = composer.c(target) or composer.h(fraction)
+        var effect = composer.I()
+        if (effectChanged || effect === empty) {
+            effect = BarFractionEffect(target, fraction, dragging, settledFraction, null)
+            composer.c0(effect)
+        }
+        t30.k(composer, effect as py, target)
+
+        val accentColor = (composer.k(lh.a) as kh).j
+        val densityLocal = fk.f
+        val density = composer.k(densityLocal) as lp
+        val insetViews = ee1.v
+        val insets = ib1.j(composer).k
+        val topInset = insets.c(density)
+        val bottomInset = insets.b(density)
+
+        val fontResolver = composer.k(fk.i) as nx
+        val measureDensity = composer.k(densityLocal) as lp
+        val layoutDirection = composer.k(fk.l) as q60
+        val measurerChanged = composer.f(fontResolver) or composer.f(measureDensity) or composer.f(layoutDirection) or composer.d(8)
+        var measurerHolder = composer.I()
+        if (measurerChanged || measurerHolder === empty) {
+            measurerHolder = o61(fontResolver, measureDensity, layoutDirection)
+            composer.c0(measurerHolder)
+        }
+        val measurer = measurerHolder as o61
+
+        val textStyle = y61.a((composer.k(ga1.a) as fa1).o, 0L, yk0.k(10), null, null, yk0.j(2.4), 0L, null, 16777085)
+        // The bits 0x1c00000 equal to 8388608 mean composer.f(label) reported a change, so the
+        // label layout is measured again.
+        val textChanged = ((0x1c00000 and defaultsDirty) == 8388608) or composer.f(textStyle)
+        var layoutHolder = composer.I()
+        if (textChanged || layoutHolder === empty) {
+            val layout: j61?
+            val text = currentLabel
+            if (text != null) {
+                val constraints = yn.e(0, 0, 15)
+                val measureDirection = measurer.c
+                val measurerDensity = measurer.b
+                val measurerFonts = measurer.a
+                val annotated = e9(text, null, 6)
+                val cache = measurer.d
+                val noPlaceholders = au.d
+                val input = i61(
+                    annotated,
+                    textStyle,
+                    noPlaceholders,
+                    Int.MAX_VALUE,
+                    true,
+                    1,
+                    measurerDensity,
+                    measureDirection,
+                    measurerFonts,
+                    constraints
+                )
+                val cached: j61?
+                if (cache != null) {
+                    val hit = (cache.e as jc0).a(xd(input)) as j61?
+                    cached = if (hit == null || hit.b.a.b()) null else hit
+                } else {
+                    cached = null
+                }
+                if (cached != null) {
+                    val paragraph = cached.b
+                    val size = yn.v(constraints, yn.h(ceil(paragraph.d).toInt(), ceil(paragraph.e).toInt()))
+                    layout = j61(input, paragraph, size)
+                } else {
+                    val resolvedStyle = sk0.n(textStyle, measureDirection)
+                    val intrinsics = s60(annotated, resolvedStyle, noPlaceholders, measurerDensity, measurerFonts)
+                    val minWidth = sk.j(constraints)
+                    var maxWidth = if (sk.d(constraints)) sk.h(constraints) else Int.MAX_VALUE
+                    if (minWidth != maxWidth) {
+                        maxWidth = un0.h(ceil(intrinsics.c()).toInt(), minWidth, maxWidth)
+                    }
+                    val maxHeight = sk.g(constraints)
+                    // This always evaluates to 0.
+                    val boundedMin = Math.min(0, 262142)
+                    val boundedMax = if (maxWidth == Int.MAX_VALUE) Int.MAX_VALUE else Math.min(maxWidth, 262142)
+                    val heightLimit = yn.n(if (boundedMax == Int.MAX_VALUE) boundedMin else boundedMax)
+                    val boundedHeight = if (maxHeight != Int.MAX_VALUE) Math.min(heightLimit, maxHeight) else Int.MAX_VALUE
+                    val paragraphConstraints = yn.d(boundedMin, boundedMax, Math.min(heightLimit, 0), boundedHeight)
+                    val paragraph = ne0(intrinsics, paragraphConstraints, Int.MAX_VALUE, false)
+                    val size = yn.v(constraints, yn.h(ceil(paragraph.d).toInt(), ceil(paragraph.e).toInt()))
+                    layout = j61(input, paragraph, size)
+                    if (cache != null) {
+                        (cache.e as jc0).b(xd(input), layout)
+                    }
+                }
+            } else {
+                layout = null
+            }
+            composer.c0(layout)
+            layoutHolder = layout
+        }
+        val labelLayout = layoutHolder as j61?
+
+        val measurePolicy = ec.e(j2.e, false)
+        val compositeKey = composer.P
+        val localMap = composer.m()
+        val materialized = dd0.L(composer, modifier)
+        val constructor = mj.b
+        composer.W()
+        if (composer.O) {
+            composer.l(constructor)
+        } else {
+            composer.f0()
+        }
+        composer.updateIfChanged(mj.f, measurePolicy)
+        composer.updateIfChanged(mj.e, localMap)
+        val setCompositeKey = mj.g
+        // On insert, or when the stored key differs, the composite key is written through
+        // setCompositeKey.
+        if (composer.O || !u30.l(composer.I(), compositeKey)) {
+            p8.j(compositeKey, composer, compositeKey, setCompositeKey)
+        }
+        composer.updateIfChanged(mj.d, materialized)
+
+        val fill: FillElement = androidx.compose.foundation.layout.c.c
+        val drawChanged = composer.h(fraction) or composer.h(offset) or
+            ((((0xe000 and defaultsDirty) xor 0x6000) > 16384 && composer.e(primaryColor)) || (defaultsDirty and 0x6000) == 16384) or
+            ((((0x70000 and defaultsDirty) xor 0x30000) > 131072 && composer.e(secondaryColor)) || (defaultsDirty and 0x30000) == 131072) or
+            ((defaultsDirty and 0x1c00) == 2048) or composer.e(accentColor)
+        val modeBits = defaultsDirty and 0x70
+        // modeBits == 32 means composer.d(mode.ordinal) reported a change.
+        val drawBlockChanged = drawChanged or (modeBits == 32) or composer.c(topInset) or composer.c(bottomInset) or
+            composer.h(labelLayout) or composer.e(currentLabelColor)
+        var drawBlock = composer.I()
+        if (drawBlockChanged || drawBlock === empty) {
+            drawBlock = BarDrawBlock(
+                fraction,
+                offset,
+                primaryColor,
+                secondaryColor,
+                currentHighlighted,
+                accentColor,
+                mode,
+                topInset,
+                bottomInset,
+                labelLayout,
+                currentLabelColor,
+                dragging,
+                settledFraction
+            )
+            composer.c0(drawBlock)
+        }
+        u30.a(fill, drawBlock as ny, composer, 6)
+
+        if (mode != nw0.None) {
+            // Each branch opens its group with its own key, so switching mode between None and
+            // another value never reuses the other branch's slots.
+            composer.S(372234911)
+            val alignment = j2.g
+            val handleModifier = androidx.compose.foundation.layout.c.j(
+                androidx.compose.foundation.layout.a.a.a(alignment),
+                currentHandleSize
+            ).d(androidx.compose.foundation.layout.c.b)
+            val gestureChanged = composer.h(fraction) or composer.h(pointerId) or composer.h(coroutineScope) or
+                composer.h(offset) or (modeBits == 32) or composer.h(feedback) or composer.f(onHandleState) or
+                composer.c(target) or composer.c(topInset) or composer.c(bottomInset)
+            var gesture = composer.I()
+            if (gestureChanged || gesture === empty) {
+                val handleGesture = BarHandleGesture(
+                    fraction,
+                    pointerId,
+                    coroutineScope,
+                    dragging,
+                    settledFraction,
+                    offset,
+                    mode,
+                    feedback,
+                    target,
+                    onHandleState,
+                    topInset,
+                    bottomInset,
+                    null
+                )
+                composer.c0(handleGesture)
+                gesture = handleGesture
+            }
+            ec.a(k31.a(handleModifier, mode, gesture as py), composer, 0)
+        } else {
+            composer.S(365195369)
+        }
+        composer.q(false)
+        composer.q(true)
+    }
+    val restartScope = composer.s()
+    if (restartScope != null) {
+        // The restart receives the resolved values, such as handleSize 64 when defaulted, together
+        // with the original changed and defaults masks.
+        restartScope.d = AnimatedBarSectionRestart(
+            active,
+            mode,
+            modifier,
+            currentHighlighted,
+            primaryColor,
+            secondaryColor,
+            currentHandleSize,
+            currentLabel,
+            currentLabelColor,
+            currentOnHandle,
+            changed,
+            defaults
+        )
+    }
+}
+
+/**
+ * Walks the node chain depth first, only through nodes whose bit 8 is set in f. Bit 8 in g lets
+ * the walk stop early. A delegate chain with one match continues inline. With several matches,
+ * they go on a stack that starts at 16 entries.
+ */
+fun f70.findFirstPointerInput(merging: Boolean): xx0 {
+    val head = this.y.f as wd0
+    var found: wd0? = null
+    if ((head.g and 8) != 0) {
+        var node: wd0? = head
+        search@ while (node != null) {
+            if ((node.f and 8) != 0) {
+                var current: wd0? = node
+                var stack: qf0? = null
+                while (current != null) {
+                    if (current is vx0) {
+                        found = current
+                        break@search
+                    }
+                    if ((current.f and 8) != 0 && current is ap) {
+                        var delegate: wd0? = current.r
+                        var count = 0
+                        while (delegate != null) {
+                            if ((delegate.f and 8) != 0) {
+                                count++
+                                if (count == 1) {
+                                    current = delegate
+                                } else {
+                                    if (stack == null) {
+                                        stack = qf0(arrayOfNulls<wd0>(16))
+                                    }
+                                    if (current != null) {
+                                        stack.b(current)
+                                        current = null
+                                    }
+                                    stack.b(delegate)
+                                }
+                            }
+                            delegate = delegate.i
+                        }
+                        if (count == 1) {
+                            continue
+                        }
+                    }
+                    current = u30.j(stack)
+                }
+            }
+            if ((node.g and 8) == 0) {
+                break
+            }
+            node = node.i
+        }
+    }
+    // Throws when no vx0 node was found.
+    val outerNode = found!!.d
+    return xx0(outerNode, merging, this, o()!!)
+}
+
+fun OverlaySection(
+    startHandle: Boolean,
+    handleDirection: qr0?,
+    manager: m51,
+    composer: vj,
+    changed: Int,
+) {
+    composer.U(-1344558920)
+    var dirty = if ((changed and 6) == 0) {
+        (if (composer.g(startHandle)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.f(handleDirection)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.h(manager)) 256 else 128)
+    }
+    if ((dirty and 0x93) == 146 && composer.z()) {
+        composer.N()
+    } else {
+        val startBits = dirty and 0xe
+        // startBits == 4 means composer.g(startHandle) reported a change.
+        val positionChanged = (startBits == 4) or composer.f(manager)
+        var positionHolder = composer.I()
+        val empty = qj.a
+        if (positionChanged || positionHolder === empty) {
+            positionHolder = l51(manager, startHandle)
+            composer.c0(positionHolder)
+        }
+        val position = positionHolder as r41
+        val offsetChanged = composer.h(manager) or (startBits == 4)
+        var offsetHolder = composer.I()
+        if (offsetChanged || offsetHolder === empty) {
+            offsetHolder = n51(manager, startHandle)
+            composer.c0(offsetHolder)
+        }
+        val handleOffset = offsetHolder as kh0
+        val collapsed = r61.f(manager.j().b)
+        val positionKeyChanged = composer.h(position)
+        var gestureHolder = composer.I()
+        if (positionKeyChanged || gestureHolder === empty) {
+            gestureHolder = c(position, null, 22)
+            composer.c0(gestureHolder)
+        }
+        val gesture = gestureHolder as py
+        u30.f(
+            handleOffset,
+            startHandle,
+            handleDirection,
+            collapsed,
+            0L,
+            k31.a(ud0.a, position, gesture),
+            composer,
+            (dirty shl 3) and 0x3f0
+        )
+    }
+    val restartScope = composer.s()
+    if (restartScope != null) {
+        restartScope.d = q7(startHandle, handleDirection, manager, changed)
+    }
+}
+
+// Each group takes five ints; the second one holds flag bits above a 26-bit count.
+fun hasGroupFlag26(groups: IntArray, index: Int): Boolean {
+    // Bits 26 to 31 are flags. The low 26 bits are the count read by groupCount.
+    return (groups[index * 5 + 1] and 0x4000000) != 0
+}
+
+fun hasGroupFlag28(groups: IntArray, index: Int): Boolean {
+    return (groups[index * 5 + 1] and 0x10000000) != 0
+}
+
+fun hasGroupFlag29(groups: IntArray, index: Int): Boolean {
+    return (groups[index * 5 + 1] and 0x20000000) != 0
+}
+
+fun hasGroupFlag30(groups: IntArray, index: Int): Boolean {
+    return (groups[index * 5 + 1] and 0x40000000) != 0
+}
+
+// Index of the match, or the insertion point when there is none.
+fun anchorIndex(list: ArrayList<*>, key: Int, size: Int): Int {
+    var index = binarySearchByAnchor(list, key, size)
+    if (index >= 0) {
+        return index
+    }
+    index++
+    return -index
+}
+
+fun groupCount(groups: IntArray, index: Int): Int {
+    return groups[index * 5 + 1] and 0x3ffffff
+}
+
+// The fifth int plus the number of flags set among bits 28 to 30.
+fun groupDataIndex(groups: IntArray, index: Int): Int {
+    val base = index * 5
+    val anchor = groups[base + 4]
+    // Example: bits 28 and 30 set gives 5 after the shift, which counts 2 flags, so the result is
+    // anchor + 2.
+    val flagCount = when (groups[base + 1] shr 28) {
+        0 -> 0
+        1, 2, 4 -> 1
+        3, 5, 6 -> 2
+        else -> 3
+    }
+    return flagCount + anchor
+}
+
+fun setGroupWord3(groups: IntArray, index: Int, value: Int) {
+    // The value must not be negative, and the condition is passed to yn.U.
+    yn.U(value >= 0)
+    groups[index * 5 + 3] = value
+}
+
+fun setGroupCount(groups: IntArray, index: Int, value: Int) {
+    // Must fit the 26-bit count field. The top six flag bits of the word are kept as they are.
+    yn.U(value >= 0 && value < 67108863)
+    val slot = index * 5 + 1
+    groups[slot] = value or (groups[slot] and 0xfc000000.toInt())
+}
+
+suspend fun runAnimation(state: t8, animation: o8, startTime: Long, onFrame: ny) {
+    val initialValue = animation.b(0L)
+    val initialVelocity = animation.f(0L)
+    val scopeHolder = rq0()
+    try {
+        // Long.MIN_VALUE means no start time. The first value is then produced on the next awaited
+        // frame rather than immediately.
+        if (startTime == Long.MIN_VALUE) {
+            val durationScale = coroutineContext.scaleFactor
+            awaitAnimationFrame(
+                animation,
+                h31(scopeHolder, initialValue, animation, initialVelocity, state, durationScale, onFrame)
+            )
+        } else {
+            val scope = r8(initialValue, animation.d(), initialVelocity, startTime, animation.e(), startTime, g31(state, 1))
+            applyFrame(scope, startTime, coroutineContext.scaleFactor, animation, state, onFrame)
+            scopeHolder.d = scope
+        }
+        // Keeps awaiting frames until the scope's running flag i turns false.
+        while ((scopeHolder.d as r8).i.getValue() as Boolean) {
+            val durationScale = coroutineContext.scaleFactor
+            awaitAnimationFrame(animation, i31(scopeHolder, durationScale, animation, state, onFrame))
+        }
+    } catch (e: CancellationException) {
+        // On cancellation the scope stops running. The state's running flag is cleared only if its
+        // last frame time still equals this scope's, meaning no later animation has written to the
+        // state since.
+        val current = scopeHolder.d as r8?
+        if (current != null) {
+            current.i.setValue(false)
+        }
+        val latest = scopeHolder.d as r8?
+        if (latest != null && latest.g == state.g) {
+            state.i = false
+        }
+        // Rethrown so the cancellation still reaches the caller.
+        throw e
+    }
+}
+
+suspend fun animateStateTo(state: t8, targetValue: Float?, animationSpec: f11) {
+    val onFrame = f01.i
+    val value = state.e.getValue()
+    val converter = state.d
+    val velocity = state.f
+    // Starts from the state's current value and velocity, with its last frame time as the start
+    // time.
+    runAnimation(state, f41(animationSpec, converter, value, targetValue, velocity), state.g, onFrame)
+}
+
+fun beginTraceSection(name: String) {
+    // Android's Trace rejects section names longer than 127 characters, so longer names are cut to
+    // that length.
+    Trace.beginSection(if (name.length > 127) name.substring(0, 127) else name)
+}
+
+suspend fun awaitAnimationFrame(animation: o8, onFrame: ny): Any? {
+    val context = coroutineContext
+    if (animation.a()) {
+        if (context.n(j2.E) == null) {
+            return dd0.E(context).o(onFrame)
+        }
+        a9.c()
+        return null
+    }
+    return dd0.E(context).o(gz(onFrame, 3))
+}
+
+fun applyFrame(scope: r8, frameTime: Long, durationScale: Float, animation: o8, state: t8, onFrame: ny) {
+    // A zero scale jumps straight to animation.c() instead of dividing by zero.
+    val playTime = if (durationScale == 0.0f) {
+        animation.c()
+    } else {
+        ((frameTime - scope.c) / durationScale).toLong()
+    }
+    scope.g = frameTime
+    scope.e.setValue(animation.b(playTime))
+    scope.f = animation.f(playTime)
+    if (animation.g(playTime)) {
+        scope.h = scope.g
+        scope.i.setValue(false)
+    }
+    // Value, velocity and frame time are set on the scope first, so the state copy and onFrame
+    // both see the new frame.
+    copyAnimationState(scope, state)
+    onFrame.h(scope)
+}
+
+fun drawPullIndicator(
+    scope: ks,
+    width: Float,
+    height: Float,
+    progress: Float,
+    fraction: Float,
+    markBaseColor: Long,
+    trackBaseColor: Long,
+    highlight: fh?,
+    mode: nw0?,
+    labelLayout: j61?,
+    labelColor: Long,
+) {
+    // lerp is not clamped. A fraction of 0 gives the first argument and 1 gives the second.
+    // Example: lerp(10, 20, 0.25) = 12.5.
+    val centerX = lerp(width - scope.w(28.0f), 0.7f * width, fraction)
+    val amplitude = lerp(scope.w(10.0f), 0.27f * width, fraction)
+    val markSpacing = lerp(scope.w(22.0f), scope.w(26.0f), fraction)
+    val markHeight = lerp(scope.w(9.0f), scope.w(12.0f), fraction)
+    val markWidth = lerp(scope.w(30.0f), scope.w(52.0f), fraction)
+    val trackPadding = lerp(scope.w(8.0f), scope.w(16.0f), fraction)
+    val markColor = dd0.I(markBaseColor, dd0.c(4294638330L), fraction)
+    val trackColor = dd0.I(trackBaseColor, hh.M, fraction)
+    // Progress 0 puts the curve end at the bottom. Progress 1 puts it at 0, and the curve is then
+    // flat.
+    val curveEnd = height - progress * height
+
+    val leftShape = t30.o()
+    val leftPath = leftShape.a
+    val rightShape = t30.o()
+    val rightPath = rightShape.a
+
+    // Outer edges going down, then inner edges coming back up.
+    var first = true
+    var y = 0.0f
+    while (y <= height) {
+        val vertexOffset = curveOffset(progress, curveEnd, amplitude, y)
+        if (first) {
+            leftPath.moveTo(centerX - vertexOffset - trackPadding, y)
+            rightPath.moveTo(centerX + vertexOffset + trackPadding, y)
+            first = false
+        } else {
+            leftPath.lineTo(centerX - vertexOffset - trackPadding, y)
+            rightPath.lineTo(centerX + vertexOffset + trackPadding, y)
+        }
+        // Samples every 8 units. The way back starts exactly at height, so the two edges can
+        // differ in their last sample.
+        y += 8.0f
+    }
+    y = height
+    while (y >= 0.0f) {
+        val vertexOffset = curveOffset(progress, curveEnd, amplitude, y)
+        leftPath.lineTo(centerX - vertexOffset, y)
+        rightPath.lineTo(centerX + vertexOffset, y)
+        y -= 8.0f
+    }
+    leftPath.close()
+    rightPath.close()
+    scope.P(leftShape, trackColor)
+    scope.P(rightShape, trackColor)
+
+    val handleWidth = lerp(scope.w(32.0f), scope.w(36.0f), fraction)
+    val handleHeight = lerp(scope.w(26.0f), scope.w(32.0f), fraction)
+    val pillWidth = handleWidth * 0.6f
+    val pillHeight = 1.1f * handleHeight
+    val labelSpace = scope.w(40.0f)
+    val modeCase = if (mode == null) -1 else xw0.`$SwitchMap$unnamed$nw0`[mode.ordinal]
+    val handleY = when (modeCase) {
+        1 -> un0.g(curveEnd, handleHeight + pillHeight, height - handleHeight / 2.0f - pillHeight - labelSpace)
+        2 -> un0.g(curveEnd, labelSpace * 0.5f + (handleHeight / 2.0f + pillHeight), height - handleHeight - pillHeight)
+        else -> curveEnd
+    }
+    val pullUp = nw0.PullUpToClose
+    val pillGap = 0.3f * handleHeight
+    val pillTop = if (mode == pullUp) pillGap + handleY else handleY - pillGap - pillHeight
+    val gapTop = (if (mode == pullUp) handleY - handleHeight / 2.0f else pillTop) - scope.w(4.0f)
+    val gapBottomEdge = if (mode == pullUp) pillTop + pillHeight else handleHeight / 2.0f + handleY
+    val gapBottom = scope.w(4.0f) + gapBottomEdge
+
+    val markCount = (height / markSpacing).toInt() + 1
+    // Example: height 500 and spacing 25 give 21 marks, and mark 12 takes the highlight color.
+    val highlightIndex = (markCount * 0.6f).toInt()
+    val cornerSize = scope.w(1.5f)
+    val cornerRadius = bf1.k(cornerSize, cornerSize)
+    for (index in 0 until markCount) {
+        val markTop = (markSpacing - markHeight) / 2.0f + index * markSpacing
+        // Marks overlapping the handle area are skipped.
+        if (mode == null || !(markTop + markHeight > gapTop) || !(markTop < gapBottom)) {
+            val vertexOffset = curveOffset(progress, curveEnd, amplitude, markHeight / 2.0f + markTop)
+            // Even marks shift left by the curve offset and odd ones shift right, so they
+            // alternate across the center.
+            val markX = if (index % 2 == 0) {
+                centerX - 0.62f * markWidth - vertexOffset
+            } else {
+                centerX - 0.38f * markWidth + vertexOffset
+            }
+            val color = if (highlight != null && index == highlightIndex) highlight.a else markColor
+            ks.Y(scope, color, u30.d(markX, markTop), un0.a(markWidth, markHeight), cornerRadius, null, 240)
+        }
+    }
+
+    if (mode != null) {
+        val halfHandle = handleWidth / 2.0f
+        ks.Y(
+            scope,
+            markColor,
+            u30.d(centerX - halfHandle, handleY - handleHeight / 2.0f),
+            un0.a(handleWidth, handleHeight),
+            bf1.k(halfHandle, halfHandle),
+            null,
+            240
+        )
+        val halfPill = pillWidth / 2.0f
+        ks.Y(
+            scope,
+            markColor,
+            u30.d(centerX - halfPill, pillTop),
+            un0.a(pillWidth, pillHeight),
+            bf1.k(halfPill, halfPill),
+            o21(scope.w(3.0f)),
+            224
+        )
+    }
+    // The label fades with alpha 1 - fraction, so it is not drawn once fraction reaches 1.
+    if (labelLayout != null && mode != null && fraction < 1.0f) {
+        val textX = width - scope.w(28.0f) - scope.w(10.0f) - scope.w(8.0f) - scope.w(8.0f) -
+            (labelLayout.c and 0xffffffffL).toInt()
+        val textY = height - scope.w(150.0f)
+        val pivot = u30.d(textX, textY)
+        val drawContext = scope.z()
+        val previousSize = drawContext.o()
+        drawContext.j().l()
+        // The rotation is undone in finally, so a failing text draw does not leave the canvas
+        // rotated.
+        try {
+            (drawContext.b as v1).s(-90.0f, pivot)
+            ij0.l(scope, labelLayout, labelColor, u30.d(textX, textY), 1.0f - fraction)
+        } finally {
+            drawContext.j().i()
+            drawContext.x(previousSize)
+        }
+    }
+}
+
+fun curveOffset(
+    progress: Float,
+    curveEnd: Float,
+    amplitude: Float,
+    y: Float
+): Float {
+    // Tapers linearly from amplitude at y = 0 to zero at curveEnd. Example: curveEnd 100,
+    // amplitude 20 and y 25 give 15. The curveEnd > 0 check avoids dividing by zero.
+    val vertexOffset = if (progress < 1.0f && y < curveEnd && curveEnd > 0.0f) (curveEnd - y) * amplitude / curveEnd
+    else 0.0f
+    return vertexOffset
+}
+
+fun findContainer(view: View): si? {
+    return oy0.t(oy0.v(oy0.u(view, cb1.u), cb1.v)) as si?
+}
+
+// Duration scale of the context; 1 when none is set.
+val sm.scaleFactor: Float
+    get() {
+        val motionScale = n(j2.I) as ee0?
+        val value = if (motionScale != null) motionScale.v() else 1.0f
+        // A negative scale is reported through a9.o. It is never passed on: 0 is returned instead.
+        if (value >= 0.0f) {
+            return value
+        }
+        a9.o("negative scale factor")
+        return 0.0f
+    }
+
+fun f70.findFirstActivePointerInput(): vx0? {
+    val head = this.y.f as wd0
+    var found: wd0? = null
+    if ((head.g and 8) != 0) {
+        var node: wd0? = head
+        search@ while (node != null) {
+            if ((node.f and 8) != 0) {
+                var current: wd0? = node
+                var stack: qf0? = null
+                while (current != null) {
+                    if (current is vx0) {
+                        // Unlike findFirstPointerInput, a vx0 counts only when b0() is true. With
+                        // no such node this returns null instead of throwing.
+                        if (current.b0()) {
+                            found = current
+                            break@search
+                        }
+                    } else if ((current.f and 8) != 0 && current is ap) {
+                        var delegate: wd0? = current.r
+                        var count = 0
+                        while (delegate != null) {
+                            if ((delegate.f and 8) != 0) {
+                                count++
+                                if (count == 1) {
+                                    current = delegate
+                                } else {
+                                    if (stack == null) {
+                                        stack = qf0(arrayOfNulls<wd0>(16))
+                                    }
+                                    if (current != null) {
+                                        stack.b(current)
+                                        current = null
+                                    }
+                                    stack.b(delegate)
+                                }
+                            }
+                            delegate = delegate.i
+                        }
+                        if (count == 1) {
+                            continue
+                        }
+                    }
+                    current = u30.j(stack)
+                }
+            }
+            if ((node.g and 8) == 0) {
+                break
+            }
+            node = node.i
+        }
+    }
+    return found as vx0?
+}
+
+fun View.getPoolingContainerListener(): ho0 {
+    // One listener per view, created on first use and kept in a view tag.
+    var listener = getTag(R.id.pooling_container_listener_holder_tag) as ho0?
+    if (listener == null) {
+        listener = ho0()
+        setTag(R.id.pooling_container_listener_holder_tag, listener)
+    }
+    return listener
+}
+
+fun isTraceTagEnabled(): Boolean {
+    // From API 29 a public check is used. Earlier versions look up TRACE_TAG_APP and isTagEnabled
+    // by reflection, once, and cache them in the globals above.
+    if (Build.VERSION.SDK_INT >= 29) {
+        return v81.a()
+    } else {
+        try {
+            if (isTagEnabledMethod == null) {
+                val javaClass = Trace::class.java
+
+                // If this lookup or getMethod fails, isTagEnabledMethod stays null, so the lookup
+                // is tried again on the next call.
+                val field = javaClass.getField("TRACE_TAG_APP")
+
+                tracingAppTag = field.getLong(null)
+
+                isTagEnabledMethod = javaClass.getMethod(
+                    "isTagEnabled", *arrayOf<Class<*>>(java.lang.Long.TYPE)
+                )
+            }
+            val result = isTagEnabledMethod!!.invoke(null, tracingAppTag)
+            return result as Boolean
+        } catch (e: Exception) {
+            // Exceptions thrown by isTagEnabled itself are rethrown, unwrapped when they are
+            // runtime exceptions. Any other reflection failure yields false.
+            if (e is InvocationTargetException) {
+                val cause = e.cause
+
+                if (cause is RuntimeException) {
+                    throw cause
+                }
+                throw RuntimeException(cause)
+            }
+
+            return false
+        }
+    }
+}
+
+// Whether the handle position lies within the visible bounds.
+fun m51.isPointInside(startHandle: Boolean): Boolean {
+    val layoutState = d
+    if (layoutState != null) {
+        val coordinates = layoutState.c()
+        if (coordinates != null) {
+            val bounds = sk0.r(coordinates)
+            val point = i(startHandle)
+            val left = bounds.a
+            val right = bounds.c
+            val x = gh0.d(point)
+            // Both edges are inclusive, so a point exactly on the border counts as inside. A
+            // missing layout state or missing coordinates yields false.
+            if (left <= x && x <= right) {
+                val top = bounds.b
+                val bottom = bounds.d
+                val y = gh0.e(point)
+                if (top <= y && y <= bottom) {
+                    return true
+                }
+            }
+        }
+    }
+    return false
+}
+
+fun dt0.isCircularCorners(): Boolean {
+    val firstRadius = e
+    val fourthRadius = h
+    val thirdRadius = g
+    val secondRadius = f
+    // True only when each of the four radii has equal om.b and om.c values, and all of them match
+    // the first radius.
+    val reference = om.b(firstRadius)
+    return reference == om.c(firstRadius) &&
+        om.b(firstRadius) == om.b(secondRadius) && om.b(firstRadius) == om.c(secondRadius) &&
+        om.b(firstRadius) == om.b(thirdRadius) && om.b(firstRadius) == om.c(thirdRadius) &&
+        om.b(firstRadius) == om.b(fourthRadius) && om.b(firstRadius) == om.c(fourthRadius)
+}

@@ -1,0 +1,486 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.torrinia.focusblocker.platform.accessibility.FocusAccessibilityService;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Composables and helpers for the step-by-step permission setup screen.
+ */
+public abstract class PermissionsKt {
+   // Installs from any other source are treated as sideloaded.
+   public static final Set trustedInstallers;
+
+   static {
+      trustedInstallers = wy0.A(new String[]{"com.android.vending", "com.google.android.packageinstaller"});
+   }
+
+   /**
+    * Shows one step at a time for the category: the first step that was neither skipped nor
+    * already granted. When no step is left, it calls onAllGranted and draws no step.
+    */
+   public static final void PermissionItem(PermissionCategory category, ny isGranted, ly onUnlockKeyPassed, ly onAllGranted, vj $composer, int $changed) {
+      $composer.U(-1794374237);
+      int dirty = $changed | ($composer.d(category.ordinal()) ? 4 : 2);
+      int dirty1 = ($composer.h(isGranted) ? 32 : 16) | dirty;
+      cq0 scope;
+      am0 restart;
+      // The body is skipped only when the category and isGranted are unchanged and the composer
+      // allows skipping.
+      if((dirty1 & 0x493) == 1170 && $composer.z()) {
+         $composer.N();
+      } else {
+         Context context = (Context)$composer.k(c5.b);
+         // Each value below is remembered in its own composition slot. The reads and writes must
+         // keep the same order on every recomposition.
+         Object sideloadedSlot = $composer.I();
+         t81 empty = qj.a;
+         if(sideloadedSlot == empty) {
+            boolean sideloaded;
+            // The installer lookup needs API 33. On older devices the app is never treated as
+            // sideloaded.
+            if(Build.VERSION.SDK_INT >= 33) {
+               Object installer;
+               try {
+                  installer = context.getPackageManager().getInstallSourceInfo(context.getPackageName()).getInstallingPackageName();
+               } catch (Throwable e) {
+                  // A failed lookup counts as no installer, which marks the app as sideloaded.
+                  installer = new ur0(e);
+               }
+               String installerName = (String)(installer instanceof ur0 ? null : installer);
+               if(installerName == null || !trustedInstallers.contains(installerName)) {
+                  sideloaded = true;
+               } else {
+                  sideloaded = false;
+               }
+            } else {
+               sideloaded = false;
+            }
+            sideloadedSlot = sideloaded;
+            $composer.c0(sideloadedSlot);
+         }
+
+         boolean sideloaded = (Boolean)sideloadedSlot;
+         Object notificationsSlot = $composer.I();
+         if(notificationsSlot == empty) {
+            // The notification step is included only on API 33 and up.
+            notificationsSlot = Build.VERSION.SDK_INT >= 33;
+            $composer.c0(notificationsSlot);
+         }
+
+         boolean includeNotifications = (Boolean)notificationsSlot;
+         Object deviceOwnerSlot = $composer.I();
+         if(deviceOwnerSlot == empty) {
+            deviceOwnerSlot = new DeviceOwnerManager(context);
+            $composer.c0(deviceOwnerSlot);
+         }
+
+         DeviceOwnerManager deviceOwner = (DeviceOwnerManager)deviceOwnerSlot;
+         Object oemInfoSlot = $composer.I();
+         if(oemInfoSlot == empty) {
+            oemInfoSlot = DeviceOwnerManager.detectOemProfile();
+            $composer.c0(oemInfoSlot);
+         }
+
+         FocusBlockerInfo oemInfo = (FocusBlockerInfo)oemInfoSlot;
+         boolean oemChanged = $composer.f(oemInfo);
+         Object intentSlot = $composer.I();
+         // This is null when there is no OEM profile or when none of its components resolves. An
+         // error while resolving counts as unresolved.
+         if(oemChanged || intentSlot == empty) {
+            FocusBlockerInfo profile = DeviceOwnerManager.detectOemProfile();
+            if(profile != null) {
+               PackageManager packageManager = deviceOwner.context.getPackageManager();
+               Iterator iterator = profile.components.iterator();
+               // First autostart screen of the profile that resolves on this device.
+               while(true) {
+                  Intent candidate;
+                  if(iterator.hasNext()) {
+                     AutostartComponent component = (AutostartComponent)iterator.next();
+                     // 268435456 is FLAG_ACTIVITY_NEW_TASK.
+                     candidate = new Intent().setClassName(component.packageName, component.className).addFlags(268435456);
+                     Object resolvable;
+                     try {
+                        resolvable = packageManager.resolveActivity(candidate, 0) != null;
+                     } catch (Throwable e) {
+                        resolvable = new ur0(e);
+                     }
+                     Boolean fallback = Boolean.FALSE;
+                     if(resolvable instanceof ur0) {
+                        resolvable = fallback;
+                     }
+                     if(!(Boolean)resolvable) {
+                        continue;
+                     }
+                  } else {
+                     candidate = null;
+                  }
+                  intentSlot = candidate;
+                  break;
+               }
+            } else {
+               intentSlot = null;
+            }
+            $composer.c0(intentSlot);
+         }
+
+         Intent restrictedIntent = (Intent)intentSlot;
+         Object exactAlarmsSlot = $composer.I();
+         if(exactAlarmsSlot == empty) {
+            // The exact alarm step is included only on API 31 and up.
+            exactAlarmsSlot = Build.VERSION.SDK_INT >= 31;
+            $composer.c0(exactAlarmsSlot);
+         }
+
+         boolean includeExactAlarms = (Boolean)exactAlarmsSlot;
+         Object uninstallGuardSlot = $composer.I();
+         if(uninstallGuardSlot == empty) {
+            // This is computed once from the category at first composition. It is not refreshed if
+            // the category later changes.
+            uninstallGuardSlot = category == PermissionCategory.ACCESSIBILITY;
+            $composer.c0(uninstallGuardSlot);
+         }
+
+         boolean includeUninstallGuard = (Boolean)uninstallGuardSlot;
+         // (dirty1 & 0xe) == 4 means the category changed since the last composition.
+         boolean stepsChanged = (dirty1 & 0xe) == 4 | $composer.f(oemInfo);
+         Object stepsSlot = $composer.I();
+         if(stepsChanged || stepsSlot == empty) {
+            boolean hasOemProfile = oemInfo != null;
+            int ordinal = category.ordinal();
+            // Ordinal 0 needs only the battery step and the unlock key, and ordinal 1 builds the
+            // full list. UNLOCK_KEY is always last in both lists.
+            if(ordinal != 0) {
+               if(ordinal != 1) {
+                  a9.r();
+                  return;
+               }
+               gb0 builder = new gb0(10);
+               builder.add(PermissionType.ACCESSIBILITY);
+               builder.add(PermissionType.OVERLAY);
+               if(includeNotifications) {
+                  builder.add(PermissionType.NOTIFICATIONS);
+               }
+               builder.add(PermissionType.BATTERY);
+               if(hasOemProfile) {
+                  builder.add(PermissionType.AUTOSTART);
+               }
+               if(includeExactAlarms) {
+                  builder.add(PermissionType.EXACT_ALARMS);
+               }
+               if(includeUninstallGuard) {
+                  builder.add(PermissionType.UNINSTALL_GUARD);
+               }
+               builder.add(PermissionType.UNLOCK_KEY);
+               stepsSlot = z40.j(builder);
+            } else {
+               stepsSlot = z40.z(new PermissionType[]{PermissionType.BATTERY, PermissionType.UNLOCK_KEY});
+            }
+            $composer.c0(stepsSlot);
+         }
+
+         List steps = (List)stepsSlot;
+         Object discoverableSlot = $composer.I();
+         if(discoverableSlot == empty) {
+            discoverableSlot = un0.s(Boolean.FALSE, j2.Y);
+            $composer.c0(discoverableSlot);
+         }
+
+         mf0 discoverable$delegate = (mf0)discoverableSlot;
+         boolean autoStartCanVerify;
+         // While discoverable is false and an OEM screen resolves, that screen must be opened
+         // first. With no such screen, the user can confirm autostart directly.
+         if(!(Boolean)discoverable$delegate.getValue() && restrictedIntent != null) {
+            autoStartCanVerify = false;
+         } else {
+            autoStartCanVerify = true;
+         }
+
+         Object doneSlot = $composer.I();
+         if(doneSlot == empty) {
+            // Holds the steps the user skipped, for as long as this composition lives.
+            doneSlot = new p01();
+            $composer.c0(doneSlot);
+         }
+
+         p01 done = (p01)doneSlot;
+         Object indexSlot = $composer.I();
+         if(indexSlot == empty) {
+            // This counter is read only as a key for recomputing the current step below.
+            indexSlot = yk0.n(0);
+            $composer.c0(indexSlot);
+         }
+
+         dl0 index$delegate = (dl0)indexSlot;
+         na0 lifecycleOwner = (na0)$composer.k(mb0.a);
+         boolean ownerChanged = $composer.h(lifecycleOwner);
+         Object observerSlot = $composer.I();
+         if(ownerChanged || observerSlot == empty) {
+            // Rebuilt when the lifecycle owner changes, so the observer is bound to the current
+            // owner.
+            observerSlot = new c00(lifecycleOwner, 3, index$delegate);
+            $composer.c0(observerSlot);
+         }
+
+         t30.d(lifecycleOwner, (ny)observerSlot, $composer);
+         int index = index$delegate.g();
+         int doneCount = done.size();
+         // index is used only here. Changing it makes isGranted run again for every step, because
+         // grant state is not cached.
+         boolean currentChanged = $composer.d(index) | $composer.d(doneCount) | $composer.f(steps);
+         Object currentSlot = $composer.I();
+         if(currentChanged || currentSlot == empty) {
+            // First step that was neither skipped nor already granted.
+            Iterator iterator = steps.iterator();
+            Object candidate;
+            PermissionType step;
+            do {
+               if(!iterator.hasNext()) {
+                  candidate = null;
+                  break;
+               }
+               candidate = iterator.next();
+               step = (PermissionType)candidate;
+            } while(done.contains(step) || (Boolean)isGranted.h(step));
+            currentSlot = (PermissionType)candidate;
+            $composer.c0(currentSlot);
+         }
+
+         PermissionType current = (PermissionType)currentSlot;
+         if(current == null) {
+            $composer.S(-1036400091);
+            Object effectSlot = $composer.I();
+            if(effectSlot == empty) {
+               // Remembered once and keyed on a constant, so onAllGranted is not restarted on each
+               // recomposition while no step remains.
+               effectSlot = new g(onAllGranted, null, 2);
+               $composer.c0(effectSlot);
+            }
+
+            t30.k($composer, (py)effectSlot, oa1.a);
+            $composer.q(false);
+            scope = $composer.s();
+            if(scope != null) {
+               restart = new am0(category, isGranted, onUnlockKeyPassed, onAllGranted, $changed, 1);
+               scope.d = restart;
+               return;
+            }
+            return;
+         }
+
+         $composer.S(-1043873633);
+         $composer.q(false);
+         // This is the one-based position among all steps, including granted and skipped ones. For
+         // example, current BATTERY in [ACCESSIBILITY, OVERLAY, BATTERY, UNLOCK_KEY] gives 3.
+         int stepNumber = steps.indexOf(current) + 1;
+         xd0 columnModifier = androidx.compose.foundation.layout.b.h(ij0.B(androidx.compose.foundation.layout.c.c), 24.0F, 24.0F);
+         kb horizontalAlignment = j2.r;
+         uh columnPolicy = sh.a(new w9(16.0F), horizontalAlignment, $composer, 54);
+         int compositeKey = $composer.P;
+         fm0 localMap = $composer.m();
+         xd0 materialized = dd0.L($composer, columnModifier);
+         ek factory = mj.b;
+         $composer.W();
+         if($composer.O) {
+            $composer.l(factory);
+         } else {
+            $composer.f0();
+         }
+
+         go0.C($composer, mj.f, columnPolicy);
+         go0.C($composer, mj.e, localMap);
+         y9 setKey = mj.g;
+         if($composer.O || !u30.l($composer.I(), compositeKey)) {
+            p8.j(compositeKey, $composer, compositeKey, setKey);
+         }
+
+         go0.C($composer, mj.d, materialized);
+         ud0 modifier = ud0.a;
+         dj0.a($composer, androidx.compose.foundation.layout.c.c(modifier, 8.0F));
+         et0 shape = ((ez0)$composer.k(fz0.a)).e;
+         d21 colorScheme = lh.a;
+         long containerColor = ((kh)$composer.k(colorScheme)).p;
+         ac border = t91.a(1.0F, ((kh)$composer.k(colorScheme)).B);
+         e31.a(androidx.compose.foundation.layout.c.b(modifier, 1.0F), shape, containerColor, border, u30.K(1760125362, new z50(stepNumber, steps), $composer), $composer, 12582918, 56);
+         t30.h(null, u30.K(-361734335, new sl0(current, 1, oemInfo), $composer), $composer, 48);
+         dj0.a($composer, androidx.compose.foundation.layout.c.d(new LayoutWeightElement(1.0F, false), 32.0F, 96.0F));
+         // For AUTOSTART the button says "Open <label>" until the step can be verified, and then
+         // asks the user to confirm.
+         String buttonText = current == PermissionType.UNLOCK_KEY ? "Create the key"
+               : current != PermissionType.AUTOSTART ? "Grant"
+               : autoStartCanVerify ? "Yes, I turned it on" : "Open ".concat(oemInfo != null ? oemInfo.label : "settings");
+         // The click handler captures all of these values, so it is rebuilt when any of them
+         // changes.
+         boolean clickChanged = $composer.d(current.ordinal()) | $composer.h(context) | $composer.h(deviceOwner) | $composer.g(autoStartCanVerify) | $composer.h(restrictedIntent);
+         Object clickSlot = $composer.I();
+         if(clickChanged || clickSlot == empty) {
+            clickSlot = new cm0(current, onUnlockKeyPassed, context, deviceOwner, autoStartCanVerify, restrictedIntent, index$delegate, discoverable$delegate);
+            $composer.c0(clickSlot);
+         }
+
+         t30.p(buttonText, (ly)clickSlot, androidx.compose.foundation.layout.c.b(modifier, 1.0F), false, false, $composer, 384, 24);
+         String sideloadLabel = current.sideloadActionLabel;
+         // The extra action appears only when the step defines one and the installer is not in
+         // trustedInstallers.
+         if(sideloadLabel != null && sideloaded) {
+            $composer.S(1718954832);
+            dj0.a($composer, androidx.compose.foundation.layout.c.c(modifier, 10.0F));
+            boolean contextChanged = $composer.h(context);
+            Object sideloadClickSlot = $composer.I();
+            if(contextChanged || sideloadClickSlot == empty) {
+               sideloadClickSlot = new jw(1, context);
+               $composer.c0(sideloadClickSlot);
+            }
+
+            yn.m((ly)sideloadClickSlot, androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.b(modifier, 1.0F), 48.0F, Float.NaN), false, null, null, null, u30.K(1931506325, new wi(sideloadLabel, 1), $composer), $composer, 805306416, 508);
+            String sideloadHint = current.sideloadHint;
+            if(sideloadHint == null) {
+               $composer.S(1748813586);
+               $composer.q(false);
+            } else {
+               $composer.S(1748813587);
+               y61 textStyle = ((fa1)$composer.k(ga1.a)).l;
+               g61.b(sideloadHint, null, ((kh)$composer.k(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 65530);
+               $composer.q(false);
+            }
+
+            $composer.q(false);
+         } else {
+            $composer.S(1730695637);
+            $composer.q(false);
+         }
+
+         // Only steps that are not required offer a skip button.
+         if(!current.required) {
+            $composer.S(1749082636);
+            boolean stepChanged = $composer.d(current.ordinal());
+            Object skipSlot = $composer.I();
+            if(stepChanged || skipSlot == empty) {
+               skipSlot = new a60(done, 2, current);
+               $composer.c0(skipSlot);
+            }
+
+            yn.m((ly)skipSlot, androidx.compose.foundation.layout.c.d(modifier, 48.0F, Float.NaN), false, null, null, null, t91.b, $composer, 805306416, 508);
+         } else {
+            $composer.S(1730695637);
+         }
+
+         $composer.q(false);
+         dj0.a($composer, androidx.compose.foundation.layout.c.c(modifier, 4.0F));
+         $composer.q(true);
+      }
+
+      scope = $composer.s();
+      if(scope == null) {
+         return;
+      }
+      restart = new am0(category, isGranted, onUnlockKeyPassed, onAllGranted, $changed, 0);
+      scope.d = restart;
+   }
+
+   /**
+    * Draws a 4dp track at 62% of the available width. Progress is clamped to 0..1, so 1.4 fills
+    * the whole track and -0.2 leaves it empty.
+    */
+   public static final void ProgressBar(float progress, vj $composer, int $changed) {
+      $composer.U(-1634104022);
+      if(((($composer.c(progress) ? 4 : 2) | $changed) & 3) == 2 && $composer.z()) {
+         $composer.N();
+      } else {
+         ud0 modifier = ud0.a;
+         xd0 trackModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(modifier, 0.62F), 4.0F);
+         d21 colorScheme = lh.a;
+         long trackColor = ((kh)$composer.k(colorScheme)).B;
+         et0 shape = ft0.a;
+         xd0 trackBackground = androidx.compose.foundation.a.a(trackModifier, trackColor, shape);
+         id0 boxPolicy = ec.e(j2.e, false);
+         int compositeKey = $composer.P;
+         fm0 localMap = $composer.m();
+         xd0 materialized = dd0.L($composer, trackBackground);
+         ek factory = mj.b;
+         $composer.W();
+         if($composer.O) {
+            $composer.l(factory);
+         } else {
+            $composer.f0();
+         }
+
+         go0.C($composer, mj.f, boxPolicy);
+         go0.C($composer, mj.e, localMap);
+         y9 setKey = mj.g;
+         if($composer.O || !u30.l($composer.I(), compositeKey)) {
+            p8.j(compositeKey, $composer, compositeKey, setKey);
+         }
+
+         go0.C($composer, mj.d, materialized);
+         // The fill width is a fraction of the track, so progress 0.5 covers half of it.
+         ec.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(modifier, un0.g(progress, 0.0F, 1.0F)), 4.0F), ((kh)$composer.k(colorScheme)).a, shape), $composer, 0);
+         $composer.q(true);
+      }
+
+      cq0 scope = $composer.s();
+      if(scope != null) {
+         scope.d = new bm0(progress, $changed);
+      }
+   }
+
+   /**
+    * Opens the system screen for the given step. Ordinals 4, 6 and 7 launch nothing.
+    */
+   public static final void openPermissionSettings(Context context, PermissionType type) {
+      Intent intent;
+      switch(type.ordinal()) {
+      case 0:
+         {
+            intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
+            String serviceName = (new ComponentName(context, FocusAccessibilityService.class)).flattenToString();
+            // Highlights this app's service in the accessibility list.
+            intent.putExtra(":settings:fragment_args_key", serviceName);
+            Bundle fragmentArgs = new Bundle();
+            fragmentArgs.putString(":settings:fragment_args_key", serviceName);
+            intent.putExtra(":settings:show_fragment_args", fragmentArgs);
+            break;
+         }
+      case 1:
+         intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + context.getPackageName()));
+         break;
+      case 2:
+         intent = (new Intent("android.settings.APP_NOTIFICATION_SETTINGS")).putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
+         break;
+      case 3:
+         // This opens the general battery optimisation list, not a prompt for this app.
+         intent = new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS");
+         break;
+      case 4:
+      case 6:
+      case 7:
+         return;
+      case 5:
+         // Ordinal 5 has no dedicated screen, so it opens top-level settings.
+         intent = new Intent("android.settings.SETTINGS");
+         break;
+      default:
+         a9.r();
+         return;
+      }
+
+      Intent launchIntent = intent.addFlags(268435456);
+      // When ij0.x returns false, top-level settings are tried instead, with the fallback hint.
+      if(!ij0.x(context, launchIntent, type.settingsHint)) {
+         Intent fallbackIntent = (new Intent("android.settings.SETTINGS")).addFlags(268435456);
+         ij0.x(context, fallbackIntent, type.fallbackSettingsHint);
+      }
+   }
+}

@@ -1,0 +1,329 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.text.format.DateFormat;
+
+import java.time.DayOfWeek;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Objects;
+
+import org.json.JSONObject;
+
+// Settings screens and saving of the quiet hours schedule
+
+public abstract class QuietHoursKt {
+    /**
+     * Fixed pattern with a 24-hour clock, so this formatter ignores the user's 12/24-hour
+     * preference that SettingsScreen reads.
+     */
+    public static final DateTimeFormatter TIME_FORMATTER;
+
+    /**
+     * Remembers a SettingsController plus two state holders across recompositions. The text state
+     * starts as "" and the selection state starts as null.
+     */
+    public static final void SettingsPanel(ly onBack, ly onSetupQuietHours, vj composer, int i) {
+        j2 policy = j2.Y;
+        composer.U(-257428128);
+        // When the masked change flags equal 18 and the composer allows skipping, the body is
+        // skipped and the previous output kept.
+        if ((i & 0x13) == 18 && composer.z()) {
+            composer.N();
+        } else {
+            Context context = (Context) composer.k(c5.b);
+            Object controllerSlot = composer.I();
+            t81 empty = qj.a;
+            // The slot equals the empty sentinel only on first composition, so the controller is
+            // built once and reused afterwards.
+            if (controllerSlot == empty) {
+                // The application context is used so the remembered objects are not tied to this
+                // screen's context.
+                Context applicationContext = context.getApplicationContext();
+                SystemSettings systemSettings = new SystemSettings();
+                ro0 action = new ro0(applicationContext, 1);
+                controllerSlot = new SettingsController(systemSettings, action);
+                composer.c0(controllerSlot);
+            }
+            SettingsController controller = (SettingsController) controllerSlot;
+            Object textSlot = composer.I();
+            if (textSlot == empty) {
+                textSlot = un0.s("", policy);
+                composer.c0(textSlot);
+            }
+            mf0 textState = (mf0) textSlot;
+            Object selectionSlot = composer.I();
+            if (selectionSlot == empty) {
+                selectionSlot = un0.s(null, policy);
+                composer.c0(selectionSlot);
+            }
+            mf0 selectionState = (mf0) selectionSlot;
+            xd0 modifier = androidx.compose.foundation.layout.b.g(ij0.B(androidx.compose.foundation.layout.c.c), 20.0F);
+            uh measurePolicy = sh.a(z40.c_2, j2.q, composer, 6);
+            int compositeKeyHash = composer.P;
+            fm0 localMap = composer.m();
+            xd0 materialized = dd0.L(composer, modifier);
+            ek constructor = mj.b;
+            // O is true while inserting new nodes. Then the node is created, otherwise the
+            // existing one is reused.
+            composer.W();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            go0.C(composer, mj.f, measurePolicy);
+            go0.C(composer, mj.e, localMap);
+            y9 setCompositeKeyHash = mj.g;
+            // The key hash is written only on insert or when the stored value differs, which
+            // avoids a redundant update.
+            if (composer.O || !u30.l(composer.I(), compositeKeyHash)) {
+                p8.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            go0.C(composer, mj.d, materialized);
+            t30.h(null, u30.K(-132135426, new jl0(controller, onBack, onSetupQuietHours, textState, selectionState), composer), composer, 48);
+            composer.q(true);
+        }
+        // The restart lambda captures the same arguments so this function can be re-run on
+        // recomposition.
+        cq0 scope = composer.s();
+        if (scope != null) {
+            scope.d = new vi(onBack, onSetupQuietHours, i, 4);
+        }
+    }
+
+    /**
+     * Every remembered value here is computed once per composition lifetime. Only the device-check
+     * list is recomputed, and only when viewModel changes.
+     */
+    public static final void SettingsScreen(SettingsViewModel viewModel, ly onBack, ly onNavigateToAllFocusModes, vj composer, int i) {
+        j2 policy = j2.Y;
+        composer.U(-1371081919);
+        // Bit value 4 marks viewModel as changed and 2 as unchanged. This is tested again for the
+        // device-check list.
+        int changed = i | (composer.f(viewModel) ? 4 : 2);
+        if ((changed & 0x93) == 146 && composer.z()) {
+            composer.N();
+        } else {
+            Context context = (Context) composer.k(c5.b);
+            Object prefsSlot = composer.I();
+            t81 empty = qj.a;
+            if (prefsSlot == empty) {
+                prefsSlot = new FocusSchedulePrefs(context);
+                composer.c0(prefsSlot);
+            }
+            FocusSchedulePrefs focusSchedulePrefs = (FocusSchedulePrefs) prefsSlot;
+            Object scheduleSlot = composer.I();
+            if (scheduleSlot == empty) {
+                // The schedule is read from preferences once. Later edits reach the UI through
+                // scheduleState, not by reloading.
+                scheduleSlot = un0.s(focusSchedulePrefs.loadSchedule(), policy);
+                composer.c0(scheduleSlot);
+            }
+            mf0 scheduleState = (mf0) scheduleSlot;
+            Object formatSlot = composer.I();
+            if (formatSlot == empty) {
+                // Cached on first composition, so a change to the system clock format is not
+                // picked up while this slot lives.
+                formatSlot = DateFormat.is24HourFormat(context);
+                composer.c0(formatSlot);
+            }
+            boolean is24Hour = (Boolean) formatSlot;
+            Object selectionSlot = composer.I();
+            if (selectionSlot == empty) {
+                selectionSlot = un0.s(null, policy);
+                composer.c0(selectionSlot);
+            }
+            mf0 selectedSetting = (mf0) selectionSlot;
+            Object dialogSlot = composer.I();
+            if (dialogSlot == empty) {
+                dialogSlot = un0.s(Boolean.FALSE, policy);
+                composer.c0(dialogSlot);
+            }
+            mf0 showDialog = (mf0) dialogSlot;
+            Object actionSlot = composer.I();
+            if (actionSlot == empty) {
+                actionSlot = un0.s(null, policy);
+                composer.c0(actionSlot);
+            }
+            mf0 pendingAction = (mf0) actionSlot;
+            Object settingsSlot = composer.I();
+            if (settingsSlot == empty) {
+                settingsSlot = new SystemSettings();
+                composer.c0(settingsSlot);
+            }
+            SystemSettings systemSettings = (SystemSettings) settingsSlot;
+            xd0 columnModifier = androidx.compose.foundation.layout.b.i(yk0.r(ij0.B(androidx.compose.foundation.layout.c.c),
+                    yk0.p(composer)), 24.0F, 0.0F, 2);
+            uh columnPolicy = sh.a(new w9(0.0F), j2.q, composer, 6);
+            int columnHash = composer.P;
+            fm0 columnLocalMap = composer.m();
+            xd0 columnMaterialized = dd0.L(composer, columnModifier);
+            ek constructor = mj.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            y9 setMeasurePolicy = mj.f;
+            go0.C(composer, setMeasurePolicy, columnPolicy);
+            y9 setLocalMap = mj.e;
+            go0.C(composer, setLocalMap, columnLocalMap);
+            y9 setCompositeKeyHash = mj.g;
+            if (composer.O || !u30.l(composer.I(), columnHash)) {
+                p8.j(columnHash, composer, columnHash, setCompositeKeyHash);
+            }
+            y9 setModifier = mj.d;
+            go0.C(composer, setModifier, columnMaterialized);
+            ud0 modifierCompanion = ud0.a;
+            dj0.a(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 40.0F));
+            lb alignment = j2.o;
+            jt0 rowPolicy = it0.b(z40.a_2, alignment, composer, 48);
+            int rowHash = composer.P;
+            fm0 rowLocalMap = composer.m();
+            xd0 rowMaterialized = dd0.L(composer, modifierCompanion);
+            composer.W();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            go0.C(composer, setMeasurePolicy, rowPolicy);
+            go0.C(composer, setLocalMap, rowLocalMap);
+            if (composer.O || !u30.l(composer.I(), rowHash)) {
+                p8.j(rowHash, composer, rowHash, setCompositeKeyHash);
+            }
+            go0.C(composer, setModifier, rowMaterialized);
+            y61 textStyle = ((fa1) composer.k(ga1.a)).e;
+            long color = ((kh) composer.k(lh.a)).o;
+            g61.b("Settings", kt0.a(), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 65528);
+            yn.m(onNavigateToAllFocusModes, androidx.compose.foundation.layout.c.d(modifierCompanion, 48.0F, Float.NaN), false, null, null, null, dd0.d, composer,
+                    805306422, 508);
+            composer.q(true);
+            t30.h(null, u30.K(-446380321, new ol0(focusSchedulePrefs, context, onBack, is24Hour, scheduleState), composer), composer, 48);
+            // True only when composer.f(viewModel) reported a change. The filtered list is then
+            // rebuilt for the new view model.
+            boolean viewModelChanged = (changed & 0xe) == 4;
+            Object checksSlot = composer.I();
+            if (viewModelChanged || checksSlot == empty) {
+                // Only the safe mode and autostart checks are listed here
+                gb0 checks = viewModel.getDeviceChecks();
+                // Filtering keeps the original order of the checks.
+                ArrayList filtered = new ArrayList<>();
+                ListIterator iterator = checks.listIterator(0);
+                while (true) {
+                    n00 checkIterator = (n00) iterator;
+                    if (!checkIterator.hasNext()) {
+                        break;
+                    }
+                    Object check = checkIterator.next();
+                    DeviceCheckType type = ((DeviceCheck) check).type;
+                    if (type != DeviceCheckType.SAFE_MODE && type != DeviceCheckType.AUTOSTART) {
+                        continue;
+                    }
+                    filtered.add(check);
+                }
+                composer.c0(filtered);
+                checksSlot = filtered;
+            }
+            List deviceChecks = (List) checksSlot;
+            // Both branches open a group so the following q(false) always has one to close.
+            if (!deviceChecks.isEmpty()) {
+                composer.S(185134261);
+                t30.h(null, u30.K(1879453668, new pl0(0, deviceChecks), composer), composer, 48);
+            } else {
+                composer.S(175411607);
+            }
+            composer.q(false);
+            t30.h(null, u30.K(-1171782776, new ql0(systemSettings, onBack, selectedSetting, 0), composer), composer, 48);
+            t30.h(null, u30.K(-1564781721, new rl0(context, 0), composer), composer, 48);
+            Object logSlot = composer.I();
+            if (logSlot == empty) {
+                Context applicationContext = context.getApplicationContext();
+                // The log is read once. Tamper entries written later do not appear until this slot
+                // is recreated.
+                Iterable entries = new EventLog(Objects.requireNonNull(applicationContext)).readEntries();
+                ArrayList tamperEntries = new ArrayList<>();
+                for (Object entry : entries) {
+                    String message = ((JSONObject) entry).optString("message");
+                    // Case-sensitive prefix match that includes the trailing space.
+                    if (message.startsWith("tamper: ")) {
+                        tamperEntries.add(entry);
+                    }
+                }
+                // Keeps at most five tamper entries
+                logSlot = yg.i0(5, tamperEntries);
+                composer.c0(logSlot);
+            }
+            List tamperLog = (List) logSlot;
+            if (!tamperLog.isEmpty()) {
+                composer.S(188045936);
+                t30.h(null, u30.K(571686733, new pl0(1, tamperLog), composer), composer, 48);
+            } else {
+                composer.S(175411607);
+            }
+            composer.q(false);
+            t30.h(null, u30.K(-1957780666, new rl0(context, 1), composer), composer, 48);
+            t30.h(null, u30.K(1944187685, new sl0(showDialog, 0, pendingAction), composer), composer, 48);
+            dj0.a(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 12.0F));
+            composer.q(true);
+            // The dialog is composed only while showDialog holds true. Otherwise an empty group
+            // keeps the group structure balanced.
+            if ((Boolean) showDialog.getValue()) {
+                composer.S(-750324708);
+                et0 shape = ((ez0) composer.k(fz0.a)).d;
+                Object dismissSlot = composer.I();
+                if (dismissSlot == empty) {
+                    // Remembered so the same dismiss callback instance is passed on every
+                    // recomposition.
+                    dismissSlot = new q00(showDialog, 10);
+                    composer.c0(dismissSlot);
+                }
+                v4.a((ly) dismissSlot, u30.K(2087835150, new c10(context, onBack, showDialog, pendingAction, 2), composer), null,
+                        u30.K(-808178544, new y50(showDialog, 1), composer), dd0.i, dd0.j, shape, 0L, 0L, 0L, 0L, null, composer, 1772598,
+                        16148);
+            } else {
+                composer.S(-767294015);
+            }
+            composer.q(false);
+        }
+        cq0 scope = composer.s();
+        if (scope != null) {
+            scope.d = new d50(viewModel, onBack, onNavigateToAllFocusModes, i, 1);
+        }
+    }
+
+    /**
+     * Order matters. The UI state is updated first, then preferences are committed, then sk0 is
+     * told the current time, and navigation back happens last.
+     */
+    public static final void saveQuietHours(FocusSchedulePrefs focusSchedulePrefs, Context context, ly onBack, mf0 scheduleState, QuietHoursSchedule schedule) {
+        scheduleState.setValue(schedule);
+        // Keys written here must match the ones FocusSchedulePrefs.loadSchedule reads.
+        SharedPreferences.Editor editor = focusSchedulePrefs.prefs.edit()
+                .putInt("start_hour", schedule.startHour)
+                .putInt("start_minute", schedule.startMinute)
+                .putInt("duration_minutes", schedule.durationMinutes);
+        Iterable days = (Iterable) schedule.activeDays;
+        ArrayList names = new ArrayList<>(zg.S(days));
+        for (DayOfWeek day : (Iterable<DayOfWeek>) days) {
+            // Days are stored by enum name, e.g. MONDAY, so reading them back needs
+            // DayOfWeek.valueOf.
+            names.add(day.name());
+        }
+        // Stored as a string set, so duplicate days collapse to one. commit() writes synchronously
+        // and its result is ignored.
+        editor.putStringSet("active_days", yg.m0(names)).putBoolean("enabled", schedule.enabled).commit();
+        sk0.c(context).d(System.currentTimeMillis());
+        onBack.a();
+    }
+
+    static {
+        DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("dd MMM HH:mm");
+        TIME_FORMATTER = ofPattern;
+    }
+}

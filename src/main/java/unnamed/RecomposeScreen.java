@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class RecomposeScreen extends h60 implements py {
+    public final xd0 modifier;
+    public final b3 alignment;
+    public final int maxLines;
+    public final boolean isEnabled;
+    public final int changedFlags;
+
+    public RecomposeScreen(xd0 modifier, b3 alignment, int maxLines, boolean isEnabled, int changedFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.alignment = alignment;
+        this.maxLines = maxLines;
+        this.isEnabled = isEnabled;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        vj composer = (vj) p1;
+        ((Number) p2).intValue();
+        // The incoming int is ignored. The rerun uses the captured flags with bit 0 set, passed
+        // through go0.E.
+        int updatedFlags = go0.E(changedFlags | 1);
+        m81.p(modifier, alignment, maxLines, isEnabled, composer, updatedFlags);
+        return oa1.a;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ScrollEventAdapter extends NodeBase implements ScrollEventListener {
+    public final SingleArgFunction handler;
+
+    public ScrollEventAdapter(SingleArgFunction function1) {
+        super();
+        this.handler = function1;
+    }
+
+    @Override
+    public final void handleEvent(ScrollEvent event) {
+        // Each event is forwarded to handler unchanged, and its result is ignored.
+        this.handler.invoke(event);
+    }
+}

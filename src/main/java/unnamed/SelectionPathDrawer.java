@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.graphics.Matrix;
+import android.graphics.Path;
+
+/**
+ * Behaviour depends on kind: 0 places target at (start, end), 1 centres it in a start-by-end area,
+ * 2 places it at (-start, -end), and any other value adds the selection path between start and end
+ * to the wrapper's path.
+ */
+public final class SelectionPathDrawer extends h60 implements ny {
+    public final /* synthetic */ int kind;
+    public final int start;
+    public final Object target;
+    public final int end;
+
+    /**
+     * This constructor always uses kind 1.
+     */
+    public SelectionPathDrawer(int i, xm0 placeable, int i2) {
+        super(1);
+        this.kind = 1;
+        this.start = i;
+        this.target = placeable;
+        this.end = i2;
+    }
+
+    public /* synthetic */ SelectionPathDrawer(Object obj, int i, int i2, int i3) {
+        super(1);
+        this.kind = i3;
+        this.target = obj;
+        this.start = i;
+        this.end = i2;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        int i = this.kind;
+        oa1 unit = oa1.a;
+        int i2 = this.end;
+        int i3 = this.start;
+        Object obj2 = this.target;
+        switch (i) {
+            case 0:
+                wm0.d((wm0) obj, (xm0) obj2, i3, i2);
+                return unit;
+            case 1:
+                wm0 scope = (wm0) obj;
+                xm0 placeable = (xm0) obj2;
+                // Example: width 100 with a placeable 40 wide gives (100 - 40) / 2 = 30.
+                wm0.d(scope, placeable, dd0.S((i3 - placeable.d) / 2.0f), dd0.S((i2 - placeable.e) / 2.0f));
+                return unit;
+            case 2:
+                wm0.d((wm0) obj, (xm0) obj2, -i3, -i2);
+                return unit;
+            default:
+                vk0 layoutResult = (vk0) obj;
+                w6 wrapper = (w6) obj2;
+                r6 paragraph = layoutResult.a;
+                int b = layoutResult.b(i3);
+                int b2 = layoutResult.b(i2);
+                CharSequence charSequence = paragraph.e;
+                // The mapped offsets must satisfy 0 <= start <= end <= text length. Otherwise an
+                // IllegalArgumentException is thrown.
+                if (b < 0 || b > b2 || b2 > charSequence.length()) {
+                    throw new IllegalArgumentException(("start(" + b + ") or end(" + b2 + ") is out of range [0.." + charSequence.length() + "], or start > end!").toString());
+                }
+                Path path = new Path();
+                h61 textLayout = paragraph.d;
+                textLayout.e.getSelectionPath(b, b2, path);
+                int i4 = textLayout.g;
+                // The vertical shift by textLayout.g is applied only when it is non-zero and the
+                // path is not empty.
+                if (i4 != 0 && !path.isEmpty()) {
+                    path.offset(0.0f, i4);
+                }
+                // The path is then translated by an offset built from layoutResult.f before it is
+                // appended.
+                long offset = u30.d(0.0f, layoutResult.f);
+                Matrix matrix = new Matrix();
+                matrix.setTranslate(gh0.d(offset), gh0.e(offset));
+                path.transform(matrix);
+                wrapper.a.addPath(path, gh0.d(0L), gh0.e(0L));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds a SemanticsSpec to SemanticsBase.
+ */
+public interface SemanticsProvider extends SemanticsBase {
+	SemanticsSpec getSpec();
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+public final class StateTransitionLauncher implements Function0 {
+  public final AnimationState enterAnim;
+  public final AnimationState exitAnim;
+  public final float threshold;
+  public final HapticFeedback haptics;
+  public final TransitionPhase phase;
+  public final MutableState offset;
+  public final CoroutineScope scope;
+  public final MutableState visible;
+  public final MutableFloatValue scrollState;
+
+  public StateTransitionLauncher(
+      TransitionPhase phase,
+      CoroutineScope scope,
+      MutableState visible,
+      MutableFloatValue scrollState,
+      AnimationState enterAnim,
+      HapticFeedback haptics,
+      AnimationState exitAnim,
+      float threshold,
+      MutableState offset) {
+    this.phase = phase;
+    this.scope = scope;
+    this.visible = visible;
+    this.scrollState = scrollState;
+    this.enterAnim = enterAnim;
+    this.haptics = haptics;
+    this.exitAnim = exitAnim;
+    this.threshold = threshold;
+    this.offset = offset;
+  }
+
+  @Override
+  public final Object invoke() {
+    Boolean bool = Boolean.FALSE;
+    // The view is hidden before the settle animation starts.
+    this.visible.setValue(bool);
+    TransitionPhase na = this.phase;
+    boolean passedThreshold;
+    // This depends on TransitionPhase order. Phase 0 never passes, 1 passes at scroll >= 0.7 and 2
+    // at scroll <= 0.3, with both bounds inclusive.
+    switch (na.ordinal()) {
+      case 0:
+        passedThreshold = false;
+        break;
+      case 1:
+        if (!(this.scrollState.get() >= 0.7F)) {
+          passedThreshold = false;
+        } else {
+          passedThreshold = true;
+        }
+        break;
+      case 2:
+        if (!(this.scrollState.get() <= 0.3F)) {
+          passedThreshold = false;
+        } else {
+          passedThreshold = true;
+        }
+        break;
+      default:
+        // Reached only for an ordinal beyond 2. This throws.
+        Exceptions.noWhenBranchMatched();
+        return null;
+    }
+    SettleAnimation emitState = new SettleAnimation(
+            this.enterAnim,
+            passedThreshold,
+            na,
+            this.haptics,
+            this.exitAnim,
+            this.threshold,
+            this.scrollState,
+            this.offset,
+            null
+    );
+    // This only starts the animation in scope. invoke returns without waiting for it.
+    CoroutineBuilders.launch(this.scope, null, emitState, 3);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.inputmethod.EditorInfo;
+
+public abstract class StylusHandwritingCompat {
+
+    /**
+     * EditorInfo gained this method in API 34, so call it only there.
+     */
+    public static void setHandwritingEnabled(EditorInfo info, boolean data) {
+        info.setStylusHandwritingEnabled(data);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class SubtreeVisitor extends h60 implements ny {
+   public final int kind;
+   public final nq0 state;
+
+   /**
+    * receiver and node are ignored. This visitor skips the subtree of any node whose p is false.
+    */
+   public SubtreeVisitor(v1 receiver, er node, nq0 state) {
+      super(1);
+      this.kind = 0;
+      this.state = state;
+   }
+
+   @Override
+   public final Object h(Object o) {
+      int kind = this.kind;
+      i91 action = i91.ContinueTraversal;
+      nq0 state = this.state;
+      switch(kind) {
+      case 0:
+         if(!((er)o).p) {
+            action = i91.SkipSubtreeAndContinueTraversal;
+         } else {
+            state.d = state.d;
+         }
+         return action;
+      default:
+         if(((xn0)o).q) {
+            state.d = false;
+            action = i91.CancelTraversal;
+         }
+         return action;
+      }
+   }
+
+   /**
+    * Stops the traversal at the first node whose q is set and marks state.d false.
+    */
+   public SubtreeVisitor(nq0 state) {
+      super(1);
+      this.kind = 1;
+      this.state = state;
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendedInvoke extends j31 implements qy {
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        xo0 scope = (xo0) obj;
+        long position = ((gh0) obj2).a;
+        rl continuation = (rl) obj3;
+        SuspendedInvoke suspendedInvoke = new SuspendedInvoke(3, continuation);
+        oa1 unit = oa1.a;
+        suspendedInvoke.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        cn suspended = cn.COROUTINE_SUSPENDED;
+        sk0.p(obj);
+        return oa1.a;
+    }
+
+    public SuspendedInvoke(int i, rl continuation) {
+        super(i, continuation);
+    }
+}

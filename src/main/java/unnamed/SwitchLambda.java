@@ -1,0 +1,171 @@
+package unnamed;
+
+/**
+ * One three-argument function chosen by kind. The type of captured depends on kind: xd0 for 0, m51
+ * for 1, s51 for 2, y61 otherwise. Any kind other than 0 to 2 runs case 3.
+ */
+public final class SwitchLambda extends h60 implements qy {
+    public final int kind;
+    public final Object captured;
+
+    public SwitchLambda(int kind, Object captured) {
+        super(3);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object c(Object p1, Object p2, Object p3) {
+        switch (kind) {
+            case 0:
+                return invokeCase0((sz0) p1, (vj) p2, ((Number) p3).intValue());
+            case 1:
+                return invokeCase1((xd0) p1, (vj) p2, ((Number) p3).intValue());
+            case 2:
+                // Case 2 receives packed constraints, unwrapped from the sk argument.
+                return invokeCase2((kd0) p1, (fd0) p2, ((sk) p3).a);
+            default:
+                return invokeCase3((xd0) p1, (vj) p2, ((Number) p3).intValue());
+        }
+    }
+
+    /**
+     * The compound key is read from composer, but the modifier and key are written to the node
+     * composer taken from the scope.
+     */
+    public final Object invokeCase0(sz0 scope, vj composer, int changed) {
+        vj nodeComposer = scope.a;
+        int compoundKey = composer.P;
+        xd0 materialized = dd0.L(composer, (xd0) captured);
+        nodeComposer.T(509942095);
+        nj.b.getClass();
+        go0.C(nodeComposer, mj.d, materialized);
+        y9 setCompoundKey = mj.g;
+        if (nodeComposer.O || !u30.l(nodeComposer.I(), compoundKey)) {
+            p8.j(compoundKey, nodeComposer, compoundKey, setCompoundKey);
+        }
+        nodeComposer.q(false);
+        return oa1.a;
+    }
+
+    /**
+     * The offset holder is created once, starting at 0, and survives recomposition. The start
+     * action is rebuilt when state changes and the move action when density changes.
+     */
+    public final Object invokeCase1(xd0 modifier, vj composer, int changed) {
+        m51 state = (m51) captured;
+        composer.S(1980580247);
+        lp density = (lp) composer.k(fk.f);
+        Object empty = qj.a;
+        Object offsetHolder = composer.I();
+        if (offsetHolder == empty) {
+            offsetHolder = un0.s(new j30(0L), j2.Y);
+            composer.c0(offsetHolder);
+        }
+        mf0 offset = (mf0) offsetHolder;
+        boolean stateChanged = composer.h(state);
+        Object startHolder = composer.I();
+        if (stateChanged || startHolder == empty) {
+            startHolder = new i1(state, 15, offset);
+            composer.c0(startHolder);
+        }
+        ly startAction = (ly) startHolder;
+        boolean densityChanged = composer.f(density);
+        Object moveHolder = composer.I();
+        if (densityChanged || moveHolder == empty) {
+            moveHolder = new r51(density, offset, 1);
+            composer.c0(moveHolder);
+        }
+        ny moveAction = (ny) moveHolder;
+        v8 unusedKey = px0.a;
+        xd0 result = dd0.q(modifier, new nl(startAction, 2, moveAction));
+        composer.q(false);
+        return result;
+    }
+
+    public final Object invokeCase2(kd0 scope, fd0 measurable, long constraints) {
+        // The size packs two ints. The high 32 bits feed the width-side bound and the low 32 bits
+        // the height side. For example 0x0000012C000000C8 gives 300 and 200.
+        long size = ((s51) captured).f;
+        xm0 placeable = measurable.d(sk.a(constraints, un0.h((int) (size >> 32), sk.j(constraints), sk.h(constraints)), 0,
+                un0.h((int) (size & 0xffffffffL), sk.i(constraints), sk.g(constraints)), 0, 10));
+        int width = placeable.d;
+        int height = placeable.e;
+        f7 placement = new f7(placeable, 5);
+        return scope.r(width, height, bu.d, placement);
+    }
+
+    /**
+     * Cached chain: the resolved style is keyed by style and direction, and the typeface by
+     * resolver and resolved style. The measurer is created once and then refreshed in place.
+     */
+    public final Object invokeCase3(xd0 modifier, vj composer, int changed) {
+        composer.S(1582736677);
+        lp density = (lp) composer.k(fk.f);
+        nx fontResolver = (nx) composer.k(fk.i);
+        q60 direction = (q60) composer.k(fk.l);
+        y61 style = (y61) captured;
+        Object empty = qj.a;
+        boolean styleChanged = composer.f(style) | composer.f(direction);
+        Object resolvedHolder = composer.I();
+        if (styleChanged || resolvedHolder == empty) {
+            resolvedHolder = sk0.n(style, direction);
+            composer.c0(resolvedHolder);
+        }
+        y61 resolvedStyle = (y61) resolvedHolder;
+        boolean resolverChanged = composer.f(fontResolver) | composer.f(resolvedStyle);
+        Object typefaceHolder = composer.I();
+        if (resolverChanged || typefaceHolder == empty) {
+            x01 spanStyle = resolvedStyle.a;
+            s31 family = spanStyle.f;
+            ey weight = spanStyle.c;
+            // A missing weight, style or synthesis defaults to ey.g, 0 and 1.
+            ey fontWeight = weight == null ? ey.g : weight;
+            cy fontStyle = spanStyle.d;
+            int styleValue = fontStyle != null ? fontStyle.a : 0;
+            dy synthesis = spanStyle.e;
+            int synthesisValue = synthesis != null ? synthesis.a : 1;
+            typefaceHolder = ((ox) fontResolver).b(family, fontWeight, styleValue, synthesisValue);
+            composer.c0(typefaceHolder);
+        }
+        o11 typeface = (o11) typefaceHolder;
+        Object measurerHolder = composer.I();
+        if (measurerHolder == empty) {
+            Object initialTypeface = typeface.getValue();
+            s51 created = new s51();
+            measurerHolder = created;
+            created.a = direction;
+            created.b = density;
+            created.c = fontResolver;
+            created.d = style;
+            // The first creation stores the unresolved style, so the check below may recompute the
+            // size on the same pass.
+            created.e = initialTypeface;
+            created.f = w41.b(style, density, fontResolver);
+            composer.c0(measurerHolder);
+        }
+        s51 measurer = (s51) measurerHolder;
+        Object currentTypeface = typeface.getValue();
+        // Recompute the cached size when any input changed.
+        if (direction != measurer.a || !u30.l(density, measurer.b) || !u30.l(fontResolver, measurer.c)
+                || !u30.l(resolvedStyle, measurer.d) || !u30.l(currentTypeface, measurer.e)) {
+            // Mutating in place keeps the measurer's identity, so the layout function keyed on it
+            // is not rebuilt. It reads the refreshed f when measuring.
+            measurer.a = direction;
+            measurer.b = density;
+            measurer.c = fontResolver;
+            measurer.d = resolvedStyle;
+            measurer.e = currentTypeface;
+            measurer.f = w41.b(resolvedStyle, density, fontResolver);
+        }
+        boolean measurerChanged = composer.h(measurer);
+        Object layoutHolder = composer.I();
+        if (measurerChanged || layoutHolder == empty) {
+            layoutHolder = new SwitchLambda(2, measurer);
+            composer.c0(layoutHolder);
+        }
+        xd0 result = androidx.compose.ui.layout.a.b((qy) layoutHolder);
+        composer.q(false);
+        return result;
+    }
+}

@@ -1,0 +1,589 @@
+package unnamed;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Matrix;
+import android.os.Build;
+import android.os.Trace;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.inputmethod.InputMethodManager;
+
+import com.torrinia.focusblocker.platform.EndAlarmReceiver;
+
+import java.lang.ref.Reference;
+import java.lang.ref.ReferenceQueue;
+import java.text.BreakIterator;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * One holder class for many roles. kind selects the role, and the types in primary and secondary
+ * depend on it, so each method works only for kinds that store the types it casts to.
+ */
+public final class TextHelper implements yd, qt, ov, y21, lu0, zw0 {
+    public int kind;
+    public Object primary;
+    public Object secondary;
+
+    /**
+     * Listed kinds build their own fields, and kind 6 leaves both null. Any other kind gets a c1
+     * bound to this as primary, with secondary left null.
+     */
+    public TextHelper(int i) {
+        this.kind = i;
+        switch (i) {
+            case 5:
+                this.primary = new v1(3);
+                this.secondary = new v1(3);
+                return;
+            case 12:
+                this.primary = un0.s(Boolean.FALSE, j2.Y);
+                return;
+            case 15:
+                this.primary = new qf0(new f70[16]);
+                return;
+            case 17:
+                this.primary = new LinkedHashMap();
+                this.secondary = new LinkedHashMap();
+                return;
+            case 20:
+                this.primary = new pe0(27);
+                this.secondary = new jc0(16);
+                return;
+            case 22:
+                this.primary = new qf0(new Reference[16]);
+                this.secondary = new ReferenceQueue();
+                return;
+            case 6:
+                return;
+            default:
+                this.primary = new c1(this);
+                return;
+        }
+    }
+
+    /**
+     * Recurses depth first over node's subtree. The chain walk runs only when delegate state is 5,
+     * e and d are unset, node.G is false and node.F() holds. node.F is cleared for every node
+     * either way.
+     */
+    public static void propagateInvalidations(f70 node) {
+        m70 delegate = node.z;
+        int state = delegate.c;
+        if (state == 5 && !delegate.e && !delegate.d && !node.G && node.F()) {
+            wd0 head = (wd0) node.y.f;
+            // Checking head.g first skips a chain with no 256 bit at all; inside the loop the walk
+            // stops once head.g loses the bit.
+            if ((head.g & 256) != 0) {
+                while (head != null) {
+                    if ((head.f & 256) != 0) {
+                        wd0 current = head;
+                        qf0 pending = null;
+                        while (current != null) {
+                            if (current instanceof dz) {
+                                ((dz) current).q(u30.L((dz) current, 256));
+                            } else if ((current.f & 256) != 0 && (current instanceof ap)) {
+                                // The first matching child simply replaces current, so a single
+                                // path needs no allocation. From the second match on, current and
+                                // each further match go to pending, which is created lazily.
+                                wd0 child = ((ap) current).r;
+                                int matches = 0;
+                                while (child != null) {
+                                    if ((child.f & 256) != 0) {
+                                        matches++;
+                                        if (matches == 1) {
+                                            current = child;
+                                        } else {
+                                            if (pending == null) {
+                                                pending = new qf0(new wd0[16]);
+                                            }
+                                            if (current != null) {
+                                                pending.b(current);
+                                                current = null;
+                                            }
+                                            pending.b(child);
+                                        }
+                                    }
+                                    child = child.i;
+                                }
+                                // a single matching child is visited directly
+                                if (matches == 1) {
+                                    continue;
+                                }
+                            }
+                            current = u30.j(pending);
+                        }
+                    }
+                    if ((head.g & 256) == 0) {
+                        break;
+                    }
+                    head = head.i;
+                }
+            }
+        }
+        node.F = false;
+        qf0 children = node.v();
+        // Iterates up to the element count f, not the backing array length, since d can have
+        // unused slots.
+        int count = children.f;
+        if (count > 0) {
+            Object[] items = children.d;
+            int index = 0;
+            do {
+                propagateInvalidations((f70) items[index]);
+                index++;
+            } while (index < count);
+        }
+    }
+
+    @Override
+    public Object a() {
+        return (ra1) this.primary;
+    }
+
+    @Override
+    public Object b(pv collector, rl continuation) {
+        nq0 holder = new nq0();
+        Object result = ((ef) this.primary).b(new sv(holder, collector, (eq0) this.secondary), continuation);
+        // The inner flow's own result is dropped: callers see either the suspension marker or
+        // oa1.a.
+        return result == cn.COROUTINE_SUSPENDED ? result : oa1.a;
+    }
+
+    @Override
+    public void d(View view, float[] matrix) {
+        // matrix goes through ed0.d before the walk, just as the scratch matrix does before each
+        // translation below.
+        ed0.d(matrix);
+        accumulateTransform(view, matrix);
+    }
+
+    /**
+     * Steps back through break boundaries until the character at the boundary is not whitespace.
+     * Returns -1 when no boundary is left.
+     */
+    @Override
+    public int e(int i) {
+        do {
+            il0 segmenter = (il0) this.secondary;
+            segmenter.a(i);
+            i = ((BreakIterator) segmenter.e).preceding(i);
+            if (i == -1) {
+                return -1;
+            }
+        } while (Character.isWhitespace(((CharSequence) this.primary).charAt(i)));
+        return i;
+    }
+
+    /**
+     * Steps forward until the character just before the boundary is not whitespace. Returns -1
+     * past the last boundary.
+     */
+    @Override
+    public int f(int i) {
+        do {
+            il0 segmenter = (il0) this.secondary;
+            segmenter.a(i);
+            i = ((BreakIterator) segmenter.e).following(i);
+            if (i == -1) {
+                return -1;
+            }
+        } while (Character.isWhitespace(((CharSequence) this.primary).charAt(i - 1)));
+        return i;
+    }
+
+    /**
+     * Keeps at most 7 items per key, in iteration order, removing later ones in place. Example: 9
+     * items with one key leave the first 7. counts is cleared first so totals never carry over
+     * between calls.
+     */
+    @Override
+    public void g(x21 items) {
+        LinkedHashMap counts = (LinkedHashMap) this.secondary;
+        counts.clear();
+        Iterator it = items.d.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            Object key = ((i80) this.primary).b(next);
+            Integer num = (Integer) counts.get(key);
+            int intValue = num != null ? num.intValue() : 0;
+            if (intValue == 7) {
+                it.remove();
+            } else {
+                counts.put(key, Integer.valueOf(intValue + 1));
+            }
+        }
+    }
+
+    @Override
+    public Object h(Object obj) {
+        return ((ny) this.secondary).h(obj);
+    }
+
+    @Override
+    public boolean i(CharSequence charSequence, int start, int end, aa1 metadata) {
+        // With bit 4 of metadata.c set, reports handled without adding a span.
+        if ((metadata.c & 4) > 0) {
+            return true;
+        }
+        // The Spannable wrapper is made on the first span, reusing charSequence if it is already
+        // Spannable and copying it otherwise. Later spans go to the same wrapper.
+        if (((ra1) this.primary) == null) {
+            this.primary = new ra1(charSequence instanceof Spannable ? (Spannable) charSequence : new SpannableString(charSequence));
+        }
+        ((t81) this.secondary).getClass();
+        ba1 span = new ba1(metadata);
+        ((ra1) this.primary).setSpan(span, start, end, 33);
+        return true;
+    }
+
+    /**
+     * Like f, but tests the character after the boundary. Reaching the text end also returns -1,
+     * as charAt(length) would be out of range.
+     */
+    @Override
+    public int j(int i) {
+        CharSequence charSequence = (CharSequence) this.primary;
+        do {
+            il0 segmenter = (il0) this.secondary;
+            segmenter.a(i);
+            i = ((BreakIterator) segmenter.e).following(i);
+            if (i == -1 || i == charSequence.length()) {
+                return -1;
+            }
+        } while (Character.isWhitespace(charSequence.charAt(i)));
+        return i;
+    }
+
+    @Override
+    public boolean k(Object obj, Object other) {
+        i80 keySelector = (i80) this.primary;
+        // Two items count as equal when their selected keys match under u30.l.
+        return u30.l(keySelector.b(obj), keySelector.b(other));
+    }
+
+    /**
+     * Like e, but tests the character before the boundary. Boundary 0 returns -1, as charAt(-1)
+     * would fail.
+     */
+    @Override
+    public int l(int i) {
+        do {
+            il0 segmenter = (il0) this.secondary;
+            segmenter.a(i);
+            i = ((BreakIterator) segmenter.e).preceding(i);
+            if (i == -1 || i == 0) {
+                return -1;
+            }
+        } while (Character.isWhitespace(((CharSequence) this.primary).charAt(i - 1)));
+        return i;
+    }
+
+    @Override
+    public Object m(vt0 receiver, Object obj) {
+        return ((py) this.primary).f(receiver, obj);
+    }
+
+    /**
+     * Linear scan of the nested helper's list for the first do0 whose a matches id. Returns its h,
+     * or false when none matches.
+     */
+    public boolean isFlagSetFor(long id) {
+        Object obj;
+        TextHelper textHelper = (TextHelper) this.secondary;
+        List list = (List) textHelper.primary;
+        int size = list.size();
+        int i = 0;
+        while (true) {
+            if (i >= size) {
+                obj = null;
+                break;
+            }
+            obj = list.get(i);
+            if (ao0.a(((do0) obj).a, id)) {
+                break;
+            }
+            i++;
+        }
+        do0 entry = (do0) obj;
+        if (entry != null) {
+            return entry.h;
+        }
+        return false;
+    }
+
+    /**
+     * With inBoth the node goes into both sets. Otherwise it goes into the secondary set only, and
+     * only if the primary set lacks it.
+     */
+    public void add(f70 node, boolean inBoth) {
+        v1 secondarySet = (v1) this.secondary;
+        v1 primarySet = (v1) this.primary;
+        if (inBoth) {
+            primarySet.d(node);
+            secondarySet.d(node);
+            return;
+        }
+        if (((l91) primarySet.e).contains(node)) {
+            return;
+        }
+        secondarySet.d(node);
+    }
+
+    /**
+     * Applies the commands in order. Any failure is rethrown wrapped with the buffer's length,
+     * composition and selection and a listing of the batch that includes the failing command.
+     */
+    public u51 applyCommands(List list) {
+        r61 keptSelection = null;
+        zs command = null;
+        try {
+            int size = list.size();
+            for (int i = 0; i < size; i++) {
+                command = (zs) list.get(i);
+                command.a((at) this.secondary);
+            }
+        } catch (Exception e) {
+            StringBuilder sb = new StringBuilder();
+            int length = ((at) this.secondary).a.b();
+            String composition = String.valueOf(((at) this.secondary).c());
+            at failedBuffer = (at) this.secondary;
+            sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition
+                    + ", selection=" + r61.g(dk0.b(failedBuffer.b, failedBuffer.c)) + "):");
+            sb.append('\n');
+            yg.b0(list, sb, new o2(command, this), 60);
+            String message = sb.toString();
+            throw new RuntimeException(message, e);
+        }
+        at buffer = (at) this.secondary;
+        buffer.getClass();
+        e9 text = new e9(buffer.a.toString(), null, 6);
+        long selection = dk0.b(buffer.b, buffer.c);
+        r61 selectionRange = new r61(selection);
+        // the new selection is kept as is only while the previous one was not collapsed
+        if (!r61.f(((u51) this.primary).b)) {
+            keptSelection = selectionRange;
+        }
+        // Otherwise the selection is rebuilt from r61.d and r61.e of the buffer selection.
+        long newSelection = keptSelection != null ? keptSelection.a : dk0.b(r61.d(selection), r61.e(selection));
+        u51 value = new u51(text, newSelection, ((at) this.secondary).c());
+        // Stored so the next batch's collapsed check sees this value.
+        this.primary = value;
+        return value;
+    }
+
+    /**
+     * Unlinks both directions: the entry leaves owner.b and owner.c, and this leaves entry.a.
+     * entry.b runs at most once here, then is cleared.
+     */
+    public void dispose() {
+        th0 owner = (th0) this.secondary;
+        owner.b.remove(this.primary);
+        if (u30.l(owner.c, this.primary)) {
+            owner.c = null;
+        }
+        uh0 entry = (uh0) this.primary;
+        entry.a.remove(this);
+        ly onRemoved = entry.b;
+        if (onRemoved != null) {
+            onRemoved.a();
+        }
+        entry.b = null;
+    }
+
+    /**
+     * primaryOnly restricts the lookup to the primary set.
+     */
+    public boolean contains(f70 node, boolean primaryOnly) {
+        boolean contains = ((l91) ((v1) this.primary).e).contains(node);
+        if (primaryOnly) {
+            return contains;
+        }
+        return contains || ((l91) ((v1) this.secondary).e).contains(node);
+    }
+
+    public b1 createAccessibilityNodeInfo(int virtualViewId) {
+        o4 delegate = (o4) this.secondary;
+        // endSection sits in finally so the trace section closes even when building the info
+        // throws.
+        Trace.beginSection("createAccessibilityNodeInfo");
+        try {
+            b1 info = o4.b(delegate, virtualViewId);
+            // The info is cached in delegate.o only when p is set and the id equals delegate.n.
+            if (delegate.p && virtualViewId == delegate.n) {
+                delegate.o = info;
+            }
+            return info;
+        } finally {
+            Trace.endSection();
+        }
+    }
+
+    @Override
+    public String toString() {
+        switch (this.kind) {
+            case 23:
+                // Only kind 23 has its own text; every other kind uses the default.
+                return "Bounds{lower=" + ((t20) this.primary) + " upper=" + ((t20) this.secondary) + '}';
+            default:
+                return super.toString();
+        }
+    }
+
+    public InputMethodManager getInputMethodManager() {
+        return (InputMethodManager) ((x70) this.secondary).getValue();
+    }
+
+    public id0 getCurrent() {
+        return (id0) ((gl0) this.secondary).getValue();
+    }
+
+    /**
+     * True when either set holds at least one node.
+     */
+    public boolean isNotEmpty() {
+        return !(((l91) ((v1) this.secondary).e).isEmpty() && ((l91) ((v1) this.primary).e).isEmpty());
+    }
+
+    public void scheduleAlarm(int requestCode, Class receiver, long triggerAtMillis, String label) {
+        AlarmManager alarmManager = (AlarmManager) this.secondary;
+        Context context = (Context) this.primary;
+        // The request code and receiver identify the PendingIntent, so scheduling again with the
+        // same pair replaces the earlier alarm.
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, requestCode, new Intent(context, (Class<?>) receiver), 201326592);
+        broadcast.getClass();
+        // Exact alarms need this permission check only from API 31. When they are not allowed, the
+        // alarm is still set, inexact, and may fire late.
+        if (Build.VERSION.SDK_INT >= 31 ? alarmManager.canScheduleExactAlarms() : true) {
+            alarmManager.setExactAndAllowWhileIdle(0, triggerAtMillis, broadcast);
+            return;
+        }
+        Log.w("FB.Alarms", "exact alarms unavailable - " + label + " alarm downgraded to inexact");
+        alarmManager.setAndAllowWhileIdle(0, triggerAtMillis, broadcast);
+    }
+
+    public void scheduleEndAlarm(long triggerAtMillis) {
+        // Fixed request code 1002, so each call replaces the previous end alarm.
+        scheduleAlarm(1002, EndAlarmReceiver.class, triggerAtMillis, "end");
+    }
+
+    /**
+     * Recurses to the root first, then per view composes its negated scroll and its offset. The
+     * offset is its left and top in the parent, or its window location for the root. Example: left
+     * 10 with scrollX 4 nets +6 on x. A non-identity view matrix is applied last.
+     */
+    public void accumulateTransform(View view, float[] matrix) {
+        float[] step = (float[]) this.primary;
+        ViewParent parent = view.getParent();
+        if (parent instanceof View) {
+            accumulateTransform((View) parent, matrix);
+            float scrollX = -(float) view.getScrollX();
+            float scrollY = -(float) view.getScrollY();
+            ed0.d(step);
+            ed0.f(step, scrollX, scrollY);
+            v4.A(matrix, step);
+            float left = view.getLeft();
+            float top = view.getTop();
+            ed0.d(step);
+            ed0.f(step, left, top);
+            v4.A(matrix, step);
+        } else {
+            int[] location = (int[]) this.secondary;
+            view.getLocationInWindow(location);
+            float scrollX = -(float) view.getScrollX();
+            float scrollY = -(float) view.getScrollY();
+            ed0.d(step);
+            ed0.f(step, scrollX, scrollY);
+            v4.A(matrix, step);
+            float windowX = location[0];
+            float windowY = location[1];
+            ed0.d(step);
+            ed0.f(step, windowX, windowY);
+            v4.A(matrix, step);
+        }
+        Matrix viewMatrix = view.getMatrix();
+        if (viewMatrix.isIdentity()) {
+            return;
+        }
+        bf1.V(viewMatrix, step);
+        v4.A(matrix, step);
+    }
+
+    public TextHelper(int i, Object obj, Object other, boolean z) {
+        this.kind = i;
+        this.primary = obj;
+        this.secondary = other;
+    }
+
+    /**
+     * Argument order is crossed: obj goes to secondary and other to primary.
+     */
+    public TextHelper(Object obj, int i, Object other) {
+        this.kind = i;
+        this.secondary = obj;
+        this.primary = other;
+    }
+
+    /**
+     * Kind 1: the context and its alarm service, as scheduleAlarm expects.
+     */
+    public TextHelper(Context context) {
+        this.kind = 1;
+        this.primary = context;
+        Object systemService = context.getSystemService("alarm");
+        systemService.getClass();
+        this.secondary = (AlarmManager) systemService;
+    }
+
+    public TextHelper(f70 node, id0 value) {
+        this.kind = 10;
+        this.primary = node;
+        this.secondary = un0.s(value, j2.Y);
+    }
+
+    public TextHelper(View view) {
+        this.kind = 0;
+        this.primary = view;
+        this.secondary = u30.G(new b(11, this));
+    }
+
+    public TextHelper(i80 keySelector) {
+        this.kind = 11;
+        this.primary = keySelector;
+        this.secondary = new LinkedHashMap();
+    }
+
+    /**
+     * Kind 12: secondary holds the wrapped value, primary the FALSE state from this(12).
+     */
+    public TextHelper(Object obj) {
+        this(12);
+        this.secondary = un0.s(obj, j2.Y);
+        un0.s(obj, j2.Y);
+    }
+
+    /**
+     * Kind 3: matrix is the reused scratch step for accumulateTransform, and the int[2] receives
+     * getLocationInWindow.
+     */
+    public TextHelper(float[] matrix) {
+        this.kind = 3;
+        this.primary = matrix;
+        this.secondary = new int[2];
+    }
+
+    /**
+     * Kind 2 falls to the default branch, so primary is a c1 bound to this.
+     */
+    public TextHelper(o4 delegate) {
+        this(2);
+        this.secondary = delegate;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Checks the entered code and updates the input, error and verified states from the result.
+ */
+public final class TotpVerifier implements ly {
+    public final OverrideCodeChecker repository;
+    public final FocusAlarmScheduler sessions;
+    public final mf0 codeInput;
+    public final mf0 verifying;
+    public final mf0 verified;
+    public final mf0 errorMessage;
+
+    public TotpVerifier(OverrideCodeChecker repository, FocusAlarmScheduler sessions, mf0 codeInput, mf0 verifying, mf0 verified, mf0 errorMessage) {
+        this.repository = repository;
+        this.sessions = sessions;
+        this.codeInput = codeInput;
+        this.verifying = verifying;
+        this.verified = verified;
+        this.errorMessage = errorMessage;
+    }
+
+    @Override
+    public final Object a() {
+        // The time is read once, so the check and any release use the same instant.
+        long currentTimeMillis = System.currentTimeMillis();
+        CheckResult result = this.repository.check((String) this.codeInput.getValue(), currentTimeMillis);
+        if (result.equals(CheckAccepted.INSTANCE)) {
+            FocusAlarmScheduler scheduler = this.sessions;
+            BlockWindow window = scheduler.windowStore.current();
+            // An accepted code releases the current window, if there is one, with OVERRIDE_TOTP.
+            // verified becomes true even when there is no window, and errorMessage is left
+            // unchanged.
+            if (window != null) {
+                scheduler.releaseWindow(window, ReleaseReason.OVERRIDE_TOTP, currentTimeMillis);
+            }
+            this.verifying.setValue(Boolean.FALSE);
+            this.verified.setValue(Boolean.TRUE);
+        } else if (result instanceof CheckIncorrect) {
+            // Incorrect, cleared and reused results empty the input. A missing key sets an error
+            // but keeps the input.
+            this.errorMessage.setValue("Incorrect.");
+            this.codeInput.setValue("");
+        } else if (result instanceof CheckCleared) {
+            this.errorMessage.setValue(null);
+            this.codeInput.setValue("");
+        } else if (result.equals(CheckReused.INSTANCE)) {
+            this.errorMessage.setValue("That code was already used.");
+            this.codeInput.setValue("");
+        } else if (result.equals(CheckNoKey.INSTANCE)) {
+            this.errorMessage.setValue("No key set up on this phone.");
+        } else {
+            // Any other result type ends here.
+            ThrowHelper.noWhenBranchMatched();
+            return null;
+        }
+        return oa1.a;
+    }
+}

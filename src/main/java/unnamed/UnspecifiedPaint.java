@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Singleton: a() returns NaN, b() returns fh.g, and c() returns null.
+ */
+public final class UnspecifiedPaint implements w51 {
+    public static final UnspecifiedPaint INSTANCE = new UnspecifiedPaint();
+
+    @Override
+    public final float a() {
+        return Float.NaN;
+    }
+
+    @Override
+    public final long b() {
+        int i = fh.h;
+        return fh.g;
+    }
+
+    @Override
+    public final ad c() {
+        return null;
+    }
+}

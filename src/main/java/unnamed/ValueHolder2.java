@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Wraps a Function0 that is fixed at construction.
+ */
+public final class ValueHolder2 {
+	public final Function0 value;
+
+	public ValueHolder2(Function0 value) {
+		this.value = value;
+	}
+}

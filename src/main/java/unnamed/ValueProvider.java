@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the Content through getContent.
+ */
+public interface ValueProvider {
+	Content getContent();
+}

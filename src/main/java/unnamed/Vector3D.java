@@ -1,0 +1,84 @@
+package unnamed;
+
+public final class Vector3D extends y8 {
+    public float first;
+    public float second;
+    public float third;
+
+    public Vector3D(float first, float second, float third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final float a(int index) {
+        int i = index;
+        if (i != 0) {
+            if (i != 1) {
+                return i != 2 ? 0.0f : third;
+            } else {
+                return second;
+            }
+        } else {
+            return first;
+        }
+    }
+
+    @Override
+    public final int b() {
+        return 3;
+    }
+
+    @Override
+    public final y8 c() {
+        // Returns a new zeroed vector of the same size, not a copy.
+        return new Vector3D(0, 0, 0);
+    }
+
+    @Override
+    public final void d() {
+        first = 0;
+        second = 0;
+        third = 0;
+    }
+
+    @Override
+    public final void e(float value, int index) {
+        // Writes to an index outside 0 to 2 are ignored.
+        float value2 = value;
+        int i = index;
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2)
+                    return;
+                third = value2;
+            } else {
+                second = value2;
+            }
+        } else {
+            first = value2;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Components compare with ==, so a vector holding NaN is not equal to itself.
+        if (other instanceof Vector3D) {
+            Vector3D vector3D = (Vector3D) other;
+            return vector3D.first == first && vector3D.second == second && vector3D.third == third;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Float.hashCode(first);
+        return p8.a(second, result * 31, 31) + Float.hashCode(third);
+    }
+
+    @Override
+    public final String toString() {
+        return "AnimationVector3D: v1 = " + first + ", v2 = " + second + ", v3 = " + third;
+    }
+}

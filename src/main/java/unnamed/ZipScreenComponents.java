@@ -1,0 +1,896 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.format.DateFormat;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.TextStyle;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Each function ends by storing its own arguments, with the original changed value, in scope.d
+ * when composer.s() returns a scope.
+ */
+public abstract class ZipScreenComponents {
+
+    /**
+     * Listed in ascending order.
+     */
+    public static final List DURATION_PRESETS =
+            z40.z(new Integer[]{60, 120, 240, 360});
+
+    public static final void ChipButton(
+            String label, boolean selected, boolean enabled, ly onClick, vj composer, int changed) {
+        composer.U(1198563869);
+        // Each parameter takes a 3-bit group at shift 0, 3, 6 and 9. A true test adds the 4-bit of
+        // its group and a false one the 2-bit. 1171 is 1 + 2 + 16 + 128 + 1024 and 1170 is the
+        // same without the 1. The check below therefore holds only when bit 0 is clear and every
+        // group has its 2-bit set, either from a false test or from changed.
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
+                | (composer.g(enabled) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
+        if ((dirty & 1171) == 1170 && composer.z()) {
+            composer.N();
+        } else {
+            et0 shape = ((ez0) composer.k(fz0.a)).e;
+            long containerColor;
+            if (selected) {
+                composer.S(768652582);
+                containerColor = ((kh) composer.k(lh.a)).q;
+                composer.q(false);
+            } else {
+                composer.S(768653256);
+                composer.q(false);
+                containerColor = fh.f;
+            }
+            long contentColor;
+            if (selected) {
+                composer.S(768655684);
+                contentColor = ((kh) composer.k(lh.a)).p;
+            } else {
+                composer.S(768656941);
+                contentColor = ((kh) composer.k(lh.a)).s;
+            }
+            // Every composer.S in this file is closed by composer.q(false) on each path. This
+            // single call closes whichever of the two S calls above ran, so adding a branch means
+            // adding its own close.
+            composer.q(false);
+            // Unselected chips get an outline, selected ones none
+            ac border;
+            if (selected) {
+                composer.S(-1941390368);
+                composer.q(false);
+                border = null;
+            } else {
+                composer.S(768658873);
+                border = t91.a(1.0F, ((kh) composer.k(lh.a)).B);
+                composer.q(false);
+            }
+            // (dirty >> 9) & 14 moves onClick's group down to bits 1 to 3, and dirty & 896 keeps
+            // enabled's group at shift 6.
+            e31.c(onClick, androidx.compose.foundation.layout.c.d(ud0.a, 40.0F, Float.NaN), enabled, shape, containerColor, contentColor, 0.0F, border, null, u30.K(-60015896, new w00(label, 2), composer), composer, (dirty >> 9) & 14 | 48 | (dirty & 896), 704);
+        }
+        cq0 scope = composer.s();
+        if (scope != null) {
+            // The scope keeps the original changed, not dirty.
+            scope.d = new b10(label, selected, enabled, onClick, changed);
+        }
+    }
+
+    public static final void OptionCard(
+            int minutes, boolean selected, ny onValueChange, ly onClick, vj composer, int changed) {
+        composer.U(-322387057);
+        // onClick is not tested here, so its group (1024, 2048) comes only from changed. ZipScreen
+        // passes 3072 for exactly that group; a caller passing 0 can never meet the 1170 pattern.
+        if (((changed | (composer.d(minutes) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onValueChange) ? 256 : 128)) & 1171) == 1170 && composer.z()) {
+            composer.N();
+        } else {
+            dw.a(null, new w9(8.0F), new w9(8.0F), 0, 0, null, u30.K(-1653499020, new u00(minutes, selected, onClick, onValueChange), composer), composer, 1573296, 57);
+        }
+        cq0 scope = composer.s();
+        if (scope != null) {
+            scope.d = new qs(minutes, selected, onValueChange, onClick, changed);
+        }
+    }
+
+    public static final void TimeEntryField(
+            int totalMinutes, ny onChange, ly onDone, vj composer, int changed) {
+        j2 policy = j2.Y;
+        composer.U(-1187928300);
+        if (((changed | (composer.d(totalMinutes) ? 4 : 2) | (composer.h(onChange) ? 32 : 16)) & 147) == 146 && composer.z()) {
+            composer.N();
+        } else {
+            // The text starts from totalMinutes only while the slot still holds emptySlot; a later
+            // totalMinutes does not rewrite it. For example 135 gives "2" and "15".
+            Object hoursSlot = composer.I();
+            t81 emptySlot = qj.a;
+            if (hoursSlot == emptySlot) {
+                hoursSlot = un0.s(String.valueOf(totalMinutes / 60), policy);
+                composer.c0(hoursSlot);
+            }
+            mf0 hoursText = (mf0) hoursSlot;
+            Object minutesSlot = composer.I();
+            if (minutesSlot == emptySlot) {
+                minutesSlot = un0.s(String.valueOf(totalMinutes % 60), policy);
+                composer.c0(minutesSlot);
+            }
+            mf0 minutesText = (mf0) minutesSlot;
+            // A field that n21.v yields null for counts as 0. "2" with an empty minutes field
+            // gives 120, before the clamp and snap below.
+            Integer hours = n21.v((String) hoursText.getValue());
+            int hourPart = (hours != null ? hours.intValue() : 0) * 60;
+            Integer minutes = n21.v((String) minutesText.getValue());
+            int entered = hourPart + (minutes != null ? minutes.intValue() : 0);
+            gb0 steps = DurationSteps.ALL_DURATIONS;
+            // Clamp the typed duration to the supported range and snap it to the nearest step
+            int snapped = ((Number) steps.get(DurationSteps.findNearestIndex(un0.h(entered, ((Number) yg.X(steps)).intValue(), ((Number) yg.d0(steps)).intValue())))).intValue();
+            et0 shape = ((ez0) composer.k(fz0.a)).d;
+            v4.a(onDone, u30.K(1995380172, new d10(onChange, snapped, onDone), composer), null, u30.K(152904458, new t2(onDone, 2, (byte) 0), composer), yn.e, u30.K(-463325465, new e10(entered, snapped, hoursText, minutesText), composer), shape, 0L, 0L, 0L, 0L, null, composer, 1772598, 16148);
+        }
+        cq0 scope = composer.s();
+        if (scope != null) {
+            scope.d = new d10(totalMinutes, onChange, onDone, changed);
+        }
+    }
+
+    public static final void LabeledValueRow(String label, String value, ly onClick, vj composer, int changed, int defaults) {
+        int dirty;
+        composer.U(-368566658);
+        // A group already set in changed is taken as given; the label is tested only when bits 6
+        // are clear.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(value) ? 32 : 16;
+        }
+        // Bit 4 of defaults marks onClick as defaulted. dirty then gets 384 (128 | 256) and the
+        // handler becomes null below, whatever was passed in.
+        int onClickDefaulted = defaults & 4;
+        ly clickHandler = onClick;
+        if (onClickDefaulted != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.z()) {
+            composer.N();
+        } else {
+            if (onClickDefaulted != 0) {
+                clickHandler = null;
+            }
+            xd0 rowModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.b(ud0.a, 1.0F), 48.0F, Float.NaN);
+            // Without a handler, rowModifier is passed on unchanged.
+            if (clickHandler != null) {
+                rowModifier = androidx.compose.foundation.a.c(7, clickHandler, rowModifier, null, false);
+            }
+            jt0 measurePolicy = it0.b(z40.d, j2.o, composer, 54);
+            int compositeKey = composer.P;
+            fm0 localMap = composer.m();
+            xd0 materialized = dd0.L(composer, rowModifier);
+            ek nodeFactory = mj.b;
+            // composer.W here is closed by composer.q(true) after the row's two texts.
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            go0.C(composer, mj.f, measurePolicy);
+            go0.C(composer, mj.e, localMap);
+            y9 setCompositeKey = mj.g;
+            if (composer.O || !u30.l(composer.I(), compositeKey)) {
+                p8.j(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            go0.C(composer, mj.d, materialized);
+            d21 typography = ga1.a;
+            y61 labelStyle = ((fa1) composer.k(typography)).k;
+            d21 colors = lh.a;
+            g61.b(label, null, ((kh) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 14, 65530);
+            y61 valueStyle = ((fa1) composer.k(typography)).k;
+            g61.b(value, null, ((kh) composer.k(colors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, (dirty >> 3) & 14, 65530);
+            composer.q(true);
+        }
+        cq0 scope = composer.s();
+        if (scope != null) {
+            // The stored handler is the null one when onClick was defaulted.
+            scope.d = new ui(label, value, clickHandler, changed, defaults, 2);
+        }
+    }
+
+    public static final void DurationText(int minutes, int changed, vj composer) {
+        composer.U(1987990449);
+        // Only bits 0 and 1 are masked, so the 2-bit must come from a false test or from changed.
+        if ((((composer.d(minutes) ? 4 : 2) | changed) & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            // 135 gives "2" h and "15" m with a 12 spacer between them. 120 gives "2" h only, and
+            // 45 and 0 give minutes only.
+            int hours = minutes / 60;
+            int remainder = minutes % 60;
+            jt0 measurePolicy = it0.b(z40.a_2, j2.p, composer, 48);
+            int compositeKey = composer.P;
+            fm0 localMap = composer.m();
+            ud0 modifier = ud0.a;
+            xd0 materialized = dd0.L(composer, modifier);
+            ek nodeFactory = mj.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            go0.C(composer, mj.f, measurePolicy);
+            go0.C(composer, mj.e, localMap);
+            y9 setCompositeKey = mj.g;
+            if (composer.O || !u30.l(composer.I(), compositeKey)) {
+                p8.j(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            go0.C(composer, mj.d, materialized);
+            if (hours > 0) {
+                composer.S(-442488746);
+                LargeText(String.valueOf(hours), composer, 0);
+                UnitLabel("h", composer, 6);
+                if (remainder > 0) {
+                    composer.S(-1538291766);
+                    // The spacer appears only when both hours and minutes follow.
+                    dj0.a(composer, androidx.compose.foundation.layout.c.j(modifier, 12.0F));
+                } else {
+                    composer.S(-475104683);
+                }
+                composer.q(false);
+            } else {
+                composer.S(-475104683);
+            }
+            composer.q(false);
+            // Minutes are shown when non-zero or when there are no hours at all
+            if (remainder > 0 || hours == 0) {
+                composer.S(-442326182);
+                String minutesText = hours > 0 ? g21.A(String.valueOf(remainder), 2) : String.valueOf(remainder);
+                LargeText(minutesText, composer, 0);
+                UnitLabel("m", composer, 6);
+            } else {
+                composer.S(-475104683);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        cq0 scope = composer.s();
+        if (scope != null) {
+            scope.d = new s00(minutes, changed);
+        }
+    }
+
+    public static final void ZipScreen(LockReadiness sheetState, ly onZip, ly onBack, ly onAllowedClick, vj composer, int changed) {
+        j2 policy = j2.Y;
+        composer.U(-1088634803);
+        int dirty = changed | (composer.f(sheetState) ? 4 : 2);
+        // Only sheetState is tested. The groups for onZip, onBack and onAllowedClick must come
+        // from changed for the 1170 pattern to match.
+        if ((dirty & 1171) != 1170 || !composer.z()) {
+            Context context = (Context) composer.k(c5.b);
+            Object schedulerSlot = composer.I();
+            t81 emptySlot = qj.a;
+            if (schedulerSlot == emptySlot) {
+                schedulerSlot = AppServices.alarmScheduler(context);
+                composer.c0(schedulerSlot);
+            }
+            FocusAlarmScheduler scheduler = (FocusAlarmScheduler) schedulerSlot;
+            Object schedulePrefsSlot = composer.I();
+            if (schedulePrefsSlot == emptySlot) {
+                schedulePrefsSlot = new FocusSchedulePrefs(Objects.requireNonNull(context.getApplicationContext()));
+                composer.c0(schedulePrefsSlot);
+            }
+            FocusSchedulePrefs schedulePrefs = (FocusSchedulePrefs) schedulePrefsSlot;
+            Object allowedPrefsSlot = composer.I();
+            if (allowedPrefsSlot == emptySlot) {
+                allowedPrefsSlot = new AllowedAppsPrefs(Objects.requireNonNull(context.getApplicationContext()));
+                composer.c0(allowedPrefsSlot);
+            }
+            AllowedAppsPrefs allowedAppsPrefs = (AllowedAppsPrefs) allowedPrefsSlot;
+            Object refreshSlot = composer.I();
+            if (refreshSlot == emptySlot) {
+                refreshSlot = yk0.n(0);
+                composer.c0(refreshSlot);
+            }
+            dl0 refreshTick = (dl0) refreshSlot;
+            Object lastPickedSlot = composer.I();
+            if (lastPickedSlot == emptySlot) {
+                // 120 is used until a pick has been saved.
+                lastPickedSlot = yk0.n(schedulePrefs.prefs.getInt("last_picked_minutes", 120));
+                composer.c0(lastPickedSlot);
+            }
+            dl0 lastPickedMinutes = (dl0) lastPickedSlot;
+            Object timeEntrySlot = composer.I();
+            if (timeEntrySlot == emptySlot) {
+                timeEntrySlot = un0.s(Boolean.FALSE, policy);
+                composer.c0(timeEntrySlot);
+            }
+            mf0 showTimeEntry = (mf0) timeEntrySlot;
+            Object whatsNewStoreSlot = composer.I();
+            if (whatsNewStoreSlot == emptySlot) {
+                whatsNewStoreSlot = new WhatsNewStore(Objects.requireNonNull(context.getApplicationContext()));
+                composer.c0(whatsNewStoreSlot);
+            }
+            WhatsNewStore whatsNewStore = (WhatsNewStore) whatsNewStoreSlot;
+            Object versionCodeSlot = composer.I();
+            if (versionCodeSlot == emptySlot) {
+                // versionCode and installedVersion both come from versionInfo.d. The dismiss
+                // action uses versionCode.
+                versionCodeSlot = ((Number) AppServices.versionInfo(context).d).intValue();
+                composer.c0(versionCodeSlot);
+            }
+            int versionCode = ((Number) versionCodeSlot).intValue();
+            Object entriesSlot = composer.I();
+            if (entriesSlot == emptySlot) {
+                tk0 versionInfo = AppServices.versionInfo(context);
+                int installedVersion = ((Number) versionInfo.d).intValue();
+                boolean upgraded = (Boolean) versionInfo.e;
+                // -1 is the default for a value never written. Any negative stored value is
+                // treated as none seen.
+                int storedVersion = whatsNewStore.prefs.getInt("seen_version_code", -1);
+                Integer seenVersion = storedVersion;
+                if (storedVersion < 0) {
+                    seenVersion = null;
+                }
+                // Changelog entries newer than the last seen version, up to the installed one
+                List entries;
+                // When no version was ever recorded and upgraded is false, au.d is used instead of
+                // filtering. With upgraded but nothing recorded, sinceVersion is 0 and every entry
+                // up to the installed version qualifies.
+                if (seenVersion == null && !upgraded) {
+                    entries = au.d;
+                } else {
+                    int sinceVersion = seenVersion != null ? seenVersion.intValue() : 0;
+                    Iterable allEntries = Changelog.ENTRIES;
+                    ArrayList newer = new ArrayList<>();
+                    for (Object entry : allEntries) {
+                        int entryVersion = ((ChangelogEntry) entry).versionCode;
+                        // Lower bound exclusive, upper inclusive. With 5 seen and 8 installed,
+                        // entries 6, 7 and 8 are kept.
+                        if (entryVersion > sinceVersion && entryVersion <= installedVersion) {
+                            newer.add(entry);
+                        }
+                    }
+                    entries = yg.h0(newer, new j4(9));
+                }
+                // An empty list marks the installed version as seen at once, so later starts
+                // filter from it. apply() writes in the background.
+                if (entries.isEmpty()) {
+                    whatsNewStore.prefs.edit().putInt("seen_version_code", installedVersion).apply();
+                }
+                entriesSlot = un0.s(entries, policy);
+                composer.c0(entriesSlot);
+            }
+            o11 whatsNewEntries = (mf0) entriesSlot;
+            Object formatSlot = composer.I();
+            if (formatSlot == emptySlot) {
+                formatSlot = DateFormat.is24HourFormat(context);
+                composer.c0(formatSlot);
+            }
+            boolean is24Hour = (Boolean) formatSlot;
+            boolean refreshChanged = composer.d(refreshTick.g());
+            Object nowSlot = composer.I();
+            // now is reread only when refreshChanged is true or the slot is empty. Between those
+            // passes every time shown below stays fixed.
+            if (refreshChanged || nowSlot == emptySlot) {
+                nowSlot = System.currentTimeMillis();
+                composer.c0(nowSlot);
+            }
+            long now = ((Number) nowSlot).longValue();
+            boolean refreshChangedForWindow = composer.d(refreshTick.g());
+            Object windowSlot = composer.I();
+            if (refreshChangedForWindow || windowSlot == emptySlot) {
+                windowSlot = scheduler.findActiveWindow(now);
+                composer.c0(windowSlot);
+            }
+            LockWindow activeWindow = (LockWindow) windowSlot;
+            boolean refreshChangedForSchedule = composer.d(refreshTick.g());
+            Object scheduleSlot = composer.I();
+            if (refreshChangedForSchedule || scheduleSlot == emptySlot) {
+                scheduleSlot = schedulePrefs.loadSchedule();
+                composer.c0(scheduleSlot);
+            }
+            FocusSchedule schedule = (FocusSchedule) scheduleSlot;
+            boolean locked = activeWindow != null;
+            // Remaining time is clamped at 0 before the compare, so a window already past its end
+            // counts as ending soon. 30 s left gives true, 61 s gives false.
+            boolean endingSoon = activeWindow != null && ((activeWindow.endMillis - now) < 0L ? 0L : activeWindow.endMillis - now) < 60000L;
+            mf0 endingSoonState = un0.u(endingSoon, composer);
+            boolean endingSoonChanged = composer.f(endingSoonState);
+            Object effectSlot = composer.I();
+            if (endingSoonChanged || effectSlot == emptySlot) {
+                effectSlot = new c(endingSoonState, refreshTick, null, 14);
+                composer.c0(effectSlot);
+            }
+            t30.k(composer, (py) effectSlot, oa1.a);
+            // Remaining lock time is rounded up to whole minutes
+            int remainingMinutes = locked ? (int) (((activeWindow.endMillis - now) < 0L ? 0L : activeWindow.endMillis - now) == 0L ? 0L : (((activeWindow.endMillis - now) < 0L ? 0L : activeWindow.endMillis - now) + 59999L) / 60000L) : lastPickedMinutes.g();
+            // When unlocked, the end is projected from now; 120 minutes adds 7,200,000 ms.
+            long endMillis = locked ? activeWindow.endMillis : (lastPickedMinutes.g() * 60000L) + now;
+            boolean endChanged = composer.e(endMillis);
+            Object endTimeSlot = composer.I();
+            if (endChanged || endTimeSlot == emptySlot) {
+                // Rebuilt only when endMillis differs. The zone is the system default at that
+                // moment.
+                endTimeSlot = Instant.ofEpochMilli(endMillis).atZone(ZoneId.systemDefault());
+                composer.c0(endTimeSlot);
+            }
+            ZonedDateTime endTime = (ZonedDateTime) endTimeSlot;
+            FillElement fillElement = androidx.compose.foundation.layout.c.c;
+            id0 boxPolicy = ec.e(j2.e, false);
+            int boxKey = composer.P;
+            fm0 boxLocals = composer.m();
+            xd0 boxMaterialized = dd0.L(composer, fillElement);
+            ek nodeFactory = mj.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            y9 setMeasurePolicy = mj.f;
+            go0.C(composer, setMeasurePolicy, boxPolicy);
+            y9 setLocals = mj.e;
+            go0.C(composer, setLocals, boxLocals);
+            y9 setCompositeKey = mj.g;
+            if (composer.O || !u30.l(composer.I(), boxKey)) {
+                p8.j(boxKey, composer, boxKey, setCompositeKey);
+            }
+            y9 setModifier = mj.d;
+            go0.C(composer, setModifier, boxMaterialized);
+            xd0 columnModifier = androidx.compose.foundation.layout.b.k(ij0.B(fillElement), 24.0F, 0.0F, 80.0F, 0.0F, 10);
+            uh columnPolicy = sh.a(z40.b_2, j2.q, composer, 48);
+            int columnKey = composer.P;
+            fm0 columnLocals = composer.m();
+            xd0 columnMaterialized = dd0.L(composer, columnModifier);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            go0.C(composer, setMeasurePolicy, columnPolicy);
+            go0.C(composer, setLocals, columnLocals);
+            if (composer.O || !u30.l(composer.I(), columnKey)) {
+                p8.j(columnKey, composer, columnKey, setCompositeKey);
+            }
+            go0.C(composer, setModifier, columnMaterialized);
+            ud0 modifier = ud0.a;
+            dj0.a(composer, androidx.compose.foundation.layout.c.c(modifier, 40.0F));
+            String status = locked ? "Locked" : "Not locked";
+            y61 baseStyle = t91.J(composer).o;
+            long fontSize = yk0.k(11);
+            long letterSpacing = yk0.j(1.7);
+            y61 statusStyle = y61.a(baseStyle, 0L, fontSize, ey.j, null, letterSpacing, 0L, null, 16777081);
+            long statusColor;
+            if (locked) {
+                composer.S(-1309608519);
+                statusColor = t91.F(composer).j;
+                composer.q(false);
+            } else {
+                composer.S(-1309606847);
+                statusColor = t91.F(composer).s;
+                composer.q(false);
+            }
+            g61.b(status, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 65530);
+            dj0.a(composer, androidx.compose.foundation.layout.c.c(modifier, 10.0F));
+            DurationText(remainingMinutes, 0, composer);
+            dj0.a(composer, androidx.compose.foundation.layout.c.c(modifier, 10.0F));
+            StringBuilder builder = new StringBuilder().append(locked ? "Until " : "Ends ");
+            int hour = endTime.getHour();
+            int minute = endTime.getMinute();
+            // 12-hour form maps hour 0 to 12 AM, 12 to 12 PM and 13 to 1 PM. 24-hour form pads, so
+            // 9:05 gives "Until 09:05 · calls still work". formatNextWindow uses the same rule;
+            // keep the two in step.
+            String endLine = builder.append(is24Hour ? String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(hour), Integer.valueOf(minute)}, 2)) : String.format("%d:%02d %s", Arrays.copyOf(new Object[]{Integer.valueOf(hour == 0 ? 12 : hour > 12 ? hour - 12 : hour), Integer.valueOf(minute), hour < 12 ? "AM" : "PM"}, 3))).append(" \u00b7 calls still work").toString();
+            y61 endLineStyle = t91.J(composer).k;
+            g61.b(endLine, null, t91.F(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, endLineStyle, composer, 0, 65530);
+            dj0.a(composer, androidx.compose.foundation.layout.c.c(modifier, 32.0F));
+            // The preset card, slider and hint are shown only while unlocked.
+            if (!locked) {
+                composer.S(-1941833421);
+                int presetMinutes = lastPickedMinutes.g();
+                boolean canLock = sheetState.canLock();
+                boolean prefsChanged = composer.h(schedulePrefs);
+                Object presetChangeSlot = composer.I();
+                if (prefsChanged || presetChangeSlot == emptySlot) {
+                    presetChangeSlot = new f10(schedulePrefs, lastPickedMinutes, 0);
+                    composer.c0(presetChangeSlot);
+                }
+                ny onPresetChange = (ny) presetChangeSlot;
+                Object customSlot = composer.I();
+                if (customSlot == emptySlot) {
+                    customSlot = new q00(showTimeEntry, 0);
+                    composer.c0(customSlot);
+                }
+                OptionCard(presetMinutes, canLock, onPresetChange, (ly) customSlot, composer, 3072);
+                dj0.a(composer, androidx.compose.foundation.layout.c.c(modifier, 20.0F));
+                int sliderMinutes = lastPickedMinutes.g();
+                boolean sliderEnabled = sheetState.canLock();
+                xd0 sliderModifier = androidx.compose.foundation.layout.c.b(modifier, 1.0F);
+                boolean prefsChangedForSlider = composer.h(schedulePrefs);
+                Object sliderChangeSlot = composer.I();
+                if (prefsChangedForSlider || sliderChangeSlot == emptySlot) {
+                    sliderChangeSlot = new f10(schedulePrefs, lastPickedMinutes, 1);
+                    composer.c0(sliderChangeSlot);
+                }
+                z40.c(sliderMinutes, (ny) sliderChangeSlot, sliderModifier, sliderEnabled, composer, 384);
+                dj0.a(composer, androidx.compose.foundation.layout.c.c(modifier, 4.0F));
+                y61 hintStyle = t91.J(composer).l;
+                g61.b("Drag to set", null, t91.F(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 65530);
+            } else {
+                composer.S(-1953153071);
+            }
+            composer.q(false);
+            dj0.a(composer, androidx.compose.foundation.layout.c.d(new LayoutWeightElement(1.0F, true), 28.0F, Float.NaN));
+            v4.b(null, 0.0F, t91.F(composer).B, composer, 0);
+            boolean refreshChangedForAllowed = composer.d(refreshTick.g());
+            Object allowedSummarySlot = composer.I();
+            if (refreshChangedForAllowed || allowedSummarySlot == emptySlot) {
+                SharedPreferences allowedPrefs = allowedAppsPrefs.prefs;
+                Set packages = fu.d;
+                Set<String> stringSet = allowedPrefs.getStringSet("allowed_packages", packages);
+                // getStringSet returns the default when the key is absent; the null check guards
+                // the returned value.
+                if (stringSet != null) {
+                    packages = yg.m0((Iterable) stringSet);
+                }
+                int size = packages.size();
+                // 0 gives "Phone only", 1 gives "Phone + 1 app" and 3 gives "Phone + 3 apps". The
+                // text is rebuilt only when refreshChangedForAllowed is true, so edits show after
+                // the next refresh.
+                allowedSummarySlot = size != 0 ? size != 1 ? "Phone + " + packages.size() + " apps" : "Phone + 1 app" : "Phone only";
+                composer.c0(allowedSummarySlot);
+            }
+            // 390 is 256 | 128 | 6, which presets the label and onClick groups. Only value is
+            // tested inside.
+            LabeledValueRow("Allowed", (String) allowedSummarySlot, onAllowedClick, composer, 390, 0);
+            v4.b(null, 0.0F, t91.F(composer).B, composer, 0);
+            boolean nextWindowChanged = composer.d(refreshTick.g()) | composer.f(schedule);
+            Object nextWindowSlot = composer.I();
+            if (nextWindowChanged || nextWindowSlot == emptySlot) {
+                nextWindowSlot = formatNextWindow(schedule, now, is24Hour);
+                composer.c0(nextWindowSlot);
+            }
+            // defaults 4 makes onClick defaulted, so this row gets a null handler even though
+            // changed is 6.
+            LabeledValueRow("Next window", (String) nextWindowSlot, null, composer, 6, 4);
+            v4.b(null, 0.0F, t91.F(composer).B, composer, 0);
+            dj0.a(composer, androidx.compose.foundation.layout.c.c(modifier, 20.0F));
+            composer.S(-1309444879);
+            // Safe mode and autostart warnings are not listed on this screen
+            gb0 warnings = sheetState.warnings();
+            ArrayList shownWarnings = new ArrayList<>();
+            ListIterator iterator = warnings.listIterator(0);
+            while (iterator.hasNext()) {
+                Object candidate = iterator.next();
+                SetupWarningType candidateType = ((SetupWarning) candidate).type;
+                // Warnings are kept in their original order after filtering.
+                if (candidateType != SetupWarningType.SAFE_MODE && candidateType != SetupWarningType.AUTOSTART) {
+                    shownWarnings.add(candidate);
+                }
+            }
+            int warningCount = shownWarnings.size();
+            int warningIndex = 0;
+            while (warningIndex < warningCount) {
+                Object item = shownWarnings.get(warningIndex);
+                warningIndex++;
+                SetupWarning warning = (SetupWarning) item;
+                String warningLabel = warning.label;
+                SetupWarningType type = warning.type;
+                String packageName = context.getPackageName();
+                Intent intent;
+                if (type == SetupWarningType.UNINSTALL_GUARD) {
+                    intent = new Intent("android.app.action.ADD_DEVICE_ADMIN").putExtra("android.app.extra.DEVICE_ADMIN", new ComponentName(packageName, "com.torrinia.focusblocker.platform.FocusDeviceAdminReceiver"));
+                } else {
+                    Intent settingsIntent;
+                    // This switch keys on the enum ordinal, so reordering SetupWarningType
+                    // constants changes which screen each warning opens. UNINSTALL_GUARD is
+                    // handled before the switch. Cases 2, 3 and 8 produce no intent, so those
+                    // warnings show without a button.
+                    switch (type.ordinal()) {
+                        case 0:
+                            settingsIntent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS").setData(Uri.parse("package:".concat(packageName)));
+                            break;
+                        case 1:
+                            settingsIntent = new Intent("android.settings.DATE_SETTINGS");
+                            break;
+                        case 2:
+                        case 3:
+                        case 8:
+                            settingsIntent = null;
+                            break;
+                        case 4: {
+                            settingsIntent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
+                            // The same key goes in the direct extra and in the bundle; keep them
+                            // equal.
+                            String serviceKey = packageName + "/com.torrinia.focusblocker.platform.accessibility.FocusAccessibilityService";
+                            settingsIntent.putExtra(":settings:fragment_args_key", serviceKey);
+                            Bundle bundle = new Bundle();
+                            bundle.putString(":settings:fragment_args_key", serviceKey);
+                            settingsIntent.putExtra(":settings:show_fragment_args", bundle);
+                            break;
+                        }
+                        case 5:
+                            settingsIntent = new Intent("android.settings.APPLICATION_DEVELOPMENT_SETTINGS");
+                            break;
+                        case 6:
+                            settingsIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.fromParts("package", packageName, null));
+                            break;
+                        case 7:
+                            settingsIntent = new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM").setData(Uri.parse("package:".concat(packageName)));
+                            break;
+                        default:
+                            a9.r();
+                            return;
+                    }
+                    if (settingsIntent != null) {
+                        // The flag is added only to the settings intents built in the switch,
+                        // never to the device-admin intent.
+                        intent = settingsIntent.addFlags(268435456);
+                    } else {
+                        intent = null;
+                    }
+                }
+                ly onFix;
+                // A null intent leaves onFix null, and ActionRow then draws the label without a
+                // button.
+                if (intent == null) {
+                    composer.S(-1409643621);
+                    composer.q(false);
+                    onFix = null;
+                } else {
+                    composer.S(-1409643620);
+                    boolean fixChanged = composer.h(context) | composer.h(intent) | composer.f(warning);
+                    Object fixSlot = composer.I();
+                    if (fixChanged || fixSlot == emptySlot) {
+                        fixSlot = new v00(context, intent, warning, 0);
+                        composer.c0(fixSlot);
+                    }
+                    onFix = (ly) fixSlot;
+                    composer.q(false);
+                }
+                ActionRow(warningLabel, onFix, composer, 0);
+            }
+            composer.q(false);
+            d21 colors = lh.a;
+            v4.b(null, 0.0F, ((kh) composer.k(colors)).B, composer, 0);
+            xd0 footerModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.b(modifier, 1.0F), 48.0F, Float.NaN);
+            jt0 footerPolicy = it0.b(z40.d, j2.o, composer, 54);
+            int footerKey = composer.P;
+            fm0 footerLocals = composer.m();
+            xd0 footerMaterialized = dd0.L(composer, footerModifier);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            go0.C(composer, setMeasurePolicy, footerPolicy);
+            go0.C(composer, setLocals, footerLocals);
+            if (composer.O || !u30.l(composer.I(), footerKey)) {
+                p8.j(footerKey, composer, footerKey, setCompositeKey);
+            }
+            go0.C(composer, setModifier, footerMaterialized);
+            y61 brandStyle = y61.a(((fa1) composer.k(ga1.a)).o, 0L, yk0.k(10), null, null, yk0.k(2), 0L, null, 16777085);
+            g61.b("zipt", null, ((kh) composer.k(colors)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, brandStyle, composer, 6, 65530);
+            yn.m(onBack, androidx.compose.foundation.layout.c.d(modifier, 48.0F, Float.NaN), false, null, null, null, yn.b, composer, 805306422, 508);
+            composer.q(true);
+            composer.q(true);
+            // The pull hint appears only when unlocked and sheetState allows locking.
+            PullHint pullHint = (!locked && sheetState.canLock()) ? PullHint.PullUpToClose : PullHint.None;
+            long trackColor = ((kh) composer.k(colors)).q;
+            long accentColor = ((kh) composer.k(colors)).A;
+            FillElement pullModifier = androidx.compose.foundation.layout.c.c;
+            boolean contextChanged = composer.h(context);
+            Object pullSlot = composer.I();
+            if (contextChanged || pullSlot == emptySlot) {
+                pullSlot = new v00(context, onZip, lastPickedMinutes, 1);
+                composer.c0(pullSlot);
+            }
+            go0.a(locked, pullHint, pullModifier, locked, trackColor, accentColor, 56.0F, "PULL UP TO ZIP", 0L, (ly) pullSlot, composer, 14156160, 256);
+            composer.q(true);
+            if ((Boolean) showTimeEntry.getValue()) {
+                composer.S(-208651812);
+                int entryMinutes = lastPickedMinutes.g();
+                boolean prefsChangedForEntry = composer.h(schedulePrefs);
+                Object entryChangeSlot = composer.I();
+                if (prefsChangedForEntry || entryChangeSlot == emptySlot) {
+                    entryChangeSlot = new f10(schedulePrefs, lastPickedMinutes, 2);
+                    composer.c0(entryChangeSlot);
+                }
+                ny onEntryChange = (ny) entryChangeSlot;
+                Object dismissSlot = composer.I();
+                if (dismissSlot == emptySlot) {
+                    dismissSlot = new q00(showTimeEntry, 1);
+                    composer.c0(dismissSlot);
+                }
+                TimeEntryField(entryMinutes, onEntryChange, (ly) dismissSlot, composer, 384);
+            } else {
+                composer.S(-226951019);
+            }
+            composer.q(false);
+            // The changelog shows only when it has entries, nothing is locked and the time entry
+            // is closed.
+            if (!((List) whatsNewEntries.getValue()).isEmpty() && !locked && !(Boolean) showTimeEntry.getValue()) {
+                composer.S(-208255136);
+                List list = (List) whatsNewEntries.getValue();
+                boolean storeChanged = composer.h(whatsNewStore);
+                Object dismissWhatsNewSlot = composer.I();
+                if (storeChanged || dismissWhatsNewSlot == emptySlot) {
+                    // The dismiss action captures versionCode from the first pass.
+                    dismissWhatsNewSlot = new z00(versionCode, 1, whatsNewStore, whatsNewEntries);
+                    composer.c0(dismissWhatsNewSlot);
+                }
+                AppListSection(list, (ly) dismissWhatsNewSlot, composer, 0);
+            } else {
+                composer.S(-226951019);
+            }
+            composer.q(false);
+        } else {
+            composer.N();
+        }
+        cq0 scope = composer.s();
+        if (scope != null) {
+            // The original changed is stored, not dirty.
+            scope.d = new c10(sheetState, onZip, onBack, onAllowedClick, changed);
+        }
+    }
+
+    public static final void LargeText(String text, vj composer, int changed) {
+        composer.U(-780053584);
+        int dirty = changed | (composer.f(text) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            y61 style = y61.a(u91.a, 0L, yk0.k(72), null, null, 0L, yk0.k(74), null, 16646141);
+            g61.b(text, null, ((kh) composer.k(lh.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 14, 65530);
+        }
+        cq0 scope = composer.s();
+        if (scope != null) {
+            scope.d = new w00(changed, 1, text);
+        }
+    }
+
+    public static final void UnitLabel(String text, vj composer, int changed) {
+        composer.U(-832764166);
+        // text is never tested, so this check rests on the caller's flags alone. Callers pass 6 (4
+        // | 2), and 6 & 3 is 2.
+        if ((changed & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            y61 style = ((fa1) composer.k(ga1.a)).h;
+            long color = ((kh) composer.k(lh.a)).s;
+            g61.b(text, androidx.compose.foundation.layout.b.k(ud0.a, 3.0F, 0.0F, 0.0F, 8.0F, 6), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 65528);
+        }
+        cq0 scope = composer.s();
+        if (scope != null) {
+            scope.d = new w00(changed, 0, text);
+        }
+    }
+
+    public static final void ActionRow(String label, ly onClick, vj composer, int changed) {
+        composer.U(-59475193);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
+        // 19 is 1 + 2 + 16 and 18 is 2 + 16, covering the two groups for label and onClick.
+        if ((dirty & 19) == 18 && composer.z()) {
+            composer.N();
+        } else {
+            d21 colors = lh.a;
+            long accentColor = ((kh) composer.k(colors)).A;
+            ud0 modifier = ud0.a;
+            xd0 padded = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.b(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            boolean colorChanged = composer.e(accentColor);
+            Object drawSlot = composer.I();
+            if (colorChanged || drawSlot == qj.a) {
+                // Rebuilt only when composer.e reports accentColor as changed.
+                drawSlot = new t00(accentColor);
+                composer.c0(drawSlot);
+            }
+            xd0 rowModifier = androidx.compose.foundation.layout.b.k(androidx.compose.ui.draw.a.a(padded, (ny) drawSlot), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            jt0 measurePolicy = it0.b(z40.a_2, j2.o, composer, 48);
+            int compositeKey = composer.P;
+            fm0 localMap = composer.m();
+            xd0 materialized = dd0.L(composer, rowModifier);
+            ek nodeFactory = mj.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            go0.C(composer, mj.f, measurePolicy);
+            go0.C(composer, mj.e, localMap);
+            y9 setCompositeKey = mj.g;
+            if (composer.O || !u30.l(composer.I(), compositeKey)) {
+                p8.j(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            go0.C(composer, mj.d, materialized);
+            y61 labelStyle = ((fa1) composer.k(ga1.a)).l;
+            long labelColor = ((kh) composer.k(colors)).s;
+            g61.b(label, kt0.a(), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 14, 65528);
+            // The button appears only for a non-null onClick.
+            if (onClick != null) {
+                composer.S(-488395412);
+                // (dirty >> 3) & 14 moves onClick's group from shift 3 down into bits 1 to 3.
+                yn.m(onClick, androidx.compose.foundation.layout.c.d(modifier, 48.0F, Float.NaN), false, null, null, null, yn.h, composer, (dirty >> 3) & 14 | 805306416, 508);
+            } else {
+                composer.S(-513784009);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        cq0 scope = composer.s();
+        if (scope != null) {
+            scope.d = new vi(label, onClick, changed, 3);
+        }
+    }
+
+    public static final void AppListSection(List list, ly onClick, vj composer, int changed) {
+        composer.U(913116409);
+        int dirty = changed | (composer.h(list) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.z()) {
+            composer.N();
+        } else {
+            et0 shape = ((ez0) composer.k(fz0.a)).d;
+            v4.a(onClick, u30.K(497746353, new t2(onClick, 1, (byte) 0), composer), null, null, u30.K(846382893, new r00(0, list), composer), u30.K(-140199796, new r00(1, list), composer), shape, 0L, 0L, 0L, 0L, null, composer, ((dirty >> 3) & 14) | 1769520, 16156);
+        }
+        cq0 scope = composer.s();
+        if (scope != null) {
+            scope.d = new vi(list, onClick, changed, 2);
+        }
+    }
+
+    public static final void saveLastPickedMinutes(
+            FocusSchedulePrefs schedulePrefs, dl0 lastPickedState, int minutes) {
+        // The state is set first, so the screen updates even before the background write from
+        // apply() lands. The value is read back under the same key with default 120.
+        lastPickedState.h(minutes);
+        schedulePrefs.prefs.edit().putInt("last_picked_minutes", minutes).apply();
+    }
+
+    public static String formatNextWindow(FocusSchedule schedule, long now, boolean is24Hour) {
+        ZoneId systemDefault = ZoneId.systemDefault();
+        // Dates are compared in the system default zone, both for now and for the start.
+        Long nextStart = ij0.v(schedule, now, systemDefault);
+        if (nextStart != null) {
+            ZonedDateTime atZone = Instant.ofEpochMilli(nextStart).atZone(systemDefault);
+            int hour = atZone.getHour();
+            int minute = atZone.getMinute();
+            // Same 12-hour and 24-hour rule as the end line in ZipScreen.
+            String format = is24Hour ? String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(hour), Integer.valueOf(minute)}, 2)) : String.format("%d:%02d %s", Arrays.copyOf(new Object[]{Integer.valueOf(hour == 0 ? 12 : hour > 12 ? hour - 12 : hour), Integer.valueOf(minute), hour < 12 ? "AM" : "PM"}, 3));
+            LocalDate localDate = Instant.ofEpochMilli(now).atZone(systemDefault).toLocalDate();
+            LocalDate localDate2 = atZone.toLocalDate();
+            // A start later today shows the time only. Tomorrow gets a prefix, and anything later
+            // gets the short day name in the default locale, such as "Mon 09:05".
+            if (u30.l(localDate2, localDate)) {
+                return format;
+            }
+            if (u30.l(localDate2, localDate.plusDays(1L))) {
+                return "Tomorrow " + format;
+            }
+            return atZone.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.getDefault()) + " " + format;
+        }
+        // ij0.v returning null means no upcoming start.
+        return "None set";
+    }
+}

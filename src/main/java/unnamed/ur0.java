@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class ur0 implements Serializable {
+    public final Throwable d;
+
+    public ur0(Throwable exception) {
+        this.d = exception;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality depends only on the wrapped throwables, compared through u30.l.
+        if (obj instanceof ur0 && u30.l(this.d, ((ur0) obj).d)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // d must be non-null here or hashCode throws.
+        return this.d.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Failure(" + this.d + ')';
+    }
+}
