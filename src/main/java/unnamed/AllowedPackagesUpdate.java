@@ -24,7 +24,7 @@ public final class AllowedPackagesUpdate implements ly {
 
     @Override
     public final Object a() {
-        AbstractCollection updated;
+        Set updated;
         if (this.remove) {
             updated = wy0.z((Set) this.allowedPackages.getValue(), this.packageInfo.packageName);
         } else {

@@ -32,9 +32,9 @@ public final class DispatchAction implements ly {
         switch (this.mode) {
             case 0:
                 Intent intent = (Intent) obj2;
-                RequirementKind kind = ((Requirement) obj).kind;
+                SetupWarningType kind = ((SetupWarning) obj).type;
                 String hint;
-                // Hints follow RequirementKind's declaration order, so reordering that enum
+                // Hints follow SetupWarningType's declaration order, so reordering that enum
                 // changes which hint each kind shows.
                 switch (kind.ordinal()) {
                     case 0:
@@ -69,7 +69,7 @@ public final class DispatchAction implements ly {
                 }
                 // Only the battery requirement has a fallback: if the first screen could not be
                 // opened, the battery optimisation list is tried instead.
-                if (!IntentUtilsKt.openWithHint(context, intent, hint) && kind == RequirementKind.BATTERY) {
+                if (!IntentUtilsKt.openWithHint(context, intent, hint) && kind == SetupWarningType.BATTERY) {
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when the context is
                     // not an Activity.
                     Intent addFlags = new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS").addFlags(268435456);
@@ -83,10 +83,10 @@ public final class DispatchAction implements ly {
                 FocusAlarmScheduler scheduler = sk0.c(context);
                 long currentTimeMillis = System.currentTimeMillis();
                 int requested = ref.intValue();
-                EnforcementGuard guard = scheduler.lockGuard;
+                LockGuard guard = scheduler.lockGuard;
                 EventLog logger = scheduler.eventLogger;
                 WindowStore store = scheduler.windowStore;
-                BlockWindow window = store.current();
+                FocusWindow window = store.current();
                 // An active window is left alone and the callback still runs. An expired window is
                 // released first so a new one can be saved.
                 if (window != null) {
@@ -102,13 +102,13 @@ public final class DispatchAction implements ly {
                 long endMillis = minutes * 60000L + currentTimeMillis;
                 BlockWindow newWindow = new BlockWindow(currentTimeMillis, endMillis);
                 store.save(newWindow);
-                logger.recordStart(newWindow);
-                scheduler.alarmHost.scheduleAt(endMillis);
+                logger.windowStarted(newWindow);
+                scheduler.alarmHost.scheduleEndAlarm(endMillis);
                 // The window is saved, logged and scheduled before the guard is checked. If
                 // enforcement is unavailable, the new window is released at once with OWNER_LOST.
                 if (guard.isAvailable()) {
                     guard.engage();
-                    scheduler.releaseHandler.start(newWindow);
+                    scheduler.releaseHandler.showLockNotification(newWindow);
                 } else {
                     logger.log("ad-hoc start aborted: enforcement not available", currentTimeMillis);
                     scheduler.releaseWindow(newWindow, ReleaseReason.OWNER_LOST, currentTimeMillis);

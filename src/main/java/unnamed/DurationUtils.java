@@ -4,13 +4,13 @@ import java.util.List;
 import java.util.ListIterator;
 
 public abstract class DurationUtils {
-	public static final DurationList durations;
+	public static final gb0 ALL_DURATIONS;
 	public static final List presets;
 
 	static {
 		// Steps are 5–60 by 5 (12 values), 75–240 by 15 (12) and 270–720 by 30 (16), 40 entries in
 		// all.
-		DurationList g = new DurationList(10);
+		gb0 g = new gb0(10);
 		int last = ProgressionUtils.lastElement(5, 60, 5);
 		for (int i = 5; i <= last; i += 5) {
 			g.add(Integer.valueOf(i));
@@ -19,7 +19,7 @@ public abstract class DurationUtils {
 		for (int i2 = 75; i2 <= last2; i2 += 15) g.add(Integer.valueOf(i2));
 		int last3 = ProgressionUtils.lastElement(270, 720, 30);
 		for (int i = 270; i <= last3; i += 30) g.add(Integer.valueOf(i));
-		durations = ListUtils.toImmutable(g);
+		ALL_DURATIONS = ListUtils.toImmutable(g);
 		presets = ListUtils.listOf(new Integer[]{30, 60, 120, 240, 480});
 	}
 
@@ -35,7 +35,7 @@ public abstract class DurationUtils {
 	}
 
 	public static int findNearestIndex(int target) {
-		DurationList list = durations;
+		gb0 list = ALL_DURATIONS;
 		ListIterator<Integer> it = list.listIterator(0);
 		int best = 0;
 		int bestDiff = Integer.MAX_VALUE;

@@ -13,14 +13,14 @@ public final class EnforcementIntegrityMonitor {
     public final Context context;
     public final PrefsStore prefs;
     public final BlockWindowStore enforcementStore;
-    public final v1 tamperLog;
+    public final TamperLog tamperLog;
     public final HeartbeatRecorder heartbeatRecorder;
 
     public EnforcementIntegrityMonitor(Context context) {
         this.context = context;
         this.prefs = new PrefsStore(context, 0);
         this.enforcementStore = new BlockWindowStore(context);
-        this.tamperLog = new v1(context);
+        this.tamperLog = new TamperLog(context);
         this.heartbeatRecorder = new HeartbeatRecorder(enforcementStore, prefs, new TextHelper(context), tamperLog);
     }
 
@@ -52,7 +52,7 @@ public final class EnforcementIntegrityMonitor {
     public final void checkEnforcementIntegrity() {
         long currentTimeMillis = System.currentTimeMillis();
         BlockWindowStore windowStore = enforcementStore;
-        BlockWindow window = windowStore.load();
+        FocusWindow window = windowStore.load();
         PrefsStore store = prefs;
         if (window != null && window.contains(currentTimeMillis)) {
             SharedPreferences preferences = store.preferences;
@@ -61,30 +61,30 @@ public final class EnforcementIntegrityMonitor {
             if (stored == -1L) {
                 lastHeartbeat = null;
             }
-            v1 log = tamperLog;
+            TamperLog log = tamperLog;
             if (lastHeartbeat != null) {
                 long longValue = lastHeartbeat.longValue();
                 long gap = currentTimeMillis - longValue;
                 // 2400000 ms is 40 minutes. A longer gap is logged in whole minutes, e.g.
                 // 2,500,000 ms logs 41.
                 if (gap >= 2400000) {
-                    BlockWindow current = windowStore.load();
+                    FocusWindow current = windowStore.load();
                     // only gaps that began inside the current window count as tampering
-                    if (current != null && longValue >= current.startMs) {
+                    if (current != null && longValue >= current.start) {
                         long minutes = gap / 60000;
                         Log.w("FB.Integrity", "enforcement gap of " + minutes + " minutes");
-                        log.l("tamper: nothing was enforcing the block for about " + minutes + " minutes", currentTimeMillis);
+                        log.log("tamper: nothing was enforcing the block for about " + minutes + " minutes", currentTimeMillis);
                     }
                 }
             }
-            long windowStart = window.startMs;
+            long windowStart = window.start;
             Context appContext = context;
             Context applicationContext = appContext.getApplicationContext();
             SharedPreferences modePreferences = applicationContext.getSharedPreferences("focus_enforcement_mode", 0);
             String storedMode = modePreferences.getString("enforcement_mode", null);
             // The stored mode is matched by enum name, and a missing or unknown name falls back to
             // DEFAULT.
-            p entries = new p(0, EnforcementMode.ENTRIES);
+            EnumIterator entries = new EnumIterator(0, PermissionCategory.entries);
             Object match;
             do {
                 if (!entries.hasNext()) {
@@ -92,11 +92,11 @@ public final class EnforcementIntegrityMonitor {
                     break;
                 }
                 match = entries.next();
-            } while (!u30.l(((EnforcementMode) match).name(), storedMode));
-            EnforcementMode storedEnforcementMode = (EnforcementMode) match;
-            EnforcementMode effectiveMode = storedEnforcementMode == null ? EnforcementMode.DEFAULT : storedEnforcementMode;
-            if (effectiveMode == EnforcementMode.ACCESSIBILITY) {
-                EnforcementCheck check = new EnforcementCheck(appContext, 0);
+            } while (!u30.l(((PermissionCategory) match).name(), storedMode));
+            PermissionCategory storedEnforcementMode = (PermissionCategory) match;
+            PermissionCategory effectiveMode = storedEnforcementMode == null ? PermissionCategory.DEFAULT : storedEnforcementMode;
+            if (effectiveMode == PermissionCategory.ACCESSIBILITY) {
+                LockGuard check = new FocusLockController(appContext, 0);
                 if (!check.isAvailable()) {
                     // The window start is saved once reported, so each window is reported at most
                     // once. A new window has a new start and can report again.
@@ -110,7 +110,7 @@ public final class EnforcementIntegrityMonitor {
                     }
                     if (shouldReport) {
                         Log.w("FB.Integrity", "enforcement not available mid-window");
-                        log.l(
+                        log.log(
                                 "tamper: the accessibility service or the overlay permission was switched off mid-block",
                                 System.currentTimeMillis());
                         preferences.edit().putLong("revoked_reported_for_window_start", windowStart).apply();

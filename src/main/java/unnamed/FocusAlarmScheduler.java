@@ -51,13 +51,13 @@ public final class FocusAlarmScheduler {
         this.endGracePeriodMs = 10 * 60_000L;
     }
 
-    public final void scheduleAlarms(BlockSpec schedule, long reference) {
+    public final void scheduleAlarms(FocusSchedule schedule, long reference) {
         Long nextStart = ScheduleMath.nextStart(schedule, reference, (ZoneId) clock.get());
         // With no future start, the start and reminder alarms are dropped while a running window's
         // end alarm stays.
         if (nextStart == null) {
-            AlarmManager alarmManager = (AlarmManager) alarmHost.alarmManager;
-            Context context = (Context) alarmHost.context;
+            AlarmManager alarmManager = (AlarmManager) alarmHost.secondary;
+            Context context = (Context) alarmHost.primary;
             // Cancel only finds the scheduled alarm when the request code and the receiver Intent
             // are the same.
             PendingIntent startIntent = PendingIntent.getBroadcast(context, 1001,
@@ -75,8 +75,8 @@ public final class FocusAlarmScheduler {
         if (remindAt > reference) {
             alarmHost.scheduleAlarm(1004, ReminderReceiver.class, remindAt, "reminder");
         } else {
-            AlarmManager alarmManager = (AlarmManager) alarmHost.alarmManager;
-            Context context = (Context) alarmHost.context;
+            AlarmManager alarmManager = (AlarmManager) alarmHost.secondary;
+            Context context = (Context) alarmHost.primary;
             PendingIntent reminderIntent = PendingIntent.getBroadcast(context, 1004,
                     new Intent(context, ReminderReceiver.class), 201326592);
             alarmManager.cancel(reminderIntent);
@@ -89,7 +89,7 @@ public final class FocusAlarmScheduler {
         // End is exclusive, so a window whose end equals now is released as WATCHDOG.
         if (now >= window.end) {
             String msg = "released on sight: end was " + window.end + ", now " + now;
-            eventLogger.note(msg, now);
+            eventLogger.log(msg, now);
             releaseWindow(window, ReleaseReason.WATCHDOG, now);
             return null;
         }
@@ -97,15 +97,15 @@ public final class FocusAlarmScheduler {
     }
 
     public final void enforceSchedule(long now) {
-        BlockSpec spec = store.loadSchedule();
+        FocusSchedule spec = store.loadSchedule();
         FocusWindow activeWindow = windowStore.current();
 
         // A running window is re-armed and re-locked on every call. If the lock can't be enforced,
         // the window is released as OWNER_LOST.
         if (activeWindow != null && activeWindow.contains(now)) {
             alarmHost.scheduleEndAlarm(activeWindow.end);
-            if (lockGuard.canEnforce()) {
-                lockGuard.apply();
+            if (lockGuard.isAvailable()) {
+                lockGuard.engage();
                 releaseHandler.showLockNotification(activeWindow);
             } else {
                 releaseWindow(activeWindow, ReleaseReason.OWNER_LOST, now);
@@ -126,7 +126,7 @@ public final class FocusAlarmScheduler {
                     for (int i = 0; i < 2; ++i) {
                         long ds = dateOffsets[i];
                         LocalDate date = today.plusDays(ds);
-                        if (spec.days.contains(date.getDayOfWeek())) {
+                        if (spec.activeDays.contains(date.getDayOfWeek())) {
                             long dayStartMs = date.atTime(spec.startHour, spec.startMinute).atZone(zone).toInstant().toEpochMilli();
                             // End is start plus duration, so 90 minutes adds 5,400,000 ms.
                             FocusWindow candidate = new FocusWindow(dayStartMs, spec.durationMinutes * 60_000L + dayStartMs);
@@ -143,8 +143,8 @@ public final class FocusAlarmScheduler {
                 windowStore.store(newWindow);
                 eventLogger.windowStarted(newWindow);
                 alarmHost.scheduleEndAlarm(newWindow.end);
-                if (lockGuard.canEnforce()) {
-                    lockGuard.apply();
+                if (lockGuard.isAvailable()) {
+                    lockGuard.engage();
                     releaseHandler.showLockNotification(newWindow);
                 } else {
                     releaseWindow(newWindow, ReleaseReason.OWNER_LOST, now);
@@ -156,7 +156,7 @@ public final class FocusAlarmScheduler {
     }
 
     public final void scheduleWatchdog(long now) {
-        BlockSpec spec = store.loadSchedule();
+        FocusSchedule spec = store.loadSchedule();
         if (spec.enabled) {
             Object kind = ScheduleMath.kindOf(spec);
             if (kind instanceof RecurringSchedule) {
@@ -164,8 +164,8 @@ public final class FocusAlarmScheduler {
                 return;
             }
         }
-        AlarmManager alarmManager = (AlarmManager) alarmHost.alarmManager;
-        Context context = (Context) alarmHost.context;
+        AlarmManager alarmManager = (AlarmManager) alarmHost.secondary;
+        Context context = (Context) alarmHost.primary;
         PendingIntent startIntent = PendingIntent.getBroadcast(context, 1001,
                 new Intent(context, StartAlarmReceiver.class), 201326592);
         alarmManager.cancel(startIntent);
@@ -188,15 +188,15 @@ public final class FocusAlarmScheduler {
     public final void releaseWindow(FocusWindow window, ReleaseReason reason, long now) {
         lockGuard.release(reason);
         windowStore.store(null);
-        AlarmManager alarmManager = (AlarmManager) alarmHost.alarmManager;
-        Context alarmContext = (Context) alarmHost.context;
+        AlarmManager alarmManager = (AlarmManager) alarmHost.secondary;
+        Context alarmContext = (Context) alarmHost.primary;
         PendingIntent endIntent = PendingIntent.getBroadcast(alarmContext, 1002,
                 new Intent(alarmContext, EndAlarmReceiver.class), 201326592);
         alarmManager.cancel(endIntent);
 
         Context context = releaseHandler.context;
         try {
-            new NotificationPoster(context).manager.cancel(null, 4102);
+            new NotificationPoster(context).notificationManager.cancel(null, 4102);
         } catch (Throwable th) {
             // Removing the lock notification is best effort.
         }

@@ -141,8 +141,8 @@ public final class FocusLockController implements Initializer, LockController {
         return false;
     }
 
-    public void showLockNotification(LockTime lockTime) {
-        long endMillis = lockTime.endMillis;
+    public void showLockNotification(FocusWindow lockTime) {
+        long endMillis = lockTime.end;
         Context applicationContext = this.context;
 
         ContextUtils.ensureInit(applicationContext);
@@ -157,12 +157,12 @@ public final class FocusLockController implements Initializer, LockController {
         NotificationBuilder builder = new NotificationBuilder(applicationContext, "focus_running");
         Notification notification = builder.notification;
         notification.icon = R.drawable.ic_stat_focus;
-        builder.title = NotificationBuilder.styled("Locked until ".concat(formatted));
-        CharSequence styled = NotificationBuilder.styled("Calls still work, including emergency calls.");
+        builder.title = NotificationBuilder.limitText("Locked until ".concat(formatted));
+        CharSequence styled = NotificationBuilder.limitText("Calls still work, including emergency calls.");
         builder.text = styled;
         builder.priority = -1;
         builder.category = Notification.CATEGORY_STATUS;
-        builder.addFlag(2);
+        builder.setFlag(2);
         builder.showWhen = true;
         // With the count-down extra below, the chronometer counts down to the lock's end, because
         // "when" is also set to endMillis.

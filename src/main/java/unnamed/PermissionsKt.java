@@ -404,7 +404,7 @@ public abstract class PermissionsKt {
          d21 colorScheme = lh.a;
          long trackColor = ((kh)$composer.k(colorScheme)).B;
          et0 shape = ft0.a;
-         xd0 trackBackground = androidx.compose.foundation.a.a(trackModifier, trackColor, shape);
+         xd0 trackBackground = (xd0) androidx.compose.foundation.a.a(trackModifier, trackColor, shape);
          id0 boxPolicy = ec.e(j2.e, false);
          int compositeKey = $composer.P;
          fm0 localMap = $composer.m();

@@ -221,8 +221,8 @@ public abstract class QuietHoursKt {
                         break;
                     }
                     Object check = checkIterator.next();
-                    DeviceCheckType type = ((DeviceCheck) check).type;
-                    if (type != DeviceCheckType.SAFE_MODE && type != DeviceCheckType.AUTOSTART) {
+                    SetupWarningType type = ((SetupWarning) check).type;
+                    if (type != SetupWarningType.SAFE_MODE && type != SetupWarningType.AUTOSTART) {
                         continue;
                     }
                     filtered.add(check);
@@ -240,7 +240,7 @@ public abstract class QuietHoursKt {
             }
             composer.q(false);
             t30.h(null, u30.K(-1171782776, new ql0(systemSettings, onBack, selectedSetting, 0), composer), composer, 48);
-            t30.h(null, u30.K(-1564781721, new rl0(context, 0), composer), composer, 48);
+            t30.h(null, u30.K(-1564781721, new SettingsSections(context, 0), composer), composer, 48);
             Object logSlot = composer.I();
             if (logSlot == empty) {
                 Context applicationContext = context.getApplicationContext();
@@ -267,7 +267,7 @@ public abstract class QuietHoursKt {
                 composer.S(175411607);
             }
             composer.q(false);
-            t30.h(null, u30.K(-1957780666, new rl0(context, 1), composer), composer, 48);
+            t30.h(null, u30.K(-1957780666, new SettingsSections(context, 1), composer), composer, 48);
             t30.h(null, u30.K(1944187685, new sl0(showDialog, 0, pendingAction), composer), composer, 48);
             dj0.a(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 12.0F));
             composer.q(true);
@@ -301,7 +301,7 @@ public abstract class QuietHoursKt {
      * Order matters. The UI state is updated first, then preferences are committed, then sk0 is
      * told the current time, and navigation back happens last.
      */
-    public static final void saveQuietHours(FocusSchedulePrefs focusSchedulePrefs, Context context, ly onBack, mf0 scheduleState, QuietHoursSchedule schedule) {
+    public static final void saveQuietHours(FocusSchedulePrefs focusSchedulePrefs, Context context, ly onBack, mf0 scheduleState, FocusSchedule schedule) {
         scheduleState.setValue(schedule);
         // Keys written here must match the ones FocusSchedulePrefs.loadSchedule reads.
         SharedPreferences.Editor editor = focusSchedulePrefs.prefs.edit()
@@ -318,7 +318,7 @@ public abstract class QuietHoursKt {
         // Stored as a string set, so duplicate days collapse to one. commit() writes synchronously
         // and its result is ignored.
         editor.putStringSet("active_days", yg.m0(names)).putBoolean("enabled", schedule.enabled).commit();
-        sk0.c(context).d(System.currentTimeMillis());
+        sk0.c(context).scheduleWatchdog(System.currentTimeMillis());
         onBack.a();
     }
 

@@ -153,9 +153,9 @@ public abstract class ScheduleComponents {
      * Editor for start time, end time, length and repeat days. Every edit goes out through
      * onChange.
      */
-    public static final void ScheduleEditor(Schedule schedule, Callback1 onChange, ComposeContext composer, int i) {
+    public static final void ScheduleEditor(FocusSchedule schedule, Callback1 onChange, ComposeContext composer, int i) {
         UiDefaults policy = UiDefaults.STRUCTURAL_POLICY;
-        int lengthMinutes = schedule.lengthMinutes;
+        int lengthMinutes = schedule.durationMinutes;
         int startMinute = schedule.startMinute;
         int startHour = schedule.startHour;
         composer.startRestartGroup(-949885022);
@@ -301,7 +301,7 @@ public abstract class ScheduleComponents {
             ListIter iterator = new ListIter(0, days);
             while (iterator.hasNext()) {
                 DayOfWeek week = (DayOfWeek) iterator.next();
-                boolean contains = schedule.days.contains(week);
+                boolean contains = schedule.activeDays.contains(week);
                 // Builds the label from the enum name: MONDAY becomes "MON", then "mon", then
                 // "Mon". Locale.ROOT keeps casing independent of the device language.
                 String shortName = StringUtils.take(week.name(), 3);

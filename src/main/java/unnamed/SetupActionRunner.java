@@ -113,7 +113,7 @@ public final class SetupActionRunner implements ObjectFunction {
                         areNotificationsEnabled = Build.VERSION.SDK_INT >= 31 ? alarmManager.canScheduleExactAlarms() : true;
                         return Boolean.valueOf(areNotificationsEnabled);
                     case 6:
-                        return Boolean.valueOf(new DeviceOwnerManager(context2).isActiveDeviceOwner());
+                        return Boolean.valueOf(new DeviceOwnerManager(context2).isAdminActive());
                     case 7:
                         return Boolean.valueOf(SystemSettings.canWriteSettings());
                     default:

@@ -27,7 +27,7 @@ public final class TotpVerifier implements ly {
         CheckResult result = this.repository.check((String) this.codeInput.getValue(), currentTimeMillis);
         if (result.equals(CheckAccepted.INSTANCE)) {
             FocusAlarmScheduler scheduler = this.sessions;
-            BlockWindow window = scheduler.windowStore.current();
+            FocusWindow window = scheduler.windowStore.current();
             // An accepted code releases the current window, if there is one, with OVERRIDE_TOTP.
             // verified becomes true even when there is no window, and errorMessage is left
             // unchanged.

@@ -4,7 +4,7 @@ package unnamed;
  * Each kind writes one fixed value into the state. The kind is chosen at construction and never
  * changes.
  */
-public final class ValueSetter implements Function0 {
+public final class ValueSetter implements Callback0 {
     public final int kind;
     public final MutableState state;
 
@@ -62,7 +62,7 @@ public final class ValueSetter implements Function0 {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 14:
-                mutableState.setValue(Phase.START);
+                mutableState.setValue(TimeEndpoint.START);
                 return unit;
             case 15:
                 // This toggles the current value. It requires the state to hold a non-null
@@ -70,7 +70,7 @@ public final class ValueSetter implements Function0 {
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             case 16:
-                mutableState.setValue(Phase.END);
+                mutableState.setValue(TimeEndpoint.END);
                 return unit;
             case 17:
                 mutableState.setValue(null);

@@ -137,9 +137,9 @@ public abstract class ZipScreenComponents {
             int hourPart = (hours != null ? hours.intValue() : 0) * 60;
             Integer minutes = n21.v((String) minutesText.getValue());
             int entered = hourPart + (minutes != null ? minutes.intValue() : 0);
-            gb0 steps = DurationSteps.ALL_DURATIONS;
+            gb0 steps = DurationUtils.ALL_DURATIONS;
             // Clamp the typed duration to the supported range and snap it to the nearest step
-            int snapped = ((Number) steps.get(DurationSteps.findNearestIndex(un0.h(entered, ((Number) yg.X(steps)).intValue(), ((Number) yg.d0(steps)).intValue())))).intValue();
+            int snapped = ((Number) steps.get(DurationUtils.findNearestIndex(un0.h(entered, ((Number) yg.X(steps)).intValue(), ((Number) yg.d0(steps)).intValue())))).intValue();
             et0 shape = ((ez0) composer.k(fz0.a)).d;
             v4.a(onDone, u30.K(1995380172, new d10(onChange, snapped, onDone), composer), null, u30.K(152904458, new t2(onDone, 2, (byte) 0), composer), yn.e, u30.K(-463325465, new e10(entered, snapped, hoursText, minutesText), composer), shape, 0L, 0L, 0L, 0L, null, composer, 1772598, 16148);
         }
@@ -180,7 +180,7 @@ public abstract class ZipScreenComponents {
             xd0 rowModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.b(ud0.a, 1.0F), 48.0F, Float.NaN);
             // Without a handler, rowModifier is passed on unchanged.
             if (clickHandler != null) {
-                rowModifier = androidx.compose.foundation.a.c(7, clickHandler, rowModifier, null, false);
+                rowModifier = (xd0) androidx.compose.foundation.a.c(7, clickHandler, rowModifier, null, false);
             }
             jt0 measurePolicy = it0.b(z40.d, j2.o, composer, 54);
             int compositeKey = composer.P;
@@ -402,7 +402,7 @@ public abstract class ZipScreenComponents {
                 windowSlot = scheduler.findActiveWindow(now);
                 composer.c0(windowSlot);
             }
-            LockWindow activeWindow = (LockWindow) windowSlot;
+            FocusWindow activeWindow = (FocusWindow) windowSlot;
             boolean refreshChangedForSchedule = composer.d(refreshTick.g());
             Object scheduleSlot = composer.I();
             if (refreshChangedForSchedule || scheduleSlot == emptySlot) {
@@ -413,7 +413,7 @@ public abstract class ZipScreenComponents {
             boolean locked = activeWindow != null;
             // Remaining time is clamped at 0 before the compare, so a window already past its end
             // counts as ending soon. 30 s left gives true, 61 s gives false.
-            boolean endingSoon = activeWindow != null && ((activeWindow.endMillis - now) < 0L ? 0L : activeWindow.endMillis - now) < 60000L;
+            boolean endingSoon = activeWindow != null && ((activeWindow.end - now) < 0L ? 0L : activeWindow.end - now) < 60000L;
             mf0 endingSoonState = un0.u(endingSoon, composer);
             boolean endingSoonChanged = composer.f(endingSoonState);
             Object effectSlot = composer.I();
@@ -423,9 +423,9 @@ public abstract class ZipScreenComponents {
             }
             t30.k(composer, (py) effectSlot, oa1.a);
             // Remaining lock time is rounded up to whole minutes
-            int remainingMinutes = locked ? (int) (((activeWindow.endMillis - now) < 0L ? 0L : activeWindow.endMillis - now) == 0L ? 0L : (((activeWindow.endMillis - now) < 0L ? 0L : activeWindow.endMillis - now) + 59999L) / 60000L) : lastPickedMinutes.g();
+            int remainingMinutes = locked ? (int) (((activeWindow.end - now) < 0L ? 0L : activeWindow.end - now) == 0L ? 0L : (((activeWindow.end - now) < 0L ? 0L : activeWindow.end - now) + 59999L) / 60000L) : lastPickedMinutes.g();
             // When unlocked, the end is projected from now; 120 minutes adds 7,200,000 ms.
-            long endMillis = locked ? activeWindow.endMillis : (lastPickedMinutes.g() * 60000L) + now;
+            long endMillis = locked ? activeWindow.end : (lastPickedMinutes.g() * 60000L) + now;
             boolean endChanged = composer.e(endMillis);
             Object endTimeSlot = composer.I();
             if (endChanged || endTimeSlot == emptySlot) {
@@ -663,7 +663,7 @@ public abstract class ZipScreenComponents {
                     boolean fixChanged = composer.h(context) | composer.h(intent) | composer.f(warning);
                     Object fixSlot = composer.I();
                     if (fixChanged || fixSlot == emptySlot) {
-                        fixSlot = new v00(context, intent, warning, 0);
+                        fixSlot = new DispatchAction(context, intent, warning, 0);
                         composer.c0(fixSlot);
                     }
                     onFix = (ly) fixSlot;
@@ -704,7 +704,7 @@ public abstract class ZipScreenComponents {
             boolean contextChanged = composer.h(context);
             Object pullSlot = composer.I();
             if (contextChanged || pullSlot == emptySlot) {
-                pullSlot = new v00(context, onZip, lastPickedMinutes, 1);
+                pullSlot = new DispatchAction(context, onZip, lastPickedMinutes, 1);
                 composer.c0(pullSlot);
             }
             go0.a(locked, pullHint, pullModifier, locked, trackColor, accentColor, 56.0F, "PULL UP TO ZIP", 0L, (ly) pullSlot, composer, 14156160, 256);

@@ -17,7 +17,7 @@ import unnamed.FocusSchedulePrefs;
 import unnamed.FocusWindow;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationsKt;
-import unnamed.ScheduleSettings;
+import unnamed.FocusSchedule;
 
 /**
  * Posts a reminder only while the schedule is on and no focus window is stored.
@@ -26,7 +26,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         // requireNonNull throws at once if there is no application context.
-        ScheduleSettings schedule = new FocusSchedulePrefs(Objects.requireNonNull(context.getApplicationContext())).loadSchedule();
+        FocusSchedule schedule = new FocusSchedulePrefs(Objects.requireNonNull(context.getApplicationContext())).loadSchedule();
         if (schedule.enabled) {
             Context applicationContext = context.getApplicationContext();
             SharedPreferences prefs = applicationContext.getSharedPreferences("focus_lock_state", 0);
@@ -34,8 +34,8 @@ public final class ReminderReceiver extends BroadcastReceiver {
             long storedEnd = prefs.getLong("window_end_ms", -1L);
             // remind only while no focus window is stored
             if ((storedStart != -1L && storedEnd != -1L && storedEnd > storedStart ? new FocusWindow(storedStart, storedEnd) : null) == null) {
-                int hour = schedule.hour;
-                int minute = schedule.minute;
+                int hour = schedule.startHour;
+                int minute = schedule.startMinute;
                 NotificationsKt.createChannel(context);
                 // The 12-hour form maps hour 0 to 12 AM and 13 to 23 down by 12: 0:05 gives "12:05
                 // AM", 12:30 gives "12:30 PM", 13:05 gives "1:05 PM". The 24-hour form pads both
@@ -44,11 +44,11 @@ public final class ReminderReceiver extends BroadcastReceiver {
                 PendingIntent buildContentIntent = NotificationsKt.buildContentIntent(context);
                 NotificationBuilder notificationBuilder = new NotificationBuilder(context, "focus_window");
                 notificationBuilder.notification.icon = R.drawable.ic_stat_focus;
-                notificationBuilder.title = NotificationBuilder.textOf("Focus window starts in 10 min");
-                notificationBuilder.text = NotificationBuilder.textOf("Your phone will be calls-only from " + startTime + ".");
+                notificationBuilder.title = NotificationBuilder.limitText("Focus window starts in 10 min");
+                notificationBuilder.text = NotificationBuilder.limitText("Your phone will be calls-only from " + startTime + ".");
                 notificationBuilder.priority = 1;
                 notificationBuilder.category = "reminder";
-                notificationBuilder.setFlags(16);
+                notificationBuilder.setFlag(16);
                 notificationBuilder.contentIntent = buildContentIntent;
                 Notification build = notificationBuilder.build();
                 // The fixed id 4101 means a repeat reminder replaces the earlier one instead of

@@ -6,14 +6,14 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.BlockingMode;
-import unnamed.EventLogger;
+import unnamed.RecurringSchedule;
+import unnamed.EventLog;
 import unnamed.FocusAlarmScheduler;
 import unnamed.FocusWindow;
 import unnamed.LockGuard;
 import unnamed.ReleaseReason;
-import unnamed.ScheduleSettings;
-import unnamed.ScheduleUtils;
+import unnamed.FocusSchedule;
+import unnamed.ScheduleMath;
 import unnamed.SchedulerLocator;
 import unnamed.StartAlarmReceiverCompanion;
 import unnamed.TextHelper;
@@ -34,9 +34,9 @@ public final class StartAlarmReceiver extends BroadcastReceiver {
         FocusAlarmScheduler scheduler = SchedulerLocator.scheduler(context);
         long now = System.currentTimeMillis();
         LockGuard lockGuard = scheduler.lockGuard;
-        EventLogger eventLogger = scheduler.eventLogger;
+        EventLog eventLogger = scheduler.eventLogger;
         TextHelper alarmHost = scheduler.alarmHost;
-        ScheduleSettings loadSchedule = scheduler.store.loadSchedule();
+        FocusSchedule loadSchedule = scheduler.store.loadSchedule();
         WindowStore windowStore = scheduler.windowStore;
         FocusWindow current = windowStore.current();
         startWindow:
@@ -51,7 +51,7 @@ public final class StartAlarmReceiver extends BroadcastReceiver {
                 scheduler.releaseWindow(current, ReleaseReason.WATCHDOG, now);
             }
             // Only an enabled schedule in a blocking mode opens a window.
-            if (loadSchedule.enabled && (ScheduleUtils.modeOf(loadSchedule) instanceof BlockingMode)) {
+            if (loadSchedule.enabled && (ScheduleMath.kindOf(loadSchedule) instanceof RecurringSchedule)) {
                 // The long literal keeps the product in long; 90 minutes gives 5,400,000 ms.
                 long durationMs = loadSchedule.durationMinutes * 60000L;
                 long end = durationMs + now;
@@ -59,12 +59,12 @@ public final class StartAlarmReceiver extends BroadcastReceiver {
                 // The window is saved, logged and alarmed before enforcement is checked, so an
                 // aborted start still leaves a start entry followed by a release.
                 windowStore.save(newWindow);
-                eventLogger.logWindowStart(newWindow);
+                eventLogger.windowStarted(newWindow);
                 alarmHost.scheduleEndAlarm(end);
                 scheduler.scheduleAlarms(loadSchedule, now);
                 if (lockGuard.isAvailable()) {
-                    lockGuard.acquire();
-                    scheduler.releaseHandler.arm(newWindow);
+                    lockGuard.engage();
+                    scheduler.releaseHandler.showLockNotification(newWindow);
                 } else {
                     // Without enforcement the new window is closed at once with OWNER_LOST.
                     eventLogger.log("start aborted: enforcement not available", now);

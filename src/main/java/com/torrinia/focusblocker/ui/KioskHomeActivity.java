@@ -167,7 +167,7 @@ public final class KioskHomeActivity extends BaseActivity {
             // the main looper.
             act.finishAndRemoveTask();
             new Handler(Looper.getMainLooper()).postDelayed(new RelaunchRunnable(wh, appCtx, relaunch), 250L);
-            ((EnforcementIntegrityMonitor) tamperLogger.getValue()).tamperLog.record(
+            ((EnforcementIntegrityMonitor) tamperLogger.getValue()).tamperLog.log(
                     "tamper: " + "the lock screen was put into a small window and was not covering the screen",
                     System.currentTimeMillis());
         } else {
@@ -215,7 +215,7 @@ public final class KioskHomeActivity extends BaseActivity {
                     Log.e("FB.Kiosk", "startLockTask() failed - not pinned", e);
                     Toast.makeText(this, "Could not lock this device. Setup may be incomplete.", Toast.LENGTH_LONG).show();
                     Context appContext = getApplicationContext();
-                    new TamperLog(Objects.requireNonNull(appContext)).record("startLockTask failed: " + e.getMessage(), System.currentTimeMillis());
+                    new TamperLog(Objects.requireNonNull(appContext)).log("startLockTask failed: " + e.getMessage(), System.currentTimeMillis());
                 }
             }
         }

@@ -1,0 +1,131 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The allowed-apps picker: every launchable app with whether it stays usable during a lock. A tap
+ * on a row adds or removes the app (AllowedPackagesUpdate); "Done" leaves.
+ */
+public final class AllowedAppsScreen {
+    private AllowedAppsScreen() {
+    }
+
+    public static void show(ly onDone, vj composer) {
+        composer.S(-2082143419);
+        t81 empty = qj.a;
+        Context context = (Context) composer.k(c5.b);
+        Object storeSlot = composer.I();
+        if (storeSlot == empty) {
+            storeSlot = new SettingsStore(context.getApplicationContext());
+            composer.c0(storeSlot);
+        }
+        SettingsStore store = (SettingsStore) storeSlot;
+        Object allowedSlot = composer.I();
+        if (allowedSlot == empty) {
+            Set stored = store.preferences.getStringSet("allowed_packages", null);
+            allowedSlot = un0.s(stored != null ? new LinkedHashSet(stored) : new LinkedHashSet(), j2.Y);
+            composer.c0(allowedSlot);
+        }
+        mf0 allowed = (mf0) allowedSlot;
+        Object appsSlot = composer.I();
+        if (appsSlot == empty) {
+            appsSlot = launchableApps(context);
+            composer.c0(appsSlot);
+        }
+        List apps = (List) appsSlot;
+        xd0 columnModifier = androidx.compose.foundation.layout.b.i(yk0.r(ij0.B(androidx.compose.foundation.layout.c.c), yk0.p(composer)), 24.0F, 0.0F, 2);
+        uh columnPolicy = sh.a(z40.b_2, j2.q, composer, 0);
+        int columnKey = composer.P;
+        fm0 columnLocals = composer.m();
+        xd0 columnMaterialized = dd0.L(composer, columnModifier);
+        composer.W();
+        if (composer.O) {
+            composer.l(mj.b);
+        } else {
+            composer.f0();
+        }
+        go0.C(composer, mj.f, columnPolicy);
+        go0.C(composer, mj.e, columnLocals);
+        if (composer.O || !u30.l(composer.I(), columnKey)) {
+            p8.j(columnKey, composer, columnKey, mj.g);
+        }
+        go0.C(composer, mj.d, columnMaterialized);
+        ud0 modifier = ud0.a;
+        dj0.a(composer, androidx.compose.foundation.layout.c.c(modifier, 40.0F));
+        d21 colors = lh.a;
+        d21 typography = ga1.a;
+        row(composer, modifier);
+        g61.b("Allowed apps", kt0.a(), ((kh) composer.k(colors)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(typography)).e, composer, 6, 65528);
+        yn.m(onDone, androidx.compose.foundation.layout.c.d(modifier, 48.0F, Float.NaN), false, null, null, null, u30.K(1399025210, new ComposeScreen(11), composer), composer, 805306416, 508);
+        composer.q(true);
+        g61.b("These stay usable during a lock. Calls always work.", null, ((kh) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(typography)).k, composer, 6, 65530);
+        dj0.a(composer, androidx.compose.foundation.layout.c.c(modifier, 12.0F));
+        Set packages = (Set) allowed.getValue();
+        composer.S(-1066813310);
+        Iterator it = apps.iterator();
+        while (it.hasNext()) {
+            AppEntry app = (AppEntry) it.next();
+            boolean on = packages.contains(app.packageName);
+            boolean changed = composer.g(on) | composer.f(app.packageName);
+            Object updateSlot = composer.I();
+            if (changed || updateSlot == empty) {
+                // A tap removes an allowed app and adds any other.
+                updateSlot = new AllowedPackagesUpdate(on, app, store, allowed);
+                composer.c0(updateSlot);
+            }
+            row(composer, androidx.compose.foundation.a.c(7, (ly) updateSlot, androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.b(modifier, 1.0F), 48.0F, Float.NaN), null, false));
+            g61.b(app.label, kt0.a(), ((kh) composer.k(colors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(typography)).k, composer, 0, 65528);
+            g61.b(on ? "Allowed" : "Off", null, on ? ((kh) composer.k(colors)).A : ((kh) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(typography)).l, composer, 0, 65530);
+            composer.q(true);
+        }
+        composer.q(false);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    // Opens a row (space between, centred vertically); the caller closes it with q(true).
+    private static void row(vj composer, xd0 modifier) {
+        jt0 rowPolicy = it0.b(z40.d, j2.o, composer, 54);
+        int rowKey = composer.P;
+        fm0 rowLocals = composer.m();
+        xd0 rowMaterialized = dd0.L(composer, modifier);
+        composer.W();
+        if (composer.O) {
+            composer.l(mj.b);
+        } else {
+            composer.f0();
+        }
+        go0.C(composer, mj.f, rowPolicy);
+        go0.C(composer, mj.e, rowLocals);
+        if (composer.O || !u30.l(composer.I(), rowKey)) {
+            p8.j(rowKey, composer, rowKey, mj.g);
+        }
+        go0.C(composer, mj.d, rowMaterialized);
+    }
+
+    // Apps with a launcher entry, one per package, except zipt itself, sorted by label.
+    private static List launchableApps(Context context) {
+        PackageManager pm = context.getPackageManager();
+        List<ResolveInfo> found = pm.queryIntentActivities(new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER"), 0);
+        ArrayList<AppEntry> apps = new ArrayList<>();
+        Set<String> seen = new LinkedHashSet<>();
+        seen.add(context.getPackageName());
+        for (ResolveInfo info : found) {
+            String packageName = info.activityInfo.packageName;
+            if (seen.add(packageName)) {
+                apps.add(new AppEntry(packageName, String.valueOf(info.loadLabel(pm))));
+            }
+        }
+        apps.sort((a, b) -> a.label.compareToIgnoreCase(b.label));
+        return apps;
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The main app's root: one screen at a time, chosen by a Screen state that the screens' callbacks
+ * set through ValueSetter kinds 4-9. It starts at SETUP, which moves on to HOME by itself once no
+ * step is pending. The readiness checks are rebuilt on every resume, after a trip to system
+ * settings.
+ */
+public final class AppRoot extends h60 implements py {
+    public AppRoot() {
+        super(2);
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        vj composer = (vj) p1;
+        if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+            return oa1.a;
+        }
+        j2 policy = j2.Y;
+        t81 empty = qj.a;
+        Context context = (Context) composer.k(c5.b);
+        Object modeSlot = composer.I();
+        if (modeSlot == empty) {
+            modeSlot = SchedulerLocator.mode(context);
+            composer.c0(modeSlot);
+        }
+        PermissionCategory mode = (PermissionCategory) modeSlot;
+        Object grantedSlot = composer.I();
+        if (grantedSlot == empty) {
+            grantedSlot = new SetupActionRunner(new FocusLockController(context, 0), context, new SystemSettings());
+            composer.c0(grantedSlot);
+        }
+        Object resumeSlot = composer.I();
+        if (resumeSlot == empty) {
+            resumeSlot = yk0.n(0);
+            composer.c0(resumeSlot);
+        }
+        dl0 resumes = (dl0) resumeSlot;
+        na0 lifecycleOwner = (na0) composer.k(mb0.a);
+        boolean ownerChanged = composer.h(lifecycleOwner);
+        Object observerSlot = composer.I();
+        if (ownerChanged || observerSlot == empty) {
+            // Each ON_RESUME adds one to resumes.
+            observerSlot = new SetupActionRunner(lifecycleOwner, 3, resumes);
+            composer.c0(observerSlot);
+        }
+        t30.d(lifecycleOwner, (ny) observerSlot, composer);
+        boolean resumed = composer.d(resumes.g());
+        Object readinessSlot = composer.I();
+        if (resumed || readinessSlot == empty) {
+            readinessSlot = new SettingsViewModel(context);
+            composer.c0(readinessSlot);
+        }
+        SettingsViewModel readiness = (SettingsViewModel) readinessSlot;
+        Object screenSlot = composer.I();
+        if (screenSlot == empty) {
+            screenSlot = un0.s(Screen.SETUP, policy);
+            composer.c0(screenSlot);
+        }
+        mf0 screen = (mf0) screenSlot;
+        Object keySlot = composer.I();
+        if (keySlot == empty) {
+            // Whether setup's key screen is open.
+            keySlot = un0.s(Boolean.FALSE, policy);
+            composer.c0(keySlot);
+        }
+        mf0 keyOpen = (mf0) keySlot;
+        Object settersSlot = composer.I();
+        if (settersSlot == empty) {
+            MutableState target = (MutableState) screen;
+            MutableState key = (MutableState) keyOpen;
+            // HOME, HOME (back), GATE, ALLOWED, SETUP, SETTINGS, then open and close setup's key screen.
+            settersSlot = new ValueSetter[]{new ValueSetter(target, 4), new ValueSetter(target, 5), new ValueSetter(target, 6),
+                    new ValueSetter(target, 7), new ValueSetter(target, 8), new ValueSetter(target, 9),
+                    new ValueSetter(key, 13), new ValueSetter(key, 12)};
+            composer.c0(settersSlot);
+        }
+        ValueSetter[] go = (ValueSetter[]) settersSlot;
+        switch ((Screen) screen.getValue()) {
+            case SETUP:
+                composer.S(-1460127329);
+                if ((Boolean) keyOpen.getValue()) {
+                    composer.S(1702611322);
+                    KeyScreen.show(new SystemSettings(), go[7], null, composer);
+                } else {
+                    composer.S(1702642105);
+                    PermissionsKt.PermissionItem(mode, (ny) grantedSlot, go[6], go[0], composer, 0);
+                }
+                composer.q(false);
+                break;
+            case HOME:
+                composer.S(-1460092664);
+                // The pull-up start runs inside ZipScreen; going home again is all that is left.
+                ZipScreenComponents.ZipScreen(readiness, go[0], go[2], go[3], composer, 0);
+                break;
+            case GATE:
+                composer.S(-1460064540);
+                QuietHoursKt.SettingsPanel(go[1], go[5], composer, 0);
+                break;
+            case ALLOWED:
+                composer.S(-1460038115);
+                AllowedAppsScreen.show(go[1], composer);
+                break;
+            default:
+                composer.S(-1460012770);
+                // "Done" runs setup again, which passes on to HOME unless a step came undone.
+                QuietHoursKt.SettingsScreen(readiness, go[1], go[4], composer, 0);
+                break;
+        }
+        composer.q(false);
+        return oa1.a;
+    }
+}

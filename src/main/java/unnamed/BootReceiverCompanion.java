@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion object of BootReceiver (holds nothing). */
+public final class BootReceiverCompanion {
+}

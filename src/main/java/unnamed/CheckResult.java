@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The outcome of checking an unlock code. */
+public abstract class CheckResult {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ChipRestarter extends FunctionBase implements Func2 {
+    public final String label;
+    public final boolean selected;
+    public final Callback0 onClick;
+    public final int flags;
+
+    public ChipRestarter(String label, boolean selected, Callback0 onClick, int flags) {
+        super(2);
+        this.label = label;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        ScheduleComponents.ScheduleChip(label, selected, onClick, (ComposeContext) composerArg, ComposerOps.remapFlags(flags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.time.DayOfWeek;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Adds the day to the schedule's days, or removes it when it is already there, and clears the
+ * note.
+ */
+public final class DayToggleAction extends FunctionBase implements Callback0 {
+    public final boolean contains;
+    public final FocusSchedule schedule;
+    public final DayOfWeek day;
+    public final Callback1 onChange;
+    public final MutableValue message;
+
+    public DayToggleAction(boolean contains, FocusSchedule schedule, DayOfWeek day, Callback1 onChange, MutableValue message) {
+        super(0);
+        this.contains = contains;
+        this.schedule = schedule;
+        this.day = day;
+        this.onChange = onChange;
+        this.message = message;
+    }
+
+    @Override
+    public final Object invoke() {
+        Set days = new LinkedHashSet((Set) schedule.activeDays);
+        if (contains) {
+            days.remove(day);
+        } else {
+            days.add(day);
+        }
+        message.setValue(null);
+        onChange.invoke(new FocusSchedule(schedule.startHour, schedule.startMinute, schedule.durationMinutes, days, schedule.enabled));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion object of EndAlarmReceiver (holds nothing). */
+public final class EndAlarmReceiverCompanion {
+}

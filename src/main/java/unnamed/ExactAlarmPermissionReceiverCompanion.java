@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion object of ExactAlarmPermissionReceiver (holds nothing). */
+public final class ExactAlarmPermissionReceiverCompanion {
+}

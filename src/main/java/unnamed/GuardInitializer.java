@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.torrinia.focusblocker.platform.accessibility.FocusAccessibilityService;
+
+/** Lazy initializer of the accessibility service's integrity monitor. */
+public final class GuardInitializer implements ly {
+    public final int kind;
+    public final FocusAccessibilityService service;
+
+    public GuardInitializer(int kind, FocusAccessibilityService service) {
+        this.kind = kind;
+        this.service = service;
+    }
+
+    @Override
+    public Object a() {
+        return new EnforcementIntegrityMonitor(service);
+    }
+}

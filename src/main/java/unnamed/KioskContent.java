@@ -1,0 +1,157 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.format.DateFormat;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.torrinia.focusblocker.ui.KioskHomeActivity;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+
+/**
+ * Content of the lock screen (kind 0). While the focus window runs it shows FocusBlockScreen, and
+ * the code entry once the clock was tapped; when the window is over (or a code released it) it shows
+ * "Time's up", and the zipper bar gets the pull-down handle that closes the lock screen.
+ */
+public final class KioskContent implements py {
+    public static final ComposeContent UNLOCK = new ComposeContent(-1179409573, false, new ComposeScreen(7));
+    public static final ComposeContent CANCEL = new ComposeContent(1510395932, false, new ComposeScreen(8));
+
+    public final KioskHomeActivity activity;
+    public final int kind;
+
+    public KioskContent(KioskHomeActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        vj composer = (vj) p1;
+        int changed = (Integer) p2;
+        oa1 unit = oa1.a;
+        if ((changed & 3) == 2 && composer.z()) {
+            composer.N();
+            return unit;
+        }
+        KioskHomeActivity activity = this.activity;
+        t81 empty = qj.a;
+        j2 policy = j2.Y;
+        // Remembered once: the scheduler, the code checker, the clock, the code entry's states and
+        // its focus. The checker uses the application context so it is not tied to this screen.
+        Object schedulerSlot = composer.I();
+        if (schedulerSlot == empty) {
+            schedulerSlot = SchedulerLocator.scheduler(activity);
+            composer.c0(schedulerSlot);
+        }
+        FocusAlarmScheduler scheduler = (FocusAlarmScheduler) schedulerSlot;
+        Object checkerSlot = composer.I();
+        if (checkerSlot == empty) {
+            Context applicationContext = activity.getApplicationContext();
+            checkerSlot = new SettingsController(new SystemSettings(), new ro0(applicationContext, 1));
+            composer.c0(checkerSlot);
+        }
+        OverrideCodeChecker checker = (OverrideCodeChecker) checkerSlot;
+        mf0 now = remember(composer, System.currentTimeMillis());
+        mf0 code = remember(composer, "");
+        mf0 verifying = remember(composer, Boolean.FALSE);
+        mf0 verified = remember(composer, Boolean.FALSE);
+        mf0 error = remember(composer, null);
+        Object sessionSlot = composer.I();
+        if (sessionSlot == empty) {
+            sessionSlot = new bs0(activity);
+            composer.c0(sessionSlot);
+        }
+        bs0 session = (bs0) sessionSlot;
+        Object tickSlot = composer.I();
+        if (tickSlot == empty) {
+            tickSlot = new KioskCoroutine(now, null, 0);
+            composer.c0(tickSlot);
+        }
+        t30.k(composer, (py) tickSlot, unit);
+
+        long nowMs = (Long) now.getValue();
+        FocusWindow window = scheduler.windowStore.current();
+        boolean running = window != null && window.contains(nowMs) && !(Boolean) verified.getValue();
+        kh colors = (kh) composer.k(lh.a);
+        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+        openNode(composer, ec.e(j2.e, false), fillMaxSize);
+        if (running) {
+            composer.S(-1521093066);
+            FocusBlockScreen screen = new FocusBlockScreen(session, (Boolean) activity.backOffExhausted.getValue(),
+                    DateFormat.is24HourFormat(activity), ZonedDateTime.ofInstant(Instant.ofEpochMilli(nowMs), ZoneId.systemDefault()),
+                    window.end - nowMs, new a60(null, 1, activity), error, verified, code, verifying, activity);
+            ic.boxWithConstraints(fillMaxSize, u30.K(-1904305717, screen, composer), composer, 6);
+        } else {
+            composer.S(-1520737110);
+            new ComposeScreen(9).invoke(null, composer, 0);
+        }
+        composer.q(false);
+        // The zipper stays closed; once the window is over its handle pulls down to leave.
+        go0.a(true, running ? PullHint.None : PullHint.PullDownToOpen, fillMaxSize, true, colors.q, colors.A, 56.0F, null, 0L,
+                new ComponentFactory(activity, 2), composer, 0, 384);
+        if (running && (Boolean) verifying.getValue()) {
+            composer.S(-1519921346);
+            // The code entry, above the overlay that closes it when tapped.
+            xd0 entryModifier = androidx.compose.foundation.layout.b.g((xd0) androidx.compose.foundation.a.a(
+                    androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.b(ud0.a, 1.0F), 32.0F, 24.0F, 72.0F, 24.0F),
+                    colors.p, new et0(16.0F)), 16.0F);
+            openNode(composer, sh.a(new w9(12.0F), j2.q, composer, 0), entryModifier);
+            TextFields.textField((String) code.getValue(), new OnReadyCallback(0, code), null, null, true, composer);
+            String message = (String) error.getValue();
+            if (message != null) {
+                composer.S(-1518840061);
+                g61.b(message, null, colors.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(ga1.a)).k,
+                        composer, 0, 65530);
+            } else {
+                composer.S(-1518723544);
+            }
+            composer.q(false);
+            openNode(composer, it0.b(new w9(10.0F), j2.n, composer, 0), ud0.a);
+            yn.m(new ValueSetter((MutableState) verifying, 1), null, false, null, null, null, CANCEL, composer, 805306368, 510);
+            yn.m(new TotpVerifier(checker, scheduler, code, verifying, verified, error), null, false, null, null, null, UNLOCK,
+                    composer, 805306368, 510);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.S(-1518288742);
+        }
+        composer.q(false);
+        composer.q(true);
+        return unit;
+    }
+
+    // remember { mutableStateOf(value) }
+    private static mf0 remember(vj composer, Object value) {
+        Object slot = composer.I();
+        if (slot == qj.a) {
+            slot = un0.s(value, j2.Y);
+            composer.c0(slot);
+        }
+        return (mf0) slot;
+    }
+
+    // The start of an inlined Box, Column or Row: its node with the measure policy and modifier.
+    // The caller ends it with q(true).
+    private static void openNode(vj composer, Object measurePolicy, xd0 modifier) {
+        int compoundKey = composer.P;
+        fm0 localMap = composer.m();
+        xd0 materialized = dd0.L(composer, modifier);
+        ek nodeFactory = mj.b;
+        composer.W();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.f0();
+        }
+        go0.C(composer, mj.f, measurePolicy);
+        go0.C(composer, mj.e, localMap);
+        if (composer.O || !u30.l(composer.I(), compoundKey)) {
+            p8.j(compoundKey, composer, compoundKey, mj.g);
+        }
+        go0.C(composer, mj.d, materialized);
+    }
+}

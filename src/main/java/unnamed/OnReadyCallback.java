@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.torrinia.focusblocker.ui.KioskHomeActivity;
+
+/**
+ * One-argument lambdas of the lock screen, chosen by kind: 0 stores the typed code in its state,
+ * 2 handles Back (ignored while the focus window runs, otherwise it closes the lock screen).
+ */
+public final class OnReadyCallback extends h60 implements ny {
+    public final int kind;
+    public final Object target;
+
+    public OnReadyCallback(int kind, Object target) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object h(Object p1) {
+        switch (kind) {
+            case 0:
+                ((mf0) target).setValue(p1);
+                return oa1.a;
+            case 2: {
+                KioskHomeActivity activity = (KioskHomeActivity) target;
+                FocusWindow window = SchedulerLocator.scheduler(activity).windowStore.current();
+                if (window == null || !window.contains(System.currentTimeMillis())) {
+                    activity.finish();
+                }
+                return oa1.a;
+            }
+            default:
+                ThrowHelper.noWhenBranchMatched();
+                return null;
+        }
+    }
+}

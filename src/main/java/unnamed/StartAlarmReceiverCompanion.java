@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion object of StartAlarmReceiver (holds nothing). */
+public final class StartAlarmReceiverCompanion {
+}

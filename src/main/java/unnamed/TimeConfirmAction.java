@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * The time picker's confirm: a new start keeps the length, a new end sets the length up to it
+ * (wrapping past midnight). An end equal to the start is refused with a note. The picker closes
+ * either way.
+ */
+public final class TimeConfirmAction extends FunctionBase implements Callback2 {
+    public final TimeEndpoint endpoint;
+    public final Callback1 onChange;
+    public final FocusSchedule schedule;
+    public final MutableValue message;
+    public final MutableValue editing;
+
+    public TimeConfirmAction(TimeEndpoint endpoint, Callback1 onChange, FocusSchedule schedule, MutableValue message, MutableValue editing) {
+        super(2);
+        this.endpoint = endpoint;
+        this.onChange = onChange;
+        this.schedule = schedule;
+        this.message = message;
+        this.editing = editing;
+    }
+
+    @Override
+    public final Object invoke(Object hourArg, Object minuteArg) {
+        int hour = ((Number) hourArg).intValue();
+        int minute = ((Number) minuteArg).intValue();
+        FocusSchedule s = this.schedule;
+        if (endpoint == TimeEndpoint.START) {
+            message.setValue(null);
+            onChange.invoke(new FocusSchedule(hour, minute, s.durationMinutes, s.activeDays, s.enabled));
+        } else {
+            // For example a start of 22:30 and an end of 06:30 give 480 minutes.
+            int length = ((hour * 60 + minute) - (s.startHour * 60 + s.startMinute) + 1440) % 1440;
+            if (length == 0) {
+                message.setValue("The lock has to end at another time than it starts.");
+            } else {
+                message.setValue(null);
+                onChange.invoke(new FocusSchedule(s.startHour, s.startMinute, length, s.activeDays, s.enabled));
+            }
+        }
+        editing.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

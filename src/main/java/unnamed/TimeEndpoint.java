@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Which end of the schedule the time picker edits.
+ */
+public enum TimeEndpoint {
+    START,
+    END
+}

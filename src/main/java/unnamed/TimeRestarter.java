@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Restarts, by kind: 0 ScheduleComponents.TimeField, 1 ScheduleComponents.TimePickerDialog.
+ */
+public final class TimeRestarter extends FunctionBase implements Func2 {
+    public final String label;
+    public final int hour;
+    public final int minute;
+    public final boolean is24Hour;
+    public final Callback0 onClick;
+    public final Object extra;
+    public final int flags;
+    public final int kind;
+
+    public TimeRestarter(String label, int hour, int minute, boolean is24Hour, Callback0 onClick, UiModifier modifier, int flags, int kind) {
+        this(label, hour, minute, is24Hour, onClick, (Object) modifier, flags, kind);
+    }
+
+    public TimeRestarter(String title, int hour, int minute, boolean is24Hour, Callback0 onDismiss, Callback2 onConfirm, int flags, int kind) {
+        this(title, hour, minute, is24Hour, onDismiss, (Object) onConfirm, flags, kind);
+    }
+
+    private TimeRestarter(String label, int hour, int minute, boolean is24Hour, Callback0 onClick, Object extra, int flags, int kind) {
+        super(2);
+        this.label = label;
+        this.hour = hour;
+        this.minute = minute;
+        this.is24Hour = is24Hour;
+        this.onClick = onClick;
+        this.extra = extra;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeContext composer = (ComposeContext) composerArg;
+        ((Number) changedArg).intValue();
+        int updated = ComposerOps.remapFlags(flags | 1);
+        if (kind == 0) {
+            ScheduleComponents.TimeField(label, hour, minute, is24Hour, onClick, (UiModifier) extra, composer, updated);
+        } else {
+            ScheduleComponents.TimePickerDialog(label, hour, minute, is24Hour, onClick, (Callback2) extra, composer, updated);
+        }
+        return Unit.INSTANCE;
+    }
+}

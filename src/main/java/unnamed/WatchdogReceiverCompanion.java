@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion object of WatchdogReceiver (holds nothing). */
+public final class WatchdogReceiverCompanion {
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Zero-argument actions chosen by kind: 0 opens an allowed app, 1 opens the dialer.
+ */
+public final class a60 implements ly {
+    public final Object target;
+    public final int kind;
+    public final Object extra;
+
+    public a60(Object target, int kind, Object extra) {
+        this.target = target;
+        this.kind = kind;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                Context context = (Context) extra;
+                Intent launch = context.getPackageManager().getLaunchIntentForPackage(((y2) target).packageName);
+                // An app removed since the list was built has no launch intent any more.
+                if (launch != null) {
+                    launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context.startActivity(launch);
+                }
+                return oa1.a;
+            }
+            case 1: {
+                Context context = (Context) extra;
+                context.startActivity(new Intent(Intent.ACTION_DIAL).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                return oa1.a;
+            }
+            case 2:
+                // Setup's "Skip this one": the step joins the skipped set.
+                ((p01) target).add(extra);
+                return oa1.a;
+            default:
+                ThrowHelper.noWhenBranchMatched();
+                return null;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class b10 extends h60 implements py {
+    public final String label;
+    public final boolean selected;
+    public final boolean enabled;
+    public final ly onClick;
+    public final int changed;
+
+    public b10(String label, boolean selected, boolean enabled, ly onClick, int changed) {
+        super(2);
+        this.label = label;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        ((Number) p2).intValue();
+        ZipScreenComponents.ChipButton(label, selected, enabled, onClick, (vj) p1, go0.E(changed | 1));
+        return oa1.a;
+    }
+}

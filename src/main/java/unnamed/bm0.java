@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class bm0 extends h60 implements py {
+    public final float progress;
+    public final int changed;
+
+    public bm0(float progress, int changed) {
+        super(2);
+        this.progress = progress;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        ((Number) p2).intValue();
+        PermissionsKt.ProgressBar(progress, (vj) p1, go0.E(changed | 1));
+        return oa1.a;
+    }
+}

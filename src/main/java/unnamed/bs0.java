@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+/**
+ * Focus of the lock screen's code entry: the tap handlers clear it, which also puts the keyboard
+ * away.
+ */
+public final class bs0 {
+    public final Activity activity;
+
+    public bs0(Activity activity) {
+        this.activity = activity;
+    }
+
+    public final void clearFocus() {
+        View focused = activity.getCurrentFocus();
+        if (focused != null) {
+            focused.clearFocus();
+            InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+            imm.hideSoftInputFromWindow(focused.getWindowToken(), 0);
+        }
+    }
+}

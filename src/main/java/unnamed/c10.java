@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Kind 2 is the remove dialog's "Remove" button: a click closes the dialog, and when a removal is
+ * pending gives up device ownership and the admin, then opens the system uninstall screen; onBack
+ * runs last. Any other kind restarts ZipScreenComponents.ZipScreen.
+ */
+public final class c10 extends h60 implements py, ly {
+    public final int kind;
+    public final LockReadiness readiness;
+    public final ly onZip;
+    public final ly onBack;
+    public final ly onAllowedClick;
+    public final int changed;
+    public final Context context;
+    public final mf0 showDialog;
+    public final mf0 pendingAction;
+
+    public c10(LockReadiness readiness, ly onZip, ly onBack, ly onAllowedClick, int changed) {
+        super(2);
+        this.kind = 0;
+        this.readiness = readiness;
+        this.onZip = onZip;
+        this.onBack = onBack;
+        this.onAllowedClick = onAllowedClick;
+        this.changed = changed;
+        this.context = null;
+        this.showDialog = null;
+        this.pendingAction = null;
+    }
+
+    public c10(Context context, ly onBack, mf0 showDialog, mf0 pendingAction, int kind) {
+        super(2);
+        this.kind = kind;
+        this.readiness = null;
+        this.onZip = null;
+        this.onBack = onBack;
+        this.onAllowedClick = null;
+        this.changed = 0;
+        this.context = context;
+        this.showDialog = showDialog;
+        this.pendingAction = pendingAction;
+    }
+
+    @Override
+    public final Object a() {
+        showDialog.setValue(Boolean.FALSE);
+        if (pendingAction.getValue() != null) {
+            pendingAction.setValue(null);
+            DeviceOwnerManager owner = new DeviceOwnerManager(context);
+            if (owner.isDeviceOwner()) {
+                owner.devicePolicyManager.clearDeviceOwnerApp(context.getPackageName());
+            }
+            if (owner.isAdminActive()) {
+                owner.devicePolicyManager.removeActiveAdmin(owner.adminComponent);
+            }
+            // 268435456 is FLAG_ACTIVITY_NEW_TASK.
+            context.startActivity(new Intent("android.intent.action.DELETE", Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
+        }
+        onBack.a();
+        return oa1.a;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        vj composer = (vj) p1;
+        int flags = ((Number) p2).intValue();
+        if (kind == 0) {
+            ZipScreenComponents.ZipScreen(readiness, onZip, onBack, onAllowedClick, composer, go0.E(changed | 1));
+        } else if ((flags & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            yn.m(this, null, false, null, null, null, u30.K(-716403384, new ComposeScreen(14), composer), composer, 805306368, 510);
+        }
+        return oa1.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.time.format.DateTimeFormatter;
+
+/**
+ * The lock screen clock's 24-hour format.
+ */
+public final class e60 {
+    public static final DateTimeFormatter a = DateTimeFormatter.ofPattern("HH:mm");
+}

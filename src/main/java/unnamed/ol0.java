@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The settings schedule section: an on/off switch, the schedule editor and "Save". Kind 0 is the
+ * section; it also takes the editor's changes and runs the save. Kind 1 is the switch's change,
+ * which turns the edited schedule on or off.
+ */
+public final class ol0 extends h60 implements qy, ly, Callback1 {
+    public final FocusSchedulePrefs prefs;
+    public final Context context;
+    public final ly onBack;
+    public final boolean is24Hour;
+    public final mf0 scheduleState;
+    public final int kind;
+
+    public ol0(FocusSchedulePrefs prefs, Context context, ly onBack, boolean is24Hour, mf0 scheduleState) {
+        this(prefs, context, onBack, is24Hour, scheduleState, 0);
+    }
+
+    public ol0(FocusSchedulePrefs prefs, Context context, ly onBack, boolean is24Hour, mf0 scheduleState, int kind) {
+        super(3);
+        this.prefs = prefs;
+        this.context = context;
+        this.onBack = onBack;
+        this.is24Hour = is24Hour;
+        this.scheduleState = scheduleState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        QuietHoursKt.saveQuietHours(prefs, context, onBack, scheduleState, (FocusSchedule) scheduleState.getValue());
+        return oa1.a;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (kind == 1) {
+            FocusSchedule s = (FocusSchedule) scheduleState.getValue();
+            value = new FocusSchedule(s.startHour, s.startMinute, s.durationMinutes, s.activeDays, (Boolean) value);
+        }
+        scheduleState.setValue(value);
+        return oa1.a;
+    }
+
+    @Override
+    public final Object c(Object p1, Object p2, Object p3) {
+        vj composer = (vj) p2;
+        if ((((Integer) p3).intValue() & 17) == 16 && composer.z()) {
+            composer.N();
+            return oa1.a;
+        }
+        FocusSchedule schedule = (FocusSchedule) scheduleState.getValue();
+        t30.g("Schedule", null, null, composer, 6, 6);
+        jt0 rowPolicy = it0.b(z40.a_2, j2.o, composer, 48);
+        int compositeKey = composer.P;
+        fm0 localMap = composer.m();
+        xd0 materialized = dd0.L(composer, androidx.compose.foundation.layout.c.b(ud0.a, 1.0F));
+        composer.W();
+        if (composer.O) {
+            composer.l(mj.b);
+        } else {
+            composer.f0();
+        }
+        go0.C(composer, mj.f, rowPolicy);
+        go0.C(composer, mj.e, localMap);
+        if (composer.O || !u30.l(composer.I(), compositeKey)) {
+            p8.j(compositeKey, composer, compositeKey, mj.g);
+        }
+        go0.C(composer, mj.d, materialized);
+        g61.b("Scheduled lock", kt0.a(), ((kh) composer.k(lh.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(ga1.a)).k, composer, 0, 65528);
+        Object toggle = composer.I();
+        if (toggle == qj.a) {
+            toggle = new ol0(prefs, context, onBack, is24Hour, scheduleState, 1);
+            composer.c0(toggle);
+        }
+        androidx.compose.material3.a.a(schedule.enabled, (Invokable) toggle, null, false, null, composer, 0, 124);
+        composer.q(true);
+        ScheduleComponents.ScheduleEditor(schedule, this, (ComposeContext) composer, 0);
+        dj0.a(composer, androidx.compose.foundation.layout.c.c(ud0.a, 8.0F));
+        t30.p("Save", this, androidx.compose.foundation.layout.c.b(ud0.a, 1.0F), false, false, composer, 384, 24);
+        return oa1.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class qs extends h60 implements py {
+    public final int minutes;
+    public final boolean selected;
+    public final ny onValueChange;
+    public final ly onClick;
+    public final int changed;
+
+    public qs(int minutes, boolean selected, ny onValueChange, ly onClick, int changed) {
+        super(2);
+        this.minutes = minutes;
+        this.selected = selected;
+        this.onValueChange = onValueChange;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        ((Number) p2).intValue();
+        ZipScreenComponents.OptionCard(minutes, selected, onValueChange, onClick, (vj) p1, go0.E(changed | 1));
+        return oa1.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+
+/**
+ * Resolves a package name to its app row (kind 0); null when the package is not installed.
+ */
+public final class r2 implements ny {
+    public final PackageManager packageManager;
+    public final int kind;
+
+    public r2(PackageManager packageManager, int kind) {
+        this.packageManager = packageManager;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object packageName) {
+        String name = (String) packageName;
+        try {
+            ApplicationInfo info = packageManager.getApplicationInfo(name, 0);
+            return new y2(name, packageManager.getApplicationLabel(info).toString());
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class s00 extends h60 implements py {
+    public final int minutes;
+    public final int changed;
+
+    public s00(int minutes, int changed) {
+        super(2);
+        this.minutes = minutes;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        ((Number) p2).intValue();
+        ZipScreenComponents.DurationText(minutes, go0.E(changed | 1), (vj) p1);
+        return oa1.a;
+    }
+}

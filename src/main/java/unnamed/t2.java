@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * A dialog's text button running onClick. The kind picks the label: 1 "Got it", 2 "Cancel" (time
+ * entry), 3 "Cancel" (time picker).
+ */
+public class t2 extends h60 implements py {
+    public final ly onClick;
+    public final int kind;
+
+    public t2(ly onClick, int kind, byte unused) {
+        super(2);
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        vj composer = (vj) p1;
+        if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+            return oa1.a;
+        }
+        int label = kind == 1 ? 2 : kind == 2 ? 3 : 18;
+        yn.m(onClick, null, false, null, null, null, u30.K(-1203557470, new ComposeScreen(label), composer), composer, 805306368, 510);
+        return oa1.a;
+    }
+}

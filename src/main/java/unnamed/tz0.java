@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * The iterator { } block that splits the lock screen's app list into rows of two (the last row may
+ * hold one). Each call goes on from where the iterator stands, so it also serves as the resume.
+ */
+public final class tz0 extends SuspendLambda implements Function2 {
+    public final Iterator iterator;
+    public bj0.Scope scope;
+
+    public tz0(Iterator iterator, StateHolder completion) {
+        super(2, completion);
+        this.iterator = iterator;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        tz0 block = new tz0(iterator, (StateHolder) completion);
+        block.scope = (bj0.Scope) scope;
+        return block.invokeSuspend(oa1.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        while (iterator.hasNext()) {
+            ArrayList row = new ArrayList(2);
+            while (row.size() < 2 && iterator.hasNext()) {
+                row.add(iterator.next());
+            }
+            if (scope.yield(row, this) == cn.COROUTINE_SUSPENDED) {
+                return cn.COROUTINE_SUSPENDED;
+            }
+        }
+        return oa1.a;
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * The preset card's chips: one per DURATION_PRESETS entry, then a custom chip that opens the time
+ * entry. A second form is the click of one preset chip, passing its minutes to onValueChange.
+ */
+public final class u00 extends h60 implements qy, ly {
+    public final int minutes;
+    public final boolean enabled;
+    public final ly onClick;
+    public final ny onValueChange;
+
+    public u00(int minutes, boolean enabled, ly onClick, ny onValueChange) {
+        super(3);
+        this.minutes = minutes;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.onValueChange = onValueChange;
+    }
+
+    public u00(ny onValueChange, int preset) {
+        this(preset, true, null, onValueChange);
+    }
+
+    @Override
+    public final Object a() {
+        onValueChange.h(Integer.valueOf(minutes));
+        return oa1.a;
+    }
+
+    @Override
+    public final Object c(Object p1, Object p2, Object p3) {
+        vj composer = (vj) p2;
+        if ((((Integer) p3).intValue() & 17) == 16 && composer.z()) {
+            composer.N();
+            return oa1.a;
+        }
+        boolean isPreset = false;
+        composer.S(-1497364010);
+        Iterator it = ZipScreenComponents.DURATION_PRESETS.iterator();
+        while (it.hasNext()) {
+            int preset = ((Number) it.next()).intValue();
+            boolean selected = preset == minutes;
+            isPreset |= selected;
+            boolean changed = composer.h(onValueChange) | composer.d(preset);
+            Object click = composer.I();
+            if (changed || click == qj.a) {
+                click = new u00(onValueChange, preset);
+                composer.c0(click);
+            }
+            ZipScreenComponents.ChipButton(DurationUtils.formatDuration(preset), selected, enabled, (ly) click, composer, 0);
+        }
+        composer.q(false);
+        // The custom chip shows a picked length that no preset has.
+        ZipScreenComponents.ChipButton(isPreset ? "Custom" : DurationUtils.formatDuration(minutes), !isPreset, enabled, onClick, composer, 0);
+        return oa1.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ui extends h60 implements py {
+    public final String label;
+    public final String value;
+    public final ly onClick;
+    public final int changed;
+    public final int defaults;
+
+    // The last argument is the merged-lambda kind; 2 is the only one used.
+    public ui(String label, String value, ly onClick, int changed, int defaults, int kind) {
+        super(2);
+        this.label = label;
+        this.value = value;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        ((Number) p2).intValue();
+        ZipScreenComponents.LabeledValueRow(label, value, onClick, (vj) p1, go0.E(changed | 1), defaults);
+        return oa1.a;
+    }
+}

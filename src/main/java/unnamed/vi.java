@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Restarts, by kind: 2 AppListSection, 3 ActionRow, 4 QuietHoursKt.SettingsPanel.
+ */
+public final class vi extends h60 implements py {
+    public final int kind;
+    public final Object first;
+    public final ly second;
+    public final int changed;
+
+    public vi(String label, ly onClick, int changed, int kind) {
+        this((Object) label, onClick, changed, kind);
+    }
+
+    public vi(List list, ly onClick, int changed, int kind) {
+        this((Object) list, onClick, changed, kind);
+    }
+
+    public vi(ly onBack, ly onSetupQuietHours, int changed, int kind) {
+        this((Object) onBack, onSetupQuietHours, changed, kind);
+    }
+
+    private vi(Object first, ly second, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        vj composer = (vj) p1;
+        ((Number) p2).intValue();
+        int flags = go0.E(changed | 1);
+        switch (kind) {
+            case 2:
+                ZipScreenComponents.AppListSection((List) first, second, composer, flags);
+                break;
+            case 3:
+                ZipScreenComponents.ActionRow((String) first, second, composer, flags);
+                break;
+            default:
+                QuietHoursKt.SettingsPanel((ly) first, second, composer, flags);
+                break;
+        }
+        return oa1.a;
+    }
+}

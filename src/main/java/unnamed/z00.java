@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Dismisses the what's-new dialog: stores the version as seen and empties the shown entries.
+ */
+public final class z00 extends h60 implements ly {
+    public final int versionCode;
+    public final WhatsNewStore store;
+    public final o11 entries;
+
+    // The second argument is the merged-lambda kind; 1 is the only one used.
+    public z00(int versionCode, int kind, WhatsNewStore store, o11 entries) {
+        super(0);
+        this.versionCode = versionCode;
+        this.store = store;
+        this.entries = entries;
+    }
+
+    @Override
+    public final Object a() {
+        store.prefs.edit().putInt("seen_version_code", versionCode).apply();
+        ((mf0) entries).setValue(au.d);
+        return oa1.a;
+    }
+}

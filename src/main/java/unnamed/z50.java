@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The setup step card: "Step N of M" above a progress bar at N/M.
+ */
+public final class z50 extends h60 implements py {
+    public final int stepNumber;
+    public final List steps;
+
+    public z50(int stepNumber, List steps) {
+        super(2);
+        this.stepNumber = stepNumber;
+        this.steps = steps;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        vj composer = (vj) p1;
+        if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+            return oa1.a;
+        }
+        xd0 modifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.b(ud0.a, 1.0F), 20.0F);
+        uh columnPolicy = sh.a(new w9(12.0F), j2.r, composer, 54);
+        int compositeKey = composer.P;
+        fm0 localMap = composer.m();
+        xd0 materialized = dd0.L(composer, modifier);
+        composer.W();
+        if (composer.O) {
+            composer.l(mj.b);
+        } else {
+            composer.f0();
+        }
+        go0.C(composer, mj.f, columnPolicy);
+        go0.C(composer, mj.e, localMap);
+        if (composer.O || !u30.l(composer.I(), compositeKey)) {
+            p8.j(compositeKey, composer, compositeKey, mj.g);
+        }
+        go0.C(composer, mj.d, materialized);
+        int count = steps.size();
+        g61.b("Step " + stepNumber + " of " + count, null, ((kh) composer.k(lh.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(ga1.a)).o, composer, 0, 65530);
+        PermissionsKt.ProgressBar(stepNumber / (float) count, composer, 0);
+        composer.q(true);
+        return oa1.a;
+    }
+}

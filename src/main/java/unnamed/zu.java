@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Iterator;
+
+import kotlin.sequences.SequencesKt;
+
+/**
+ * A filtered sequence: keeps the items for which the predicate returns sendWhen.
+ */
+public final class zu implements ItemSequence {
+    public final ItemSequence sequence;
+    public final boolean sendWhen;
+    public final Function1 predicate;
+
+    public zu(ItemSequence sequence, boolean sendWhen, Function1 predicate) {
+        this.sequence = sequence;
+        this.sendWhen = sendWhen;
+        this.predicate = predicate;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return SequencesKt.filter(SequencesKt.asSequence((Iterator<Object>) sequence.iterator()),
+                item -> (Boolean) predicate.invoke(item) == sendWhen).iterator();
+    }
+}

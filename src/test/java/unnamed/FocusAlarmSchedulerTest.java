@@ -1,0 +1,106 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static unnamed.AppFixtures.alarm;
+import static unnamed.AppFixtures.app;
+import static unnamed.AppFixtures.enableAccessibilityGuard;
+import static unnamed.AppFixtures.everyDay;
+import static unnamed.AppFixtures.lastEvent;
+import static unnamed.AppFixtures.notification;
+import static unnamed.AppFixtures.saveSchedule;
+import static unnamed.AppFixtures.storeWindow;
+import static unnamed.AppFixtures.storedWindow;
+import static unnamed.AppFixtures.title;
+
+import android.app.NotificationManager;
+
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Window edges (end exclusive, windows across midnight) and the order of a release. */
+@RunWith(RobolectricTestRunner.class)
+public class FocusAlarmSchedulerTest {
+    private static long at(String localDateTime) {
+        return LocalDateTime.parse(localDateTime).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
+
+    @Test
+    public void scheduledWindowIsFoundAcrossMidnightAndEndsExclusively() {
+        enableAccessibilityGuard();
+        saveSchedule(23, 0, 120, true, everyDay());
+        FocusAlarmScheduler scheduler = SchedulerLocator.scheduler(app());
+
+        scheduler.enforceSchedule(at("2024-06-04T00:30"));
+        assertEquals(new FocusWindow(at("2024-06-03T23:00"), at("2024-06-04T01:00")), storedWindow());
+        assertEquals("window_started", lastEvent("window_started").optString("event"));
+        assertEquals(at("2024-06-04T23:00"), alarm(1001).triggerAtTime);
+        assertEquals(at("2024-06-04T22:50"), alarm(1004).triggerAtTime);
+
+        assertEquals(storedWindow(), scheduler.findActiveWindow(at("2024-06-04T01:00") - 1));
+        assertNull(scheduler.findActiveWindow(at("2024-06-04T01:00")));
+        assertNull(storedWindow());
+        assertEquals("WATCHDOG", lastEvent("window_released").optString("reason"));
+
+        scheduler.enforceSchedule(at("2024-06-04T01:00"));
+        assertNull(storedWindow());
+        scheduler.enforceSchedule(at("2024-06-04T23:00"));
+        assertEquals(new FocusWindow(at("2024-06-04T23:00"), at("2024-06-05T01:00")), storedWindow());
+    }
+
+    @Test
+    public void releaseUnlocksBeforeClearingThenCancelsNotifiesAndLogs() {
+        WindowStore store = new WindowStore(app());
+        List<String> steps = new ArrayList<>();
+        LockGuard guard = new LockGuard() {
+            @Override
+            public boolean isAvailable() {
+                return true;
+            }
+
+            @Override
+            public void engage() {
+            }
+
+            @Override
+            public void release(ReleaseReason reason) {
+                steps.add(reason + (store.current() != null ? " with window stored" : " after clear"));
+            }
+        };
+        FocusAlarmScheduler scheduler = new FocusAlarmScheduler(new FocusSchedulePrefs(app()), store, new TextHelper(app()),
+                guard, new EventLog(app()), new FocusLockController(app(), 2));
+        long now = System.currentTimeMillis();
+        FocusWindow window = new FocusWindow(now - 3_600_000L, now + 600_000L);
+        store.store(window);
+        scheduler.alarmHost.scheduleEndAlarm(window.end);
+        scheduler.releaseHandler.showLockNotification(window);
+        assertNotNull(notification(4102));
+
+        scheduler.releaseWindow(window, ReleaseReason.OVERRIDE_TOTP, now);
+
+        assertEquals("OVERRIDE_TOTP with window stored", steps.get(0));
+        assertNull(storedWindow());
+        assertNull(alarm(1002));
+        assertNull(notification(4102));
+        assertEquals("Block finished", title(notification(4103)));
+        JSONObject released = lastEvent("window_released");
+        assertEquals(600_000L, released.optLong("early_by_ms"));
+        assertEquals(window.start, released.optLong("window_start"));
+
+        app().getSystemService(NotificationManager.class).cancelAll();
+        store.store(window);
+        scheduler.releaseWindow(window, ReleaseReason.OWNER_LOST, window.end + 5_000L);
+        assertNull(notification(4103));
+        assertEquals(0L, lastEvent("window_released").optLong("early_by_ms"));
+        assertTrue(steps.get(1).startsWith("OWNER_LOST"));
+    }
+}

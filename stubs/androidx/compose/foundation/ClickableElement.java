@@ -1,0 +1,17 @@
+// Stand-in for Compose's ClickableElement: the view becomes clickable and runs onClick.
+package androidx.compose.foundation;
+
+import unnamed.Function0;
+import unnamed.IndicationNodeFactory;
+import unnamed.ue0;
+import unnamed.xd0;
+
+public final class ClickableElement implements xd0 {
+    public final boolean enabled;
+    public final Function0 onClick;
+
+    public ClickableElement(ue0 interactionSource, IndicationNodeFactory indication, boolean enabled, String onClickLabel, Function0 onClick) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose's SizeKt: c = fillMaxSize, b = fillMaxHeight (fields); b(m, f) fillMaxWidth,
+// c(m, dp) height, d(m, min, max) heightIn, j(m, dp) width.
+package androidx.compose.foundation.layout;
+
+import unnamed.Modifier;
+import unnamed.xd0;
+
+public abstract class c {
+    public static final FillElement c = new FillElement(FillElement.BOTH, 1f);
+    public static final FillElement b = new FillElement(FillElement.HEIGHT, 1f);
+
+    public static xd0 b(Modifier modifier, float fraction) {
+        return (xd0) modifier.then(new FillElement(FillElement.WIDTH, fraction));
+    }
+
+    public static xd0 c(Modifier modifier, float height) {
+        return (xd0) modifier.then(new SizeElement(Float.NaN, height, 0f, 0f));
+    }
+
+    public static xd0 d(Modifier modifier, float minHeight, float maxHeight) {
+        return (xd0) modifier.then(new SizeElement(Float.NaN, Float.NaN, 0f, minHeight));
+    }
+
+    public static xd0 j(Modifier modifier, float width) {
+        return (xd0) modifier.then(new SizeElement(width, Float.NaN, 0f, 0f));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's drawBehind (a): the stand-in draws nothing, so the modifier is unchanged.
+package androidx.compose.ui.draw;
+
+import unnamed.ny;
+import unnamed.xd0;
+
+public abstract class a {
+    public static xd0 a(xd0 modifier, ny onDraw) {
+        return modifier;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Modifier.layout { } (b): no layout engine, so it adds nothing.
+package androidx.compose.ui.layout;
+
+import unnamed.qy;
+import unnamed.ud0;
+import unnamed.xd0;
+
+public abstract class a {
+    public static xd0 b(qy measure) {
+        return ud0.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for kotlin.jvm.functions.Function0 (readable alias; execute = invoke).
+public interface Action extends ly {
+    Object execute();
+
+    default Object a() {
+        return execute();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's MutableIntState (readable name; dl0 implements it).
+package unnamed;
+
+public interface ActionRef {
+    int getIntValue();
+
+    void setIntValue(int value);
+
+    default int intValue() {
+        return getIntValue();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Alignment constants (readable holder).
+package unnamed;
+
+public final class Alignments {
+    public static final kb columnAlignment = j2.q;
+}

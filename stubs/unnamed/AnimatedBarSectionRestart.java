@@ -1,0 +1,40 @@
+// Stand-in for the restart lambda of AnimatedBarSection (named by MiscUtils.kt).
+package unnamed;
+
+public final class AnimatedBarSectionRestart implements py {
+    private final boolean active;
+    private final nw0 mode;
+    private final xd0 modifier;
+    private final boolean highlighted;
+    private final long primaryColor;
+    private final long secondaryColor;
+    private final float handleSize;
+    private final String label;
+    private final long labelColor;
+    private final ly onHandle;
+    private final int changed;
+    private final int defaults;
+
+    public AnimatedBarSectionRestart(boolean active, nw0 mode, xd0 modifier, boolean highlighted, long primaryColor,
+            long secondaryColor, float handleSize, String label, long labelColor, ly onHandle, int changed, int defaults) {
+        this.active = active;
+        this.mode = mode;
+        this.modifier = modifier;
+        this.highlighted = highlighted;
+        this.primaryColor = primaryColor;
+        this.secondaryColor = secondaryColor;
+        this.handleSize = handleSize;
+        this.label = label;
+        this.labelColor = labelColor;
+        this.onHandle = onHandle;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        MiscUtilsKt.AnimatedBarSection(active, mode, modifier, highlighted, primaryColor, secondaryColor, handleSize, label,
+                labelColor, onHandle, (vj) composer, go0.E(changed | 1), defaults);
+        return oa1.a;
+    }
+}

@@ -1,0 +1,71 @@
+// Stand-in for the pull bar's handle gesture (a pointerInput block, named by MiscUtils.kt). It takes
+// the handle view's touch events: a pull along the bar sets the fraction as the finger moves; on
+// release a pull up past 0.7 (PullUpToClose) or down below 0.3 (PullDownToOpen) gives haptic
+// feedback and runs the current onHandle, otherwise the fraction goes back to its target.
+package unnamed;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+public final class BarHandleGesture implements py, PointerInputHandler {
+    private final l8 fraction;
+    private final int[] pointerId;
+    private final mf0 dragging;
+    private final gl0.FloatValue settled;
+    private final nw0 mode;
+    private final k00 feedback;
+    private final float target;
+    private final mf0 onHandleState;
+    private float startY;
+
+    public BarHandleGesture(l8 fraction, int[] pointerId, CoroutineScope scope, mf0 dragging, cl0 settled, l8 offset, nw0 mode,
+            k00 feedback, float target, mf0 onHandleState, float topInset, float bottomInset, Object continuation) {
+        this.fraction = fraction;
+        this.pointerId = pointerId;
+        this.dragging = dragging;
+        this.settled = (gl0.FloatValue) settled;
+        this.mode = mode;
+        this.feedback = feedback;
+        this.target = target;
+        this.onHandleState = onHandleState;
+    }
+
+    @Override
+    public Object f(Object pointerScope, Object continuation) {
+        return oa1.a;
+    }
+
+    @Override
+    public boolean onTouch(View view, MotionEvent event) {
+        View bar = view.getParent() instanceof View ? (View) view.getParent() : view;
+        float height = Math.max(1, bar.getHeight());
+        float pulled = (event.getRawY() - startY) / height;
+        boolean up = mode == nw0.PullUpToClose;
+        float at = un0.g(up ? -pulled : 1f + pulled, 0f, 1f);
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                startY = event.getRawY();
+                pointerId[0] = event.getPointerId(0);
+                dragging.setValue(true);
+                return true;
+            case MotionEvent.ACTION_MOVE:
+                fraction.snapTo(at);
+                return true;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                pointerId[0] = -1;
+                dragging.setValue(false);
+                boolean passed = event.getActionMasked() == MotionEvent.ACTION_UP && (up ? at >= 0.7f : at <= 0.3f);
+                float end = passed ? (up ? 1f : 0f) : target;
+                fraction.snapTo(end);
+                settled.set(end);
+                if (passed) {
+                    feedback.a();
+                    ((Function0) onHandleState.getValue()).invoke();
+                }
+                return true;
+            default:
+                return false;
+        }
+    }
+}

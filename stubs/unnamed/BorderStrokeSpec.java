@@ -1,0 +1,12 @@
+// Stand-in for Compose's BorderStroke (readable name; ac extends it): width in dp and a color.
+package unnamed;
+
+public class BorderStrokeSpec {
+    public final float width;
+    public final long color;
+
+    BorderStrokeSpec(float width, long color) {
+        this.width = width;
+        this.color = color;
+    }
+}

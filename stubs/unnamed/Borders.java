@@ -1,0 +1,8 @@
+// Stand-in for Compose's BorderStroke(width, color) (readable holder; same as t91.a).
+package unnamed;
+
+public final class Borders {
+    public static ac stroke(float width, long color) {
+        return t91.a(width, color);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for kotlin.jvm.functions.Function0 (readable alias).
+public interface Callback0 extends ly {
+    Object invoke();
+
+    default Object a() {
+        return invoke();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for kotlin.jvm.functions.Function1 (readable alias).
+public interface Callback1 extends ny {
+    Object invoke(Object p1);
+
+    default Object h(Object p1) {
+        return invoke(p1);
+    }
+}

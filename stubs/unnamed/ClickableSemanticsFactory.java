@@ -1,0 +1,21 @@
+// Stand-in for the composed factory of Compose's clickable(enabled, label, onClick).
+package unnamed;
+
+import androidx.compose.foundation.ClickableElement;
+
+public final class ClickableSemanticsFactory implements qy {
+    private final boolean enabled;
+    private final String label;
+    private final Function0 onClick;
+
+    public ClickableSemanticsFactory(boolean enabled, String label, Function0 onClick, int kind) {
+        this.enabled = enabled;
+        this.label = label;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object c(Object receiver, Object composer, Object changed) {
+        return new ClickableElement(null, null, enabled, label, onClick);
+    }
+}

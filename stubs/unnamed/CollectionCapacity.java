@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for kotlin.collections.MapsKt.mapCapacity.
+public final class CollectionCapacity {
+    private CollectionCapacity() {
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return MapBuilders.mapCapacity(expectedSize);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for kotlin.collections.CollectionsKt.addAll(Iterable).
+public final class CollectionMutations {
+    private CollectionMutations() {
+    }
+
+    public static boolean addAll(Iterable elements, java.util.Collection target) {
+        return kotlin.collections.CollectionsKt.addAll(target, elements);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stand-in for kotlin.collections.CollectionsKt (listOf, toSet).
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static java.util.Set toSet(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toSet(elements);
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for Compose's ComposableLambdaImpl: wraps a composable block (py with (composer, changed),
+// or qy with (scope, composer, changed)) in its own group.
+package unnamed;
+
+public final class ComposeContent implements py, qy, Func2, Func3, Fn3, ComposableFn {
+    public final int key;
+    public Object block;
+
+    public ComposeContent(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        vj c = (vj) composer;
+        c.U(key);
+        ((Function2) block).invoke(c, changed);
+        c.s();
+        return oa1.a;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        vj c = (vj) composer;
+        c.U(key);
+        ((Function3) block).invoke(scope, c, changed);
+        c.s();
+        return oa1.a;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
+    }
+
+    // rememberComposableLambda: one slot keeps the same wrapper, its block refreshed each pass.
+    static ComposeContent remember(int key, Object block, vj composer) {
+        Object v = composer.I();
+        if (v == qj.a) {
+            v = new ComposeContent(key, true, block);
+            composer.c0(v);
+        }
+        ComposeContent c = (ComposeContent) v;
+        c.block = block;
+        return c;
+    }
+}

@@ -1,0 +1,92 @@
+// Stand-in for Compose's ComponentActivity.setContent and its Recomposer: composes the content into
+// plain Android views, and composes the whole tree again after a state write.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import java.util.ArrayList;
+
+public final class ComposeHost {
+    private static final ArrayList<ComposeHost> LIVE = new ArrayList<>();
+    private static Handler handler;
+    private static boolean posted;
+
+    final Context context;
+    final Object content;
+    final ComposeContext composer = new ComposeContext();
+    final FrameLayout view;
+    final LayoutNode node = new LayoutNode();
+    fm0 locals;
+
+    private ComposeHost(Context context, Object content) {
+        this.context = context;
+        this.content = content;
+        this.view = new FrameLayout(context);
+        view.setBackgroundColor(LayoutNode.argb(((kh) lh.a.defaultValue()).n));
+        android.util.DisplayMetrics dm = context.getResources().getDisplayMetrics();
+        this.locals = new fm0(new java.util.HashMap<>()).plus(
+                c5.b, context,
+                c5.a, context.getResources().getConfiguration(),
+                mb0.a, context instanceof na0 ? context : null,
+                fk.f, new lp(dm.density, dm.scaledDensity / dm.density),
+                fk.j, new k00(view),
+                ic.CONSTRAINTS, sk.a(0, dm.widthPixels, 0, dm.heightPixels));
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                LIVE.remove(ComposeHost.this);
+            }
+        });
+    }
+
+    public static void setContent(Activity activity, Object content) {
+        ComposeHost host = new ComposeHost(activity, content);
+        activity.setContentView(host.view);
+        LIVE.add(host);
+        host.compose();
+    }
+
+    // One whole pass: run the content, then bring the views in line with the nodes.
+    void compose() {
+        composer.beginPass(locals);
+        ((Function2) content).invoke(composer, 0);
+        composer.endPass();
+        ArrayList<LayoutNode> top = new ArrayList<>();
+        vj.collectNodes(composer.root, top);
+        node.children = top;
+        node.syncRoot(view);
+    }
+
+    // A state write: one recomposition of every live tree, posted to the main looper.
+    public static synchronized void invalidate() {
+        if (posted) {
+            return;
+        }
+        posted = true;
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        handler.post(ComposeHost::recomposeAll);
+    }
+
+    private static void recomposeAll() {
+        synchronized (ComposeHost.class) {
+            posted = false;
+        }
+        for (ComposeHost h : new ArrayList<>(LIVE)) {
+            if (h.context instanceof Activity && ((Activity) h.context).isDestroyed()) {
+                LIVE.remove(h);
+            } else {
+                h.compose();
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Companion (readable name): Empty is the sentinel qj.a.
+package unnamed;
+
+public final class ComposerCompanion {
+    public static final Object Empty = qj.a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Empty (readable holder): the sentinel qj.a.
+package unnamed;
+
+public final class ComposerDefaults {
+    public static final EmptyMarker EMPTY = qj.a;
+}

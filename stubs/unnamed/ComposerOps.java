@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stand-in for a merged holder class whose static members come from several libraries
+// (Kotlin runtime, Compose, coroutines) and from the app. Each member says what it stands in for.
+public final class ComposerOps {
+    // Compose: Updater.set (same as go0.C).
+    public static void update(vj composer, py setter, Object value) {
+        go0.C(composer, setter, value);
+    }
+
+
+    // Compose runtime updateChangedFlags (same as go0.E)
+    public static int remapFlags(int flags) {
+        return go0.E(flags);
+    }
+}

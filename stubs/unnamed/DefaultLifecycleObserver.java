@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for androidx.lifecycle.DefaultLifecycleObserver (the callbacks that are called); only compiled.
+public interface DefaultLifecycleObserver {
+    void onStart(LifecycleOwnerRef owner);
+
+    void onResume(LifecycleOwnerRef owner);
+
+    void onStop(LifecycleOwnerRef owner);
+}

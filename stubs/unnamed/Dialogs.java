@@ -1,0 +1,11 @@
+// Stand-in for Material3's AlertDialog (readable holder; same as v4.a).
+package unnamed;
+
+public final class Dialogs {
+    public static void alertDialog(ly onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title,
+            Object text, ShapeSpec shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, vj composer, int changed, int defaults) {
+        v4.a(onDismiss, confirmButton, modifier, dismissButton, title, text, (et0) shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, properties, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier companion (the empty modifier, readable name); INSTANCE is ud0.a.
+package unnamed;
+
+public interface EmptyModifier extends xd0 {
+    EmptyModifier INSTANCE = ud0.a;
+}

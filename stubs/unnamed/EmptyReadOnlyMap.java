@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for kotlin.collections.EmptyMap.
+public final class EmptyReadOnlyMap {
+    public static final java.util.Map INSTANCE = java.util.Collections.emptyMap();
+
+    private EmptyReadOnlyMap() {
+    }
+}

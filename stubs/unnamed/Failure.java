@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for kotlin.Result.Failure (a failed result: what a runCatching or a resumed coroutine holds).
+public class Failure implements java.io.Serializable {
+    public final Throwable exception;
+
+    public Failure(Throwable exception) {
+        this.exception = exception;
+    }
+}

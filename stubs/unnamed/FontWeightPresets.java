@@ -1,0 +1,6 @@
+// Stand-in for Compose's FontWeight constants (readable holder).
+package unnamed;
+
+public final class FontWeightPresets {
+    public static final ey emphasized = ey.j;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for kotlin.jvm.functions.Function2 (readable alias).
+public interface Func2 extends py {
+    Object invoke(Object p1, Object p2);
+
+    default Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}

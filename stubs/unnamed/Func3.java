@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for kotlin.jvm.functions.Function3 (readable alias).
+public interface Func3 extends qy {
+    Object invoke(Object p1, Object p2, Object p3);
+
+    default Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stand-in for a merged holder class whose static members come from several libraries
+// (Kotlin runtime, Compose, coroutines) and from the app. Each member says what it stands in for.
+public final class InlineHelpers {
+    // Compose: the composite-key-hash arm of Updater.set (same as p8.j).
+    public static void applyCompoundKeyHash(int hash, vj composer, int value, py setter) {
+        p8.j(hash, composer, value, setter);
+    }
+
+
+    // Kotlin's generated toString tail: append an int and a closing char (used by dead library code)
+    public static String appendAndClose(StringBuilder sb, int value, char close) {
+        throw new UnsupportedOperationException();
+    }
+}

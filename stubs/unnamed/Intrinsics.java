@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for kotlin.jvm.internal.Intrinsics.
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault(10).
+public final class IterableHelpers {
+    private IterableHelpers() {
+    }
+
+    public static int sizeHint(Iterable elements) {
+        return CollectionSizes.sizeOrDefault(elements);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for kotlin.jvm.internal.Lambda (another name of Lambda).
+public abstract class LambdaBase extends Lambda {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+// Stand-in for a merged holder class whose static members come from several libraries
+// (Kotlin runtime, Compose, coroutines) and from the app. Each member says what it stands in for.
+public final class LayoutUtilsKt {
+    // Compose: mutableStateOf (un0.s), coerceIn(Int) (un0.h), scrollable (un0.v).
+    public static gl0 mutableStateOf(Object value, j2 policy) {
+        return un0.s(value, policy);
+    }
+
+    public static int coerceInInt(int value, int min, int max) {
+        return un0.h(value, min, max);
+    }
+
+    public static xd0 scrollable(Modifier modifier, dw0 state, cj0 orientation, boolean enabled, jo flingBehavior,
+            ue0 interactionSource, vj composer) {
+        return un0.v((xd0) modifier, state, orientation, enabled, flingBehavior, interactionSource, composer);
+    }
+
+
+    // kotlin.ranges coerceIn(Float) (un0.g)
+    public static float coerceInFloat(float value, float min, float max) {
+        return un0.g(value, min, max);
+    }
+
+    // Compose ui PointerInputChange.changedToUpIgnoreConsumed (used by dead library code)
+    public static boolean isSettled(ListItemInfo change) {
+        throw new UnsupportedOperationException();
+    }
+
+    // Compose ui PointerInputChange.changedToDownIgnoreConsumed (used by dead library code)
+    public static boolean isIdleAndVisible(ListItemInfo change) {
+        throw new UnsupportedOperationException();
+    }
+}

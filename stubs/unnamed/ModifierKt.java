@@ -1,0 +1,8 @@
+// Stand-in for Compose's Composer.materialize(modifier) (readable holder; same as dd0.L).
+package unnamed;
+
+public final class ModifierKt {
+    public static xd0 materialize(vj composer, Modifier modifier) {
+        return dd0.L(composer, (xd0) modifier);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier companion (the empty modifier, readable name); INSTANCE is ud0.a.
+package unnamed;
+
+public interface ModifierRoot extends xd0 {
+    ModifierRoot INSTANCE = ud0.a;
+}

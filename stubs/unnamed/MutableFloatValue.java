@@ -1,0 +1,8 @@
+// Stand-in declaration for Compose runtime MutableFloatState; only compiled (used by dead library code).
+package unnamed;
+
+public interface MutableFloatValue {
+    float get();
+
+    void set(float value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposeUiNode.Constructor (readable name; ek implements it).
+package unnamed;
+
+public interface NodeFactory extends ly {
+}

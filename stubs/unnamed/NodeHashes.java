@@ -1,0 +1,8 @@
+// Stand-in for the composite-key-hash arm of Compose's Updater.set (readable holder; same as p8.j).
+package unnamed;
+
+public final class NodeHashes {
+    public static void applyHash(int hash, vj composer, int value, NodeSetter setter) {
+        p8.j(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Updater.set (readable holder; same as go0.C).
+package unnamed;
+
+public final class NodeUpdater {
+    public static void set(vj composer, NodeSetter setter, Object value) {
+        go0.C(composer, setter, value);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for kotlin.collections.builders.SetBuilder (another name of SetBuilder).
+public final class OrderedSetBuilder extends SetBuilder {
+    public static final OrderedSetBuilder EMPTY = new OrderedSetBuilder();
+
+    static {
+        EMPTY.backing.isReadOnly = true;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for kotlin.Pair (readable name).
+public final class PairEntry extends tk0 {
+    public PairEntry(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for kotlin.internal.ProgressionUtilKt.
+public final class ProgressionUtils {
+    private ProgressionUtils() {
+    }
+
+    public static int lastElement(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+}

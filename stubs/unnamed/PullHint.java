@@ -1,0 +1,8 @@
+// Stand-in for the pull bar's mode (readable name of nw0; go0.a hands it on by name).
+package unnamed;
+
+public enum PullHint {
+    None,
+    PullUpToClose,
+    PullDownToOpen
+}

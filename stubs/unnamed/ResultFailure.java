@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for kotlin.Result.Failure (another name of Failure).
+public final class ResultFailure extends Failure {
+    public ResultFailure(Throwable exception) {
+        super(exception);
+    }
+}

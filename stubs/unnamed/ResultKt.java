@@ -1,0 +1,19 @@
+package unnamed;
+
+// Stand-in for kotlin.ResultKt.throwOnFailure.
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        Throwable e = ResultUtils.exceptionOrNull(result);
+        if (e != null) {
+            ResultKt.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable e) throws T {
+        throw (T) e;
+    }
+}

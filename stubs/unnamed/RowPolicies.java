@@ -1,0 +1,8 @@
+// Stand-in for Compose's RowKt.rowMeasurePolicy (readable holder).
+package unnamed;
+
+public final class RowPolicies {
+    public static Label rowPolicy(Object arrangement, Object alignment, vj composer, int changed) {
+        return it0.b(arrangement, alignment, composer, changed);
+    }
+}

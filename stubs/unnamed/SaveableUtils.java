@@ -1,0 +1,13 @@
+// Stand-in for Compose's rememberSaveable: a remember that runs the factory once (no saved state).
+package unnamed;
+
+public final class SaveableUtils {
+    public static Object rememberSaveable(Object[] inputs, SaverSpec saver, Function0 init, vj composer, int changed, int defaults) {
+        Object v = composer.I();
+        if (v == qj.a) {
+            v = init.invoke();
+            composer.c0(v);
+        }
+        return v;
+    }
+}

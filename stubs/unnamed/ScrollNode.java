@@ -1,0 +1,10 @@
+// Stand-in declaration for Compose foundation DragGestureNode; only compiled (used by dead library code).
+package unnamed;
+
+public abstract class ScrollNode {
+    public EventChannel deltaChannel;
+    public boolean dragActive;
+    public Function1 shouldStartDrag;
+
+    public abstract CoroutineScope getCoroutineScope();
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's ScrollState (readable name; sv0 extends it). The ScrollView keeps the real
+// position; value is only what the callers read.
+package unnamed;
+
+public class ScrollState extends dw0 {
+    public final ue0 c = new ue0();
+    private float value;
+
+    public float getValue() {
+        return value;
+    }
+
+    public void setValue(float v) {
+        value = v;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's RectangleShape (the default Surface shape).
+package unnamed;
+
+public final class ShapeConstants {
+    public static final ShapeSpec DEFAULT_SHAPE = new et0(0f);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Material3's Surface(modifier, shape, color, border, content) (readable holder; mask
+// bit 6 = no border).
+package unnamed;
+
+public final class Surfaces {
+    public static void surface(Object modifier, ShapeSpec shape, long color, Object border, Object content, vj composer,
+            int changed, int defaults) {
+        e31.surface((xd0) modifier, shape, color, 16L, (defaults & 0x40) == 0 ? (BorderStrokeSpec) border : null, content, composer);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (another readable name).
+public abstract class SuspendContinuation extends AbstractNode {
+    public SuspendContinuation(StateHolder completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's TextUnit sp (readable holder; same as yk0.k).
+package unnamed;
+
+public final class TextUnits {
+    public static long sp(int value) {
+        return yk0.k(value);
+    }
+}

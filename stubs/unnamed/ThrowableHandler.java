@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for kotlinx.coroutines.CoroutineExceptionHandler; only compiled.
+public interface ThrowableHandler {
+    void handle(Throwable exception);
+}

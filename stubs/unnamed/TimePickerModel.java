@@ -1,0 +1,14 @@
+// Stand-in for Material3's TimePickerState: the picked hour and minute.
+package unnamed;
+
+public final class TimePickerModel {
+    public int hour;
+    public int minute;
+    public final boolean is24Hour;
+
+    public TimePickerModel(int hour, int minute, boolean is24Hour) {
+        this.hour = hour;
+        this.minute = minute;
+        this.is24Hour = is24Hour;
+    }
+}

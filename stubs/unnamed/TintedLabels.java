@@ -1,0 +1,8 @@
+// Stand-in for the app's small section label (readable holder; same as t30.g).
+package unnamed;
+
+public final class TintedLabels {
+    public static void label(String text, Object modifier, ColorValue color, vj composer, int changed, int defaults) {
+        t30.g(text, modifier, color, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in declaration for Compose ui TraversableNode.Companion.TraverseDescendantsAction; only compiled (used by dead library code).
+package unnamed;
+
+public enum TraversalAction implements i91 {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for kotlin.jvm.internal.FunctionBase (getTypeId = getArity).
+public interface TypedNode {
+    int getTypeId();
+}

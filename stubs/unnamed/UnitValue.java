@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for kotlin.Unit (another readable name; the one instance is oa1.a).
+public interface UnitValue {
+    UnitValue INSTANCE = oa1.a;
+}

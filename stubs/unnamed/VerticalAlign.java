@@ -1,0 +1,8 @@
+// Stand-in for Compose's Alignment.Vertical (readable name; lb extends it).
+package unnamed;
+
+public class VerticalAlign extends b3 {
+    VerticalAlign(int gravity) {
+        super(gravity);
+    }
+}

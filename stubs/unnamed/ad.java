@@ -1,0 +1,6 @@
+// Stand-in declaration for Compose ui graphics Brush; only compiled (used by dead library code).
+package unnamed;
+
+public abstract class ad {
+    public abstract void a(float alpha, long size, p6 paint);
+}

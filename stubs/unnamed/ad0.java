@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for a holder of kotlin.collections.MapsKt.mapCapacity (obfuscated name).
+public final class ad0 {
+    private ad0() {
+    }
+
+    public static int S(int expectedSize) {
+        return MapBuilders.mapCapacity(expectedSize);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's FontStyle (a: 0 normal, 1 italic).
+package unnamed;
+
+public final class cy {
+    public final int a;
+
+    public cy(int value) {
+        this.a = value;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's ProvidableCompositionLocal: a key whose default comes from a factory.
+package unnamed;
+
+public class d21 implements CompositionKey, LocalKey {
+    private final Object factory;
+    private Object value;
+    private boolean made;
+
+    public d21(Object defaultFactory) {
+        this.factory = defaultFactory;
+    }
+
+    synchronized Object defaultValue() {
+        if (!made) {
+            value = factory == null ? null : ((Function0) factory).invoke();
+            made = true;
+        }
+        return value;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+// Stand-in for a merged holder class whose static members come from several libraries
+// (Kotlin runtime, Compose, coroutines) and from the app. Each member says what it stands in for.
+public final class dd0 {
+    // App: the remaining time as "1h 05m" (or "45m").
+    public static String M(long millis) {
+        long minutes = Math.max(0L, (millis + 59_999L) / 60_000L);
+        return minutes >= 60 ? (minutes / 60) + "h " + String.format(java.util.Locale.US, "%02dm", minutes % 60) : minutes + "m";
+    }
+
+    // Compose: an internal pointer modifier of the text-selection handle (none in the stand-in).
+    public static xd0 q(xd0 modifier, nl gesture) {
+        return modifier;
+    }
+
+    // Compose: the context's MonotonicFrameClock: o(onFrame) runs onFrame with the current time.
+    public static FrameClock E(Object context) {
+        return new FrameClock();
+    }
+
+    public static final class FrameClock {
+        public Object o(ny onFrame) {
+            return ((Function1) onFrame).invoke(System.nanoTime());
+        }
+    }
+
+    // Compose: Color(argb) (c) and lerp between two colors (I).
+    public static long c(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static long I(long start, long stop, float t) {
+        int a = (int) (start >>> 32);
+        int b = (int) (stop >>> 32);
+        int out = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int x = (a >>> shift) & 0xFF;
+            int y = (b >>> shift) & 0xFF;
+            out |= (Math.round(x + (y - x) * t) & 0xFF) << shift;
+        }
+        return c(out & 0xFFFFFFFFL);
+    }
+
+    // Compose: Composer.materialize(modifier): each composed() factory runs in its own group with
+    // the empty modifier as receiver, and its result is materialized in turn.
+    public static xd0 L(vj composer, xd0 modifier) {
+        java.util.ArrayList<Object> elements = new java.util.ArrayList<>();
+        modifier.collect(elements);
+        Modifier out = ud0.a;
+        for (Object e : elements) {
+            if (e instanceof ComposedModifierKt.Composed) {
+                composer.S(0x48ae8da7);
+                Object made = ((ComposedModifierKt.Composed) e).factory.invoke(ud0.a, composer, 0);
+                out = out.then(L(composer, (xd0) made));
+                composer.q(false);
+            } else {
+                out = out.then((Modifier) e);
+            }
+        }
+        return (xd0) out;
+    }
+
+    // App: ComposableSingletons of QuietHoursKt (the Settings header's "Done", the remove dialog's
+    // title and text).
+    public static final ComposeContent d = new ComposeContent(-1937474569, false, new ComposeScreen(0));
+    public static final ComposeContent i = new ComposeContent(560174946, false, new w00("Remove zipt?", 2));
+    public static final ComposeContent j = new ComposeContent(-437312127, false, new w00("Its device admin and device owner rights are given up, then Android asks you to uninstall it.", 2));
+
+    // kotlin.math roundToInt (used by dead library code)
+    public static int S(float value) {
+        throw new UnsupportedOperationException();
+    }
+
+    // a Compose material ripple-alpha value (used by dead library code)
+    public static Object p;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's empty onFrame lambda (i); only compiled (named by MiscUtils.kt).
+package unnamed;
+
+public final class f01 {
+    public static final ny i = x -> oa1.a;
+}

@@ -1,0 +1,19 @@
+// Stand-in for Material3's Typography (a displayLarge .. o labelSmall, the default type scale).
+package unnamed;
+
+public class fa1 extends TypeScale {
+    public final y61 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+
+    fa1(y61[] s) {
+        super(s);
+        a = s[0]; b = s[1]; c = s[2]; d = s[3]; e = s[4]; f = s[5]; g = s[6]; h = s[7];
+        i = s[8]; j = s[9]; k = s[10]; l = s[11]; m = s[12]; n = s[13]; o = s[14];
+    }
+
+    static fa1 standard() {
+        return new fa1(new y61[] {y61.of(57, 64, 400), y61.of(45, 52, 400), y61.of(36, 44, 400), y61.of(32, 40, 400),
+            y61.of(28, 36, 400), y61.of(24, 32, 400), y61.of(22, 28, 400), y61.of(16, 24, 500), y61.of(14, 20, 500),
+            y61.of(16, 24, 400), y61.of(14, 20, 400), y61.of(12, 16, 400), y61.of(14, 20, 500), y61.of(12, 16, 500),
+            y61.of(11, 16, 500)});
+    }
+}

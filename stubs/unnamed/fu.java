@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for kotlin.collections.EmptySet (obfuscated name).
+public final class fu {
+    public static final java.util.Set d = EmptySet.INSTANCE;
+
+    private fu() {
+    }
+}

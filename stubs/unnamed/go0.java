@@ -1,0 +1,22 @@
+// Stand-in for a merged Compose holder: C = Updater.set, E = updateChangedFlags, a = the pull bar
+// (MiscUtilsKt.AnimatedBarSection).
+package unnamed;
+
+public final class go0 {
+    public static void C(vj composer, py setter, Object value) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), value)) {
+            composer.c0(value);
+            composer.b(value, setter);
+        }
+    }
+
+    public static int E(int flags) {
+        return MiscUtilsKt.spreadBits(flags);
+    }
+
+    public static void a(boolean active, PullHint mode, xd0 modifier, boolean highlighted, long primaryColor, long secondaryColor,
+            float handleSize, String label, long labelColor, ly onHandle, vj composer, int changed, int defaults) {
+        MiscUtilsKt.AnimatedBarSection(active, nw0.valueOf(mode.name()), modifier, highlighted, primaryColor, secondaryColor,
+                handleSize, label, labelColor, onHandle, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app color constant (M, the pull bar's track end color) (named by MiscUtils.kt).
+package unnamed;
+
+public final class hh {
+    public static final long M = dd0.c(0xFF2B2930L);
+}

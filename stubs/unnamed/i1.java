@@ -1,0 +1,12 @@
+// Stand-in declaration for Compose's the text-handle drag start action; only compiled (reached from library code only).
+package unnamed;
+
+public final class i1 implements ly {
+    public i1(m51 state, int kind, mf0 offset) {
+    }
+
+    @Override
+    public Object a() {
+        return oa1.a;
+    }
+}

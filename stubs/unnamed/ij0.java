@@ -1,0 +1,31 @@
+package unnamed;
+
+// Stand-in for a merged holder class whose static members come from several libraries
+// (Kotlin runtime, Compose, coroutines) and from the app. Each member says what it stands in for.
+public final class ij0 {
+    // Compose: DrawScope.drawText(layout, color, topLeft, alpha) (l); the stand-in draws nothing.
+    public static void l(ks scope, j61 layout, long color, long topLeft, float alpha) {
+        throw new UnsupportedOperationException("the stand-in draws nothing");
+    }
+
+    // Compose: the system-bars insets padding (B; the stand-in's content is not edge-to-edge, so
+    // nothing is added) and mutableFloatStateOf (u).
+    public static xd0 B(xd0 modifier) {
+        return modifier;
+    }
+
+    public static gl0.FloatValue u(float value) {
+        return new gl0.FloatValue(value);
+    }
+
+
+    // app: the next scheduled start (ScheduleMath.nextStart)
+    public static Long v(FocusSchedule schedule, long reference, java.time.ZoneId zone) {
+        return ScheduleMath.nextStart(schedule, reference, zone);
+    }
+
+    // app: open a settings screen with a hint (IntentUtilsKt.openWithHint)
+    public static boolean x(android.content.Context context, android.content.Intent intent, String hint) {
+        return IntentUtilsKt.openWithHint(context, intent, hint);
+    }
+}

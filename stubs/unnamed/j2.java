@@ -1,0 +1,26 @@
+package unnamed;
+
+// Stand-in for a merged holder class whose static members come from several libraries
+// (Kotlin runtime, Compose, coroutines) and from the app. Each member says what it stands in for.
+public class j2 {
+    // Compose: Alignment constants (e TopStart, g TopEnd, n Top, o CenterVertically, p Bottom,
+    // q Start, r CenterHorizontally) and structuralEqualityPolicy (Y); M the no-op overscroll.
+    public static final b3 e = new b3(android.view.Gravity.TOP | android.view.Gravity.START);
+    public static final b3 g = new b3(android.view.Gravity.TOP | android.view.Gravity.END);
+    public static final lb n = new lb(android.view.Gravity.TOP);
+    public static final lb o = new lb(android.view.Gravity.CENTER_VERTICAL);
+    public static final lb p = new lb(android.view.Gravity.BOTTOM);
+    public static final kb q = new kb(android.view.Gravity.START);
+    public static final kb r = new kb(android.view.Gravity.CENTER_HORIZONTAL);
+    public static final j2 Y = new j2();
+    public static final hk0 M = new hk0();
+
+    // kotlinx.coroutines ContinuationInterceptor.Key (used by dead library code)
+    public static final rm v = new rm() {
+    };
+    // Compose MonotonicFrameClock.Key (E) and MotionDurationScale.Key (I), read by MiscUtils.kt (dead code)
+    public static final rm E = new rm() {
+    };
+    public static final rm I = new rm() {
+    };
+}

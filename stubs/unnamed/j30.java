@@ -1,0 +1,10 @@
+// Stand-in declaration for Compose's a boxed IntOffset; only compiled (reached from library code only).
+package unnamed;
+
+public final class j30 {
+    public final long a;
+
+    public j30(long value) {
+        this.a = value;
+    }
+}

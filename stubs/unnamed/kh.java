@@ -1,0 +1,27 @@
+// Stand-in for Material3's ColorScheme (obfuscated: a..C in the constructor's order, primary to
+// scrim). The default is Material3's dark baseline.
+package unnamed;
+
+public class kh extends Palette {
+    public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C;
+
+    kh(long[] v0) {
+        super(v0);
+        a = v0[0]; b = v0[1]; c = v0[2]; d = v0[3]; e = v0[4]; f = v0[5]; g = v0[6]; h = v0[7]; i = v0[8];
+        j = v0[9]; k = v0[10]; l = v0[11]; m = v0[12]; n = v0[13]; o = v0[14]; p = v0[15]; q = v0[16];
+        r = v0[17]; s = v0[18]; t = v0[19]; u = v0[20]; v = v0[21]; w = v0[22]; x = v0[23]; y = v0[24];
+        z = v0[25]; A = v0[26]; B = v0[27]; C = v0[28];
+    }
+
+    static kh dark() {
+        int[] argb = {0xFFD0BCFF, 0xFF381E72, 0xFF4F378B, 0xFFEADDFF, 0xFF6650A4, 0xFFCCC2DC, 0xFF332D41, 0xFF4A4458,
+            0xFFE8DEF8, 0xFFEFB8C8, 0xFF492532, 0xFF633B48, 0xFFFFD8E4, 0xFF1C1B1F, 0xFFE6E1E5, 0xFF1C1B1F,
+            0xFFE6E1E5, 0xFF49454F, 0xFFCAC4D0, 0xFFD0BCFF, 0xFFE6E1E5, 0xFF313033, 0xFFF2B8B5, 0xFF601410,
+            0xFF8C1D18, 0xFFF9DEDC, 0xFF938F99, 0xFF49454F, 0xFF000000};
+        long[] c = new long[argb.length];
+        for (int i0 = 0; i0 < argb.length; i0++) {
+            c[i0] = dd0.c(argb[i0] & 0xFFFFFFFFL);
+        }
+        return new kh(c);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose's DrawScope; only compiled: the stand-in's Canvas is a placeholder view, so no DrawScope is ever made (named by MiscUtils.kt).
+package unnamed;
+
+public abstract class ks {
+    public abstract float w(float dp);
+
+    public abstract void P(t30.Path path, long color);
+
+    public abstract DrawContext z();
+
+    public static void Y(ks scope, long color, long topLeft, long size, long cornerRadius, o21 stroke, int mask) {
+        throw new UnsupportedOperationException("the stand-in draws nothing");
+    }
+
+    public abstract static class DrawContext {
+        public Object b;
+
+        public abstract long o();
+
+        public abstract void x(long size);
+
+        public abstract CanvasOps j();
+    }
+
+    public interface CanvasOps {
+        void l();
+
+        void i();
+    }
+}

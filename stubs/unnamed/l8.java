@@ -1,0 +1,19 @@
+// Stand-in for Compose's Animatable(Float): the stand-in has no animation engine, so a value set
+// is at once its target.
+package unnamed;
+
+public final class l8 {
+    private final gl0 value;
+
+    l8(float initial) {
+        value = new gl0(initial, null);
+    }
+
+    public float get() {
+        return (Float) value.getValue();
+    }
+
+    public void snapTo(float target) {
+        value.setValue(target);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Compose's Density: w(dp) = toPx, H(dp) = roundToPx, g0(px) = toDp.
+package unnamed;
+
+public final class lp {
+    public final float density;
+    public final float fontScale;
+
+    public lp(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    public float w(float dp) {
+        return dp * density;
+    }
+
+    public int H(float dp) {
+        return Math.round(w(dp));
+    }
+
+    public float g0(int px) {
+        return px / density;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof lp && ((lp) o).density == density && ((lp) o).fontScale == fontScale;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(density) * 31 + Float.hashCode(fontScale);
+    }
+}

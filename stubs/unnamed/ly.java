@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for kotlin.jvm.functions.Function0 (obfuscated name, method a = invoke).
+public interface ly extends Function0 {
+    Object a();
+
+    default Object invoke() {
+        return a();
+    }
+}

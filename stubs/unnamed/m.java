@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for kotlin.coroutines.AbstractCoroutineContextElement (obfuscated name; d = key); only compiled.
+public abstract class m {
+    public final rm d;
+
+    public m(rm key) {
+        this.d = key;
+    }
+}

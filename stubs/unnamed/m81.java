@@ -1,0 +1,7 @@
+// Stand-in for an internal Compose layout composable (p) reached only from library code: it emits nothing.
+package unnamed;
+
+public final class m81 {
+    public static void p(xd0 modifier, b3 alignment, int value, boolean flag, vj composer, int changed) {
+    }
+}

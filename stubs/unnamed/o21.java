@@ -1,0 +1,10 @@
+// Stand-in for Compose's Stroke draw style (width in px) (named by MiscUtils.kt).
+package unnamed;
+
+public final class o21 {
+    public final float a;
+
+    public o21(float width) {
+        this.a = width;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in declaration for Compose's AndroidComposeViewAccessibilityDelegateCompat (n cached id, o cached info, p caching on); only compiled (reached from library code only).
+package unnamed;
+
+public class o4 {
+    public int n;
+    public b1 o;
+    public boolean p;
+
+    public static b1 b(o4 delegate, int virtualViewId) {
+        return null;
+    }
+
+    public Object e(Object continuation) {
+        return oa1.a;
+    }
+}

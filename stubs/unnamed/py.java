@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for kotlin.jvm.functions.Function2 (obfuscated name, method f = invoke).
+public interface py extends Function2 {
+    Object f(Object p1, Object p2);
+
+    default Object invoke(Object p1, Object p2) {
+        return f(p1, p2);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's MultiParagraphIntrinsics: c() = the text's width in px (measured with a Paint), b() = stale fonts (never) (named by MiscUtils.kt).
+package unnamed;
+
+public final class s60 {
+    private final float width;
+
+    public s60(e9 text, y61 style, java.util.List placeholders, lp density, nx fonts) {
+        android.graphics.Paint paint = new android.graphics.Paint();
+        paint.setTextSize(g61.sp(style.fontSize) * density.density * density.fontScale);
+        this.width = paint.measureText(text.d.toString());
+    }
+
+    public float c() {
+        return width;
+    }
+
+    public boolean b() {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for kotlin.coroutines.CoroutineContext (obfuscated name; n = get, u = minusKey); only compiled.
+public interface sm {
+    qm n(rm key);
+
+    sm u(rm key);
+}

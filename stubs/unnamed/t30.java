@@ -1,0 +1,117 @@
+// Stand-in for a merged holder of Compose and app composables: h = a section card, g = a small
+// section label, p = a large button; k = LaunchedEffect, d = DisposableEffect, D = the composition's
+// coroutine scope, a = Animatable(float), o = Path().
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class t30 {
+    public static void h(Object modifier, Object content, vj composer, int changed) {
+        xd0 m = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.b(modifier == null ? ud0.a : (xd0) modifier, 1f)
+                .d(new androidx.compose.foundation.BackgroundElement(dd0.c(0xFF211F26L), new et0(16f))), 16f);
+        LayoutNode.emit(composer, new uh(new w9(8f), j2.q), m,
+                () -> ((Function3) content).invoke(ColumnContentScope.INSTANCE, composer, 6));
+    }
+
+    public static void g(String text, Object modifier, ColorValue color, vj composer, int changed, int defaults) {
+        long c = (defaults & 4) == 0 && color != null ? color.value : ((kh) composer.k(lh.a)).s;
+        g61.b(text, (defaults & 2) == 0 ? modifier : null, c, 0L, null, null, yk0.j(1.5), null, 0L, 0, false, 0, 0,
+                ((fa1) composer.k(ga1.a)).o, composer, 0, 0xFF78);
+    }
+
+    public static void p(String text, ly onClick, Object modifier, boolean p3, boolean secondary, vj composer, int changed,
+            int defaults) {
+        kh colors = (kh) composer.k(lh.a);
+        boolean tonal = (defaults & 0x10) == 0 && secondary;
+        e31.button(composer, onClick, (defaults & 4) == 0 ? (xd0) modifier : null, true, tonal ? colors.r : colors.a,
+                tonal ? colors.q : colors.b, ft0.a, () -> g61.b(text, null, 16L, 0L, null, null, 0L, new k41(3), 0L, 0, false,
+                        0, 0, ((fa1) composer.k(ga1.a)).m, composer, 0, 0xFDFA));
+    }
+
+    // LaunchedEffect(key, block): the block runs on the main thread when first remembered, and is
+    // cancelled and started again when the key changes, cancelled when it leaves the composition.
+    public static void k(vj composer, py block, Object key) {
+        effect(composer, key, block, null);
+    }
+
+    // DisposableEffect(key, effect): effect(scope) runs when remembered and returns the disposer (a
+    // Function0 or Runnable), called when the key changes or the effect leaves.
+    public static void d(Object key, ny effect, vj composer) {
+        effect(composer, key, null, effect);
+    }
+
+    private static void effect(vj composer, Object key, Function2 launched, Function1 disposable) {
+        Object v = composer.I();
+        if (v == qj.a || !Intrinsics.areEqual(((Effect) v).key, key)) {
+            composer.c0(new Effect(key, launched, disposable));
+        }
+    }
+
+    public static CoroutineScope D(vj composer) {
+        return new Scope();
+    }
+
+    public static l8 a(float value) {
+        return new l8(value);
+    }
+
+    public static Path o() {
+        return new Path();
+    }
+
+    // Compose's AndroidPath: a is the android Path.
+    public static final class Path {
+        public final android.graphics.Path a = new android.graphics.Path();
+    }
+
+    // A main-thread scope (SupervisorJob + the immediate main dispatcher).
+    static final class Scope implements CoroutineScope {
+        final ScopeContext context = new ScopeContext(SupervisorKt.SupervisorJob(null).plus(MainDispatcherHolder.dispatcher.immediate));
+
+        @Override
+        public ScopeContext getCoroutineContext() {
+            return context;
+        }
+
+        void cancel() {
+            ((Job) context.get(JobKey.INSTANCE)).cancel(new CancellationException("left the composition"));
+        }
+    }
+
+    static final class Effect implements RememberObserver {
+        final Object key;
+        final Function2 launched;
+        final Function1 disposable;
+        Scope scope;
+        Object disposer;
+
+        Effect(Object key, Function2 launched, Function1 disposable) {
+            this.key = key;
+            this.launched = launched;
+            this.disposable = disposable;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (launched != null) {
+                scope = new Scope();
+                Coroutines.launch(scope, null, launched, 1);
+            } else {
+                disposer = disposable.invoke(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (scope != null) {
+                scope.cancel();
+            }
+            if (disposer instanceof Function0) {
+                ((Function0) disposer).invoke();
+            } else if (disposer instanceof Runnable) {
+                ((Runnable) disposer).run();
+            }
+        }
+    }
+}

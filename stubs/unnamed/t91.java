@@ -1,0 +1,30 @@
+package unnamed;
+
+// Stand-in for a merged holder class whose static members come from several libraries
+// (Kotlin runtime, Compose, coroutines) and from the app. Each member says what it stands in for.
+public final class t91 {
+    // Compose: MaterialTheme.colorScheme (F), MaterialTheme.typography (J), BorderStroke(width, color) (a).
+    public static kh F(vj composer) {
+        return (kh) composer.k(lh.a);
+    }
+
+    public static fa1 J(vj composer) {
+        return (fa1) composer.k(ga1.a);
+    }
+
+    public static ac a(float width, long color) {
+        return new ac(width, color);
+    }
+
+    // App: ComposableSingleton of PermissionsKt (the setup step's "Skip this one").
+    public static final ComposeContent b = new ComposeContent(1064930839, false, new ComposeScreen(16));
+
+    // kotlin TypeIntrinsics.beforeCheckcastToFunctionOfArity (used by dead library code)
+    public static void q(int arity, Object function) {
+    }
+
+    // Compose ui currentValueOf(local) (used by dead library code)
+    public static Object x(Object node, Object local) {
+        throw new UnsupportedOperationException();
+    }
+}

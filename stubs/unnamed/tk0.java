@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for kotlin.Pair (obfuscated name; d = first, e = second).
+public class tk0 {
+    public final Object d;
+    public final Object e;
+
+    public tk0(Object first, Object second) {
+        this.d = first;
+        this.e = second;
+    }
+}

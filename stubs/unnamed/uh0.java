@@ -1,0 +1,9 @@
+// Stand-in declaration for Compose ui registration entry; only compiled (used by TextHelper's non-alarm roles).
+package unnamed;
+
+import java.util.Collection;
+
+public abstract class uh0 {
+    public Collection a;
+    public ly b;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the pull bar's default onHandle (does nothing) (named by MiscUtils.kt).
+package unnamed;
+
+public final class vu0 implements ly {
+    public vu0(int kind) {
+    }
+
+    @Override
+    public Object a() {
+        return oa1.a;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stand-in for a merged holder class whose static members come from several libraries
+// (Kotlin runtime, Compose, coroutines) and from the app. Each member says what it stands in for.
+public final class wy0 {
+    // kotlin setOf(vararg)
+    public static java.util.Set A(Object[] elements) {
+        return SetBuilders.setOf(elements);
+    }
+
+    // kotlin Set.minus(element)
+    public static java.util.Set z(java.util.Set set, Object element) {
+        return SetBuilders.minusElement(set, element);
+    }
+}

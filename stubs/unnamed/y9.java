@@ -1,0 +1,30 @@
+// Stand-in for Compose's ComposeUiNode setters (SetMeasurePolicy, SetResolvedCompositionLocals,
+// SetCompositeKeyHash, SetModifier); the kind picks which LayoutNode field is written.
+package unnamed;
+
+public final class y9 implements NodeSetter {
+    private final int kind;
+
+    y9(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object node, Object value) {
+        LayoutNode n = (LayoutNode) node;
+        switch (kind) {
+            case 0:
+                n.spec = value;
+                break;
+            case 1:
+                n.locals = (fm0) value;
+                break;
+            case 3:
+                n.modifier = value == null ? ud0.a : (xd0) value;
+                break;
+            default:
+                break;
+        }
+        return oa1.a;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Compose helpers: k/j = Int.sp / Double.sp (TextUnit: type 1 in bit 32, float bits
+// below), n = mutableIntStateOf, p = rememberScrollState, r = verticalScroll.
+package unnamed;
+
+import androidx.compose.foundation.ScrollingLayoutElement;
+
+public final class yk0 {
+    public static long k(int value) {
+        return j(value);
+    }
+
+    public static long j(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    public static dl0 n(int value) {
+        return new dl0(value);
+    }
+
+    public static sv0 p(vj composer) {
+        Object v = composer.I();
+        if (v == qj.a) {
+            v = new sv0();
+            composer.c0(v);
+        }
+        return (sv0) v;
+    }
+
+    public static xd0 r(xd0 modifier, ScrollState state) {
+        return modifier.d(new ScrollingLayoutElement(state));
+    }
+}

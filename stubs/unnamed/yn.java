@@ -1,0 +1,58 @@
+package unnamed;
+
+// Stand-in for a merged holder class whose static members come from several libraries
+// (Kotlin runtime, Compose, coroutines) and from the app. Each member says what it stands in for.
+public final class yn {
+    // Compose: Constraints(minW, maxW, minH, maxH) (d), fixed-size constraints with a $default mask
+    // (e), IntSize(w, h) packing (h), constrain(constraints, size) (v), the max dimension for a size (n),
+    // and the runtime's check(condition) (U).
+    public static long d(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return sk.a(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static long e(int maxWidth, int maxHeight, int mask) {
+        return sk.a(0, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
+
+    public static long h(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    public static long v(long constraints, long size) {
+        return h(un0.h((int) (size >> 32), sk.j(constraints), sk.h(constraints)),
+                un0.h((int) size, sk.i(constraints), sk.g(constraints)));
+    }
+
+    public static int n(int size) {
+        return sk.INF - 1;
+    }
+
+    public static void U(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException("Check failed.");
+        }
+    }
+
+    // Material3: TextButton(onClick, modifier, enabled, ..., content); mask bit 2 = enabled defaults to true.
+    public static void m(ly onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, vj composer, int changed, int defaults) {
+        e31.button(composer, onClick, (defaults & 2) == 0 ? (xd0) modifier : null, (defaults & 4) != 0 || enabled, 0L,
+                ((kh) composer.k(lh.a)).a, null, () -> ((Function3) content).invoke(ColumnContentScope.INSTANCE, composer, 6));
+    }
+
+    // App: ComposableSingletons of ZipScreenComponents (ZipScreen's footer "Settings", ActionRow's "Fix",
+    // the time entry's title).
+    public static final ComposeContent b = new ComposeContent(-1350853131, false, new ComposeScreen(1));
+    public static final ComposeContent h = new ComposeContent(-205236337, false, new ComposeScreen(4));
+    public static final ComposeContent e = new ComposeContent(1477296263, false, new w00("Custom length", 2));
+
+    // kotlinx.coroutines hexAddress (used by dead library code)
+    public static String J(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
+
+    // kotlinx.coroutines toState(result) (used by dead library code)
+    public static Object S(Object result) {
+        return result;
+    }
+}

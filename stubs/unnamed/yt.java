@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext (obfuscated name); only compiled.
+public final class yt implements sm {
+    public static final sm d = new yt();
+
+    @Override
+    public qm n(rm key) {
+        return null;
+    }
+
+    @Override
+    public sm u(rm key) {
+        return this;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for kotlin.collections.EmptyIterator (obfuscated name).
+public final class zt {
+    public static final java.util.Iterator d = java.util.Collections.emptyIterator();
+
+    private zt() {
+    }
+}
