@@ -41,7 +41,7 @@ public final class BarHandleGesture implements py, PointerInputHandler {
         float height = Math.max(1, bar.getHeight());
         float pulled = (event.getRawY() - startY) / height;
         boolean up = mode == nw0.PullUpToClose;
-        float at = un0.g(up ? -pulled : 1f + pulled, 0f, 1f);
+        float at = un0.g(up ? -pulled : 1f - pulled, 0f, 1f);
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 startY = event.getRawY();

@@ -5,7 +5,6 @@ package unnamed;
 public final class ij0 {
     // Compose: DrawScope.drawText(layout, color, topLeft, alpha) (l); the stand-in draws nothing.
     public static void l(ks scope, j61 layout, long color, long topLeft, float alpha) {
-        throw new UnsupportedOperationException("the stand-in draws nothing");
     }
 
     // Compose: the system-bars insets padding (B; the stand-in's content is not edge-to-edge, so

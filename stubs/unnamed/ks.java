@@ -9,7 +9,6 @@ public abstract class ks {
     public abstract DrawContext z();
 
     public static void Y(ks scope, long color, long topLeft, long size, long cornerRadius, o21 stroke, int mask) {
-        throw new UnsupportedOperationException("the stand-in draws nothing");
     }
 
     public abstract static class DrawContext {

@@ -79,7 +79,7 @@ public final class t30 {
         }
     }
 
-    static final class Effect implements RememberObserver {
+    static final class Effect implements RememberObserver, EffectScope {
         final Object key;
         final Function2 launched;
         final Function1 disposable;

@@ -82,7 +82,7 @@ public final class AllowedAppsScreen {
                 updateSlot = new AllowedPackagesUpdate(on, app, store, allowed);
                 composer.c0(updateSlot);
             }
-            row(composer, androidx.compose.foundation.a.c(7, (ly) updateSlot, androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.b(modifier, 1.0F), 48.0F, Float.NaN), null, false));
+            row(composer, (xd0) androidx.compose.foundation.a.c(7, (ly) updateSlot, androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.b(modifier, 1.0F), 48.0F, Float.NaN), null, false));
             g61.b(app.label, kt0.a(), ((kh) composer.k(colors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(typography)).k, composer, 0, 65528);
             g61.b(on ? "Allowed" : "Off", null, on ? ((kh) composer.k(colors)).A : ((kh) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(typography)).l, composer, 0, 65530);
             composer.q(true);

@@ -85,7 +85,7 @@ public final class AppRoot extends h60 implements py {
                 composer.S(-1460127329);
                 if ((Boolean) keyOpen.getValue()) {
                     composer.S(1702611322);
-                    KeyScreen.show(new SystemSettings(), go[7], null, composer);
+                    KeyScreen.show(new SystemSettings(), go[7], null, true, composer);
                 } else {
                     composer.S(1702642105);
                     PermissionsKt.PermissionItem(mode, (ny) grantedSlot, go[6], go[0], composer, 0);

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * By kind: 5 the time picker's "Set" button, passing the picked hour and minute to onConfirm; 6 the
- * picker itself; 7 restarts ScheduleComponents.ScheduleEditor.
+ * picker itself, typed-in hour and minute fields; 7 restarts ScheduleComponents.ScheduleEditor;
+ * 8 and 9 take a typed hour or minute into the picker's state.
  */
-public final class IndexedLambda extends FunctionBase implements Func2, Callback0 {
+public final class IndexedLambda extends FunctionBase implements Func2, Callback0, Callback1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -48,7 +49,51 @@ public final class IndexedLambda extends FunctionBase implements Func2, Callback
         } else if (kind == 5) {
             yn.m(this, null, false, null, null, null, RuntimeHelpers.composableLambda(-1985118063, new ComposeScreen(17), composer), composer, 805306368, 510);
         } else {
-            TimePickers.timePicker((TimePickerModel) first, composer, 0);
+            TimePickerModel state = (TimePickerModel) first;
+            Object hourChange = composer.rememberedValue();
+            if (hourChange == ComposerConstants.EMPTY) {
+                hourChange = new IndexedLambda(state, 8, null);
+                composer.updateRememberedValue(hourChange);
+            }
+            Object minuteChange = composer.rememberedValue();
+            if (minuteChange == ComposerConstants.EMPTY) {
+                minuteChange = new IndexedLambda(state, 9, null);
+                composer.updateRememberedValue(minuteChange);
+            }
+            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedBy(8.0F), UiDefaults.ALIGN_CENTER_VERTICALLY, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            LocalsMap locals = composer.currentLocals();
+            UiModifier rowModifier = UiUtils.materialize(composer, EmptyModifier.INSTANCE);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(NodeOps.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, NodeOps.SET_MEASURE_POLICY, rowPolicy);
+            NodeUpdater.set(composer, NodeOps.SET_LOCALS, locals);
+            if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+                CodegenHelpers.updateKeyHash(keyHash, composer, keyHash, NodeOps.SET_KEY_HASH);
+            }
+            NodeUpdater.set(composer, NodeOps.SET_MODIFIER, rowModifier);
+            TextFields.textField(String.valueOf(state.hour), (Callback1) hourChange, RowScopeUtils.weighted(), "Hour", true, composer);
+            TextFields.textField(String.format("%02d", state.minute), (Callback1) minuteChange, RowScopeUtils.weighted(), "Minute", true, composer);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        // Text that is not a number in range leaves the time as it was.
+        TimePickerModel state = (TimePickerModel) first;
+        Integer value = n21.v((String) text);
+        if (value != null && value >= 0 && value < (kind == 8 ? 24 : 60)) {
+            if (kind == 8) {
+                state.hour = value;
+            } else {
+                state.minute = value;
+            }
         }
         return Unit.INSTANCE;
     }

@@ -230,7 +230,7 @@ public abstract class PermissionsKt {
          if(ownerChanged || observerSlot == empty) {
             // Rebuilt when the lifecycle owner changes, so the observer is bound to the current
             // owner.
-            observerSlot = new c00(lifecycleOwner, 3, index$delegate);
+            observerSlot = new SetupActionRunner(lifecycleOwner, 3, index$delegate);
             $composer.c0(observerSlot);
          }
 
@@ -326,7 +326,7 @@ public abstract class PermissionsKt {
          boolean clickChanged = $composer.d(current.ordinal()) | $composer.h(context) | $composer.h(deviceOwner) | $composer.g(autoStartCanVerify) | $composer.h(restrictedIntent);
          Object clickSlot = $composer.I();
          if(clickChanged || clickSlot == empty) {
-            clickSlot = new cm0(current, onUnlockKeyPassed, context, deviceOwner, autoStartCanVerify, restrictedIntent, index$delegate, discoverable$delegate);
+            clickSlot = new SetupStep(current, onUnlockKeyPassed::a, context, deviceOwner, autoStartCanVerify, restrictedIntent, index$delegate, (MutableValue) discoverable$delegate);
             $composer.c0(clickSlot);
          }
 

@@ -280,7 +280,7 @@ public abstract class QuietHoursKt {
                 if (dismissSlot == empty) {
                     // Remembered so the same dismiss callback instance is passed on every
                     // recomposition.
-                    dismissSlot = new q00(showDialog, 10);
+                    dismissSlot = new ValueSetter((MutableState) showDialog, 10);
                     composer.c0(dismissSlot);
                 }
                 v4.a((ly) dismissSlot, u30.K(2087835150, new c10(context, onBack, showDialog, pendingAction, 2), composer), null,

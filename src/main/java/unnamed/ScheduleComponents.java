@@ -239,7 +239,7 @@ public abstract class ScheduleComponents {
             int minute = schedule.startMinute;
             Object o4 = composer.rememberedValue();
             if (o4 == empty) {
-                o4 = new StateLambda(editing, 14);
+                o4 = new ValueSetter((MutableState) editing, 14);
                 composer.updateRememberedValue(o4);
             }
             // Tapping a field opens its picker through the editing state.
@@ -252,7 +252,7 @@ public abstract class ScheduleComponents {
                     0, false, 0, 0, titleStyle, composer, 54, 65528);
             Object o5 = composer.rememberedValue();
             if (o5 == empty) {
-                o5 = new StateLambda(editing, 16);
+                o5 = new ValueSetter((MutableState) editing, 16);
                 composer.updateRememberedValue(o5);
             }
             TimeField("Ends", endHour, endMinute, is24Hour, (Callback0) o5, RowScopeUtils.weighted(), composer, 27654);
@@ -349,7 +349,7 @@ public abstract class ScheduleComponents {
                 String title = endpoint == start ? "Lock starts at" : "Lock ends at";
                 Object o6 = composer.rememberedValue();
                 if (o6 == empty) {
-                    o6 = new StateLambda(editing, 17);
+                    o6 = new ValueSetter((MutableState) editing, 17);
                     composer.updateRememberedValue(o6);
                 }
                 Callback0 dismiss = (Callback0) o6;

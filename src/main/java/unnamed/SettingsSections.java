@@ -114,11 +114,11 @@ public final class SettingsSections implements Func3 {
                     // Rebuilt when the context changes or nothing is remembered yet. It holds
                     // mutableState so a toggle can update the shown value.
                     if (changed || toggle == empty) {
-                        toggle = new ContextStateAction(context, 1, mutableState);
+                        toggle = new SetupActionRunner(context, 1, mutableState);
                         composer.updateRememberedValue(toggle);
                     }
                     // Receives the current restricted value and the remembered toggle action.
-                    androidx.compose.material3.a.a(booleanValue, (Invokable) toggle, null, false, null, composer, 0, 124);
+                    androidx.compose.material3.a.a(booleanValue, (ny) toggle, null, false, null, composer, 0, 124);
                     composer.end(true);
                 }
                 return unit;

@@ -519,7 +519,7 @@ public abstract class ZipScreenComponents {
                 ny onPresetChange = (ny) presetChangeSlot;
                 Object customSlot = composer.I();
                 if (customSlot == emptySlot) {
-                    customSlot = new q00(showTimeEntry, 0);
+                    customSlot = new ValueSetter((MutableState) showTimeEntry, 0);
                     composer.c0(customSlot);
                 }
                 OptionCard(presetMinutes, canLock, onPresetChange, (ly) customSlot, composer, 3072);
@@ -721,7 +721,7 @@ public abstract class ZipScreenComponents {
                 ny onEntryChange = (ny) entryChangeSlot;
                 Object dismissSlot = composer.I();
                 if (dismissSlot == emptySlot) {
-                    dismissSlot = new q00(showTimeEntry, 1);
+                    dismissSlot = new ValueSetter((MutableState) showTimeEntry, 1);
                     composer.c0(dismissSlot);
                 }
                 TimeEntryField(entryMinutes, onEntryChange, (ly) dismissSlot, composer, 384);

@@ -76,7 +76,7 @@ public final class ol0 extends h60 implements qy, ly, Callback1 {
             toggle = new ol0(prefs, context, onBack, is24Hour, scheduleState, 1);
             composer.c0(toggle);
         }
-        androidx.compose.material3.a.a(schedule.enabled, (Invokable) toggle, null, false, null, composer, 0, 124);
+        androidx.compose.material3.a.a(schedule.enabled, (ny) toggle, null, false, null, composer, 0, 124);
         composer.q(true);
         ScheduleComponents.ScheduleEditor(schedule, this, (ComposeContext) composer, 0);
         dj0.a(composer, androidx.compose.foundation.layout.c.c(ud0.a, 8.0F));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static unnamed.AppFixtures.alarm;
 import static unnamed.AppFixtures.app;
 import static unnamed.AppFixtures.log;
 import static unnamed.AppFixtures.storeWindow;
@@ -50,5 +51,21 @@ public class EnforcementIntegrityMonitorTest {
         new EnforcementIntegrityMonitor(app()).checkEnforcementIntegrity();
 
         assertEquals(0, messages().size());
+    }
+
+    @Test
+    public void clockChangedMidWindowIsTamperButARestartIsNot() {
+        long now = System.currentTimeMillis();
+        storeWindow(now - 60_000L, now + 3_600_000L);
+        HeartbeatRecorder recorder = new EnforcementIntegrityMonitor(app()).heartbeatRecorder;
+
+        recorder.record(new Heartbeat(now - 600_000L, 1_000_000L));
+        // the wall clock moved ten minutes while one minute passed
+        recorder.record(new Heartbeat(now, 1_060_000L));
+        assertEquals("tamper: the clock was changed by about 9 minutes", messages().get(0));
+        assertEquals(now + 3_600_000L, alarm(1002).triggerAtTime);
+
+        recorder.record(new Heartbeat(now + 60_000L, 5_000L));
+        assertEquals(1, messages().size());
     }
 }

@@ -1,0 +1,179 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+/**
+ * Creating the unlock key, from setup's "Create the key" and Settings' "Replace key". A new key is
+ * made and shown as a QR code for the key holder's authenticator app ("Can't scan? Copy the key"
+ * copies its text). It is saved only once a code from it is typed, then onSaved runs; onCancel,
+ * when given, leaves the current key in place. Instances are the pieces: kind 0 the confirm click,
+ * kind 1 the QR code's drawing.
+ */
+public final class KeyScreen extends h60 implements ly, ny {
+    public final int kind;
+    public final SettingsController controller;
+    public final KeyInfo key;
+    public final mf0 code;
+    public final mf0 error;
+    public final ly onSaved;
+    public final BitMatrix matrix;
+
+    public KeyScreen(SettingsController controller, KeyInfo key, mf0 code, mf0 error, ly onSaved) {
+        super(0);
+        this.kind = 0;
+        this.controller = controller;
+        this.key = key;
+        this.code = code;
+        this.error = error;
+        this.onSaved = onSaved;
+        this.matrix = null;
+    }
+
+    public KeyScreen(BitMatrix matrix) {
+        super(1);
+        this.kind = 1;
+        this.controller = null;
+        this.key = null;
+        this.code = null;
+        this.error = null;
+        this.onSaved = null;
+        this.matrix = matrix;
+    }
+
+    @Override
+    public final Object a() {
+        if (controller.matches(key, (String) code.getValue(), System.currentTimeMillis())) {
+            controller.saveKey(key);
+            error.setValue(null);
+            onSaved.a();
+        } else {
+            error.setValue("Incorrect.");
+            code.setValue("");
+        }
+        return oa1.a;
+    }
+
+    @Override
+    public final Object h(Object p1) {
+        // One dark square per set module, on the white background of the canvas.
+        ks scope = (ks) p1;
+        float module = Float.intBitsToFloat((int) (scope.z().o() >> 32)) / matrix.getWidth();
+        long moduleSize = ((long) Float.floatToRawIntBits(module) << 32) | (Float.floatToRawIntBits(module) & 0xffffffffL);
+        long dark = dd0.c(0xFF000000L);
+        for (int y = 0; y < matrix.getHeight(); y++) {
+            for (int x = 0; x < matrix.getWidth(); x++) {
+                if (matrix.get(x, y)) {
+                    long offset = ((long) Float.floatToRawIntBits(x * module) << 32) | (Float.floatToRawIntBits(y * module) & 0xffffffffL);
+                    ks.Y(scope, dark, offset, moduleSize, 0L, null, 120);
+                }
+            }
+        }
+        return oa1.a;
+    }
+
+    public static void show(SystemSettings totp, ly onSaved, ly onCancel, boolean fullScreen, vj composer) {
+        composer.S(-733604871);
+        t81 empty = qj.a;
+        Context context = (Context) composer.k(c5.b);
+        Object controllerSlot = composer.I();
+        if (controllerSlot == empty) {
+            controllerSlot = new SettingsController(totp, new ro0(context.getApplicationContext(), 1));
+            composer.c0(controllerSlot);
+        }
+        SettingsController controller = (SettingsController) controllerSlot;
+        Object keySlot = composer.I();
+        if (keySlot == empty) {
+            keySlot = controller.newKey();
+            composer.c0(keySlot);
+        }
+        KeyInfo key = (KeyInfo) keySlot;
+        Object qrSlot = composer.I();
+        if (qrSlot == empty) {
+            try {
+                qrSlot = new KeyScreen(new QRCodeWriter().encode(key.uri, BarcodeFormat.QR_CODE, 0, 0));
+            } catch (WriterException e) {
+                throw new IllegalStateException(e);
+            }
+            composer.c0(qrSlot);
+        }
+        Object codeSlot = composer.I();
+        if (codeSlot == empty) {
+            codeSlot = un0.s("", j2.Y);
+            composer.c0(codeSlot);
+        }
+        mf0 code = (mf0) codeSlot;
+        Object errorSlot = composer.I();
+        if (errorSlot == empty) {
+            errorSlot = un0.s(null, j2.Y);
+            composer.c0(errorSlot);
+        }
+        mf0 error = (mf0) errorSlot;
+        Object codeChange = composer.I();
+        if (codeChange == empty) {
+            codeChange = new OnReadyCallback(0, code);
+            composer.c0(codeChange);
+        }
+        boolean savedChanged = composer.h(onSaved);
+        Object confirmSlot = composer.I();
+        if (savedChanged || confirmSlot == empty) {
+            confirmSlot = new KeyScreen(controller, key, code, error, onSaved);
+            composer.c0(confirmSlot);
+        }
+        Object copySlot = composer.I();
+        if (copySlot == empty) {
+            // Mode 2 copies the key's text: the payload is null, so the holder's keyText is used.
+            copySlot = new DispatchAction(context, null, key, 2);
+            composer.c0(copySlot);
+        }
+        ud0 modifier = ud0.a;
+        xd0 columnModifier = fullScreen ? androidx.compose.foundation.layout.b.g(yk0.r(ij0.B(androidx.compose.foundation.layout.c.c), yk0.p(composer)), 24.0F) : androidx.compose.foundation.layout.c.b(modifier, 1.0F);
+        uh columnPolicy = sh.a(new w9(12.0F), j2.q, composer, 0);
+        int compositeKey = composer.P;
+        fm0 localMap = composer.m();
+        xd0 materialized = dd0.L(composer, columnModifier);
+        composer.W();
+        if (composer.O) {
+            composer.l(mj.b);
+        } else {
+            composer.f0();
+        }
+        go0.C(composer, mj.f, columnPolicy);
+        go0.C(composer, mj.e, localMap);
+        if (composer.O || !u30.l(composer.I(), compositeKey)) {
+            p8.j(compositeKey, composer, compositeKey, mj.g);
+        }
+        go0.C(composer, mj.d, materialized);
+        d21 colors = lh.a;
+        d21 typography = ga1.a;
+        g61.b("Your unlock key", null, ((kh) composer.k(colors)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(typography)).e, composer, 6, 65530);
+        g61.b("Scan this code with an authenticator app on the phone of the person who will hold your key.", null, ((kh) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(typography)).k, composer, 6, 65530);
+        xd0 qrModifier = (xd0) androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.c(modifier, 220.0F), 220.0F), dd0.c(0xFFFFFFFFL), ft0.a);
+        u30.a(qrModifier, (ny) qrSlot, composer, 0);
+        yn.m((ly) copySlot, androidx.compose.foundation.layout.c.d(modifier, 48.0F, Float.NaN), false, null, null, null, u30.K(-1087212554, new ComposeScreen(5), composer), composer, 805306416, 508);
+        g61.b("Then type the code the app shows.", null, ((kh) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(typography)).k, composer, 6, 65530);
+        TextFields.textField((String) code.getValue(), (ny) codeChange, androidx.compose.foundation.layout.c.b(modifier, 1.0F), "Code", true, composer);
+        String message = (String) error.getValue();
+        if (message != null) {
+            composer.S(-1186474110);
+            g61.b(message, null, ((kh) composer.k(colors)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(typography)).k, composer, 0, 65530);
+        } else {
+            composer.S(-1186471453);
+        }
+        composer.q(false);
+        t30.p("Save the key", (ly) confirmSlot, androidx.compose.foundation.layout.c.b(modifier, 1.0F), false, false, composer, 384, 24);
+        if (onCancel != null) {
+            composer.S(-1186462733);
+            yn.m(onCancel, androidx.compose.foundation.layout.c.d(modifier, 48.0F, Float.NaN), false, null, null, null, u30.K(-1087177032, new ComposeScreen(6), composer), composer, 805306416, 508);
+        } else {
+            composer.S(-1186459512);
+        }
+        composer.q(false);
+        composer.q(true);
+        composer.q(false);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Suspend lambdas, by kind: 14 is ZipScreen's refresh ticker (LaunchedEffect): it bumps the
+ * refresh tick every second while the lock ends within a minute, otherwise every 30 seconds, so the
+ * remaining time and the window state are read again. 22 is the text-selection handle's
+ * pointerInput block (MiscUtils.kt:552), which starts no gesture here.
+ */
+public final class c extends SuspendLambda implements py {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public int label;
+
+    public c(mf0 endingSoon, dl0 refreshTick, Object completion, int kind) {
+        this(kind, endingSoon, refreshTick, completion);
+    }
+
+    public c(Object position, Object completion, int kind) {
+        this(kind, position, null, completion);
+    }
+
+    private c(int kind, Object first, Object second, Object completion) {
+        super(2, (StateHolder) completion);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return new c(kind, first, second, completion).invokeSuspend(oa1.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (kind != 14) {
+            return oa1.a;
+        }
+        dl0 refreshTick = (dl0) second;
+        if (label == 1) {
+            refreshTick.h(refreshTick.g() + 1);
+        }
+        while (true) {
+            label = 1;
+            long wait = (Boolean) ((mf0) first).getValue() ? 1000L : 30000L;
+            if (Coroutines.delay(wait, this) == cn.COROUTINE_SUSPENDED) {
+                return cn.COROUTINE_SUSPENDED;
+            }
+            refreshTick.h(refreshTick.g() + 1);
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * The time entry dialog's body: hours and minutes fields, and the length it will be set to when
+ * the typed one is not a step of the duration list.
+ */
+public final class e10 extends h60 implements py {
+    public final int entered;
+    public final int snapped;
+    public final mf0 hoursText;
+    public final mf0 minutesText;
+
+    public e10(int entered, int snapped, mf0 hoursText, mf0 minutesText) {
+        super(2);
+        this.entered = entered;
+        this.snapped = snapped;
+        this.hoursText = hoursText;
+        this.minutesText = minutesText;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        vj composer = (vj) p1;
+        if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+            return oa1.a;
+        }
+        Object hoursChange = composer.I();
+        if (hoursChange == qj.a) {
+            hoursChange = new OnReadyCallback(0, hoursText);
+            composer.c0(hoursChange);
+        }
+        Object minutesChange = composer.I();
+        if (minutesChange == qj.a) {
+            minutesChange = new OnReadyCallback(0, minutesText);
+            composer.c0(minutesChange);
+        }
+        uh columnPolicy = sh.a(new w9(8.0F), j2.q, composer, 0);
+        int compositeKey = composer.P;
+        fm0 localMap = composer.m();
+        xd0 materialized = dd0.L(composer, ud0.a);
+        composer.W();
+        if (composer.O) {
+            composer.l(mj.b);
+        } else {
+            composer.f0();
+        }
+        go0.C(composer, mj.f, columnPolicy);
+        go0.C(composer, mj.e, localMap);
+        if (composer.O || !u30.l(composer.I(), compositeKey)) {
+            p8.j(compositeKey, composer, compositeKey, mj.g);
+        }
+        go0.C(composer, mj.d, materialized);
+        TextFields.textField((String) hoursText.getValue(), (ny) hoursChange, null, "Hours", true, composer);
+        TextFields.textField((String) minutesText.getValue(), (ny) minutesChange, null, "Minutes", true, composer);
+        if (snapped != entered) {
+            composer.S(1466062203);
+            g61.b("Sets " + DurationUtils.formatDuration(snapped), null, ((kh) composer.k(lh.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(ga1.a)).l, composer, 0, 65530);
+        } else {
+            composer.S(1466069918);
+        }
+        composer.q(false);
+        composer.q(true);
+        return oa1.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * PermissionItem's LaunchedEffect once no step is left: runs onAllGranted.
+ */
+public final class g extends SuspendLambda implements py {
+    public final ly onAllGranted;
+
+    // The last argument is the merged-lambda kind; 2 is the only one used.
+    public g(ly onAllGranted, Object completion, int kind) {
+        super(2, (StateHolder) completion);
+        this.onAllGranted = onAllGranted;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return new g(onAllGranted, completion, 2).invokeSuspend(oa1.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        onAllGranted.a();
+        return oa1.a;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * The what's-new dialog, by kind: 0 its title, 1 the text of each entry.
+ */
+public final class r00 extends h60 implements py {
+    public final int kind;
+    public final List entries;
+
+    public r00(int kind, List entries) {
+        super(2);
+        this.kind = kind;
+        this.entries = entries;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        vj composer = (vj) p1;
+        if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+            return oa1.a;
+        }
+        if (kind == 0) {
+            g61.b("What's new", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
+            return oa1.a;
+        }
+        uh columnPolicy = sh.a(new w9(8.0F), j2.q, composer, 0);
+        int compositeKey = composer.P;
+        fm0 localMap = composer.m();
+        xd0 materialized = dd0.L(composer, ud0.a);
+        composer.W();
+        if (composer.O) {
+            composer.l(mj.b);
+        } else {
+            composer.f0();
+        }
+        go0.C(composer, mj.f, columnPolicy);
+        go0.C(composer, mj.e, localMap);
+        if (composer.O || !u30.l(composer.I(), compositeKey)) {
+            p8.j(compositeKey, composer, compositeKey, mj.g);
+        }
+        go0.C(composer, mj.d, materialized);
+        composer.S(-1790443614);
+        Iterator it = entries.iterator();
+        while (it.hasNext()) {
+            g61.b(((ChangelogEntry) it.next()).text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+        }
+        composer.q(false);
+        composer.q(true);
+        return oa1.a;
+    }
+}

@@ -1,0 +1,343 @@
+package com.torrinia.focusblocker.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AppFixtures.alarm;
+import static unnamed.AppFixtures.app;
+import static unnamed.AppFixtures.enableAccessibilityGuard;
+import static unnamed.AppFixtures.everyDay;
+import static unnamed.AppFixtures.saveSchedule;
+import static unnamed.AppFixtures.storeWindow;
+import static unnamed.AppFixtures.storedWindow;
+
+import android.app.admin.DevicePolicyManager;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.os.PowerManager;
+import android.os.UserManager;
+import android.provider.Settings;
+import android.widget.Switch;
+
+import com.torrinia.focusblocker.platform.FocusDeviceAdminReceiver;
+
+import java.time.DayOfWeek;
+import java.time.Duration;
+import java.util.Set;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.CheckAccepted;
+import unnamed.EventLog;
+import unnamed.FocusWindow;
+import unnamed.KeyInfo;
+import unnamed.SettingsController;
+import unnamed.SystemSettings;
+import unnamed.ro0;
+
+/** Jobs of the main app (MainActivity), worked through its screens. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static final ComponentName ADMIN = new ComponentName("com.torrinia.focusblocker", FocusDeviceAdminReceiver.class.getName());
+
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void twentyFourHourClock() {
+        Settings.System.putString(app().getContentResolver(), Settings.System.TIME_12_24, "24");
+    }
+
+    private ScreenDriver start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return new ScreenDriver(controller.get());
+    }
+
+    private static SettingsController keys() {
+        return new SettingsController(new SystemSettings(), new ro0(app(), 1));
+    }
+
+    /** Every setup step done, with a stored unlock key; returns the key's secret. */
+    private static byte[] setUpEverything() {
+        enableAccessibilityGuard();
+        shadowOf(app().getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app().getPackageName(), true);
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        shadowOf(app().getSystemService(DevicePolicyManager.class)).setActiveAdmin(ADMIN);
+        KeyInfo key = keys().newKey();
+        keys().saveKey(key);
+        return key.secret;
+    }
+
+    private static String code(byte[] secret) {
+        return new SystemSettings().code(secret, System.currentTimeMillis() / 30_000L);
+    }
+
+    private static void installLauncherApp(String packageName, String label) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        shadowOf(app().getPackageManager()).installPackage(info);
+        ComponentName main = new ComponentName(packageName, packageName + ".Main");
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app().getPackageManager()).addActivityIfNotPresent(main);
+        shadowOf(app().getPackageManager()).addIntentFilterForActivity(main, launcher);
+    }
+
+    private ScreenDriver openSettings(byte[] secret) {
+        ScreenDriver screen = start();
+        screen.click("Settings");
+        screen.type("Code", code(secret));
+        screen.click("Open Settings");
+        return screen;
+    }
+
+    @Test
+    public void setupShowsEachPendingStepOpensItsScreenSkipsOptionalOnesAndEndsAtHome() {
+        ScreenDriver screen = start();
+        assertTrue(screen.shows("Let zipt see which app is open"));
+        assertFalse(screen.shows("Skip this one"));
+        screen.click("Grant");
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(app()).getNextStartedActivity().getAction());
+
+        enableAccessibilityGuard();
+        controller.pause().resume();
+        ScreenDriver.idle();
+        assertFalse(screen.shows("Let zipt see which app is open"));
+        while (screen.shows("Skip this one")) {
+            screen.click("Skip this one");
+        }
+        assertTrue(screen.shows("Create the key"));
+
+        keys().saveKey(keys().newKey());
+        controller.pause().resume();
+        ScreenDriver.idle();
+        assertTrue(screen.shows("Not locked"));
+    }
+
+    @Test
+    public void homeShowsLockStateDurationAllowedAppsAndNextWindow() {
+        setUpEverything();
+        app().getSharedPreferences("focus_allowed_apps", 0).edit().putStringSet("allowed_packages", Set.of("a.one", "b.two")).commit();
+        saveSchedule(22, 0, 120, true, everyDay());
+        ScreenDriver screen = start();
+        assertTrue(screen.shows("Not locked"));
+        assertTrue(screen.texts().containsAll(java.util.List.of("2", "h", "Phone + 2 apps")));
+        assertTrue(screen.texts().stream().anyMatch(t -> t.endsWith("22:00") && !t.startsWith("Ends")));
+
+        long now = System.currentTimeMillis();
+        storeWindow(now - 60_000L, now + 45 * 60_000L);
+        controller.pause().stop().destroy();
+        screen = start();
+        assertTrue(screen.shows("Locked"));
+        assertTrue(screen.shows("45"));
+        assertTrue(screen.texts().stream().anyMatch(t -> t.startsWith("Until ")));
+    }
+
+    @Test
+    public void choosingADurationAndPullingUpStoresTheWindowAndStartsTheLock() {
+        setUpEverything();
+        ScreenDriver screen = start();
+        screen.click("1h");
+        assertEquals(60, app().getSharedPreferences("focus_schedule_spec", 0).getInt("last_picked_minutes", 0));
+
+        screen.pull(true);
+        // The home screen reads the window again on its next refresh tick.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        FocusWindow window = storedWindow();
+        assertNotNull(window);
+        assertEquals(60 * 60_000L, window.end - window.start);
+        assertEquals(KioskHomeActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(screen.shows("Locked"));
+    }
+
+    @Test
+    public void pullingWithoutEnforcementStartsNothing() {
+        keys().saveKey(keys().newKey());
+        app().getSharedPreferences("focus_enforcement_mode", 0).edit().putString("enforcement_mode", "DEVICE_OWNER").commit();
+        shadowOf(app().getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app().getPackageName(), true);
+        ScreenDriver screen = start();
+        assertTrue(screen.shows("Not locked"));
+        screen.pull(true);
+        assertNull(storedWindow());
+    }
+
+    @Test
+    public void allowedAppsAreAddedAndRemovedAndTheHomeSummaryFollows() {
+        setUpEverything();
+        installLauncherApp("com.example.notes", "Notes");
+        installLauncherApp("com.example.maps", "Maps");
+        ScreenDriver screen = start();
+        screen.click("Phone only");
+        screen.click("Notes");
+        SharedPreferences prefs = app().getSharedPreferences("focus_allowed_apps", 0);
+        assertEquals(Set.of("com.example.notes"), prefs.getStringSet("allowed_packages", null));
+        screen.click("Maps");
+        screen.click("Done");
+        assertTrue(screen.shows("Phone + 2 apps"));
+
+        screen.click("Phone + 2 apps");
+        screen.click("Notes");
+        assertEquals(Set.of("com.example.maps"), prefs.getStringSet("allowed_packages", null));
+        screen.click("Done");
+        assertTrue(screen.shows("Phone + 1 app"));
+    }
+
+    @Test
+    public void editingAndSavingTheScheduleStoresItAndArmsTheStartAlarm() {
+        ScreenDriver screen = openSettings(setUpEverything());
+        Switch on = screen.switchBeside("Scheduled lock");
+        assertFalse(on.isChecked());
+        on.performClick();
+        ScreenDriver.idle();
+        screen.click("4h");
+        screen.click("Mon");
+        screen.click("Starts");
+        assertTrue(screen.shows("Lock starts at"));
+        screen.type("Hour", "21");
+        screen.type("Minute", "30");
+        screen.click("Set");
+        assertTrue(screen.shows("21:30"));
+        screen.click("Save");
+
+        SharedPreferences prefs = app().getSharedPreferences("focus_schedule_spec", 0);
+        assertEquals(21, prefs.getInt("start_hour", -1));
+        assertEquals(30, prefs.getInt("start_minute", -1));
+        assertEquals(240, prefs.getInt("duration_minutes", -1));
+        assertTrue(prefs.getBoolean("enabled", false));
+        Set<String> days = prefs.getStringSet("active_days", null);
+        assertEquals(6, days.size());
+        assertFalse(days.contains(DayOfWeek.MONDAY.name()));
+        assertNotNull(alarm(1001));
+        assertTrue(screen.shows("Not locked"));
+    }
+
+    @Test
+    public void theSettingsGateRefusesAWrongCodeAndOpensWithAValidOne() {
+        byte[] secret = setUpEverything();
+        ScreenDriver screen = start();
+        screen.click("Settings");
+        String valid = code(secret);
+        screen.type("Code", valid.equals("000000") ? "111111" : "000000");
+        screen.click("Open Settings");
+        assertTrue(screen.shows("Incorrect."));
+        assertFalse(screen.shows("Block USB debugging"));
+
+        screen.type("Code", valid);
+        screen.click("Open Settings");
+        assertTrue(screen.shows("Block USB debugging"));
+    }
+
+    @Test
+    public void settingsListActivityTamperingAndDeviceChecksAndRemoveUninstalls() {
+        byte[] secret = setUpEverything();
+        long now = System.currentTimeMillis();
+        new EventLog(app()).windowStarted(new FocusWindow(now - 60_000L, now + 60_000L));
+        new EventLog(app()).log("tamper: the clock was changed", now);
+        ScreenDriver screen = openSettings(secret);
+        assertTrue(screen.shows("Locked"));
+        assertEquals(2, screen.texts().stream().filter("The clock was changed"::equals).count());
+        assertTrue(screen.shows("Device checks"));
+        assertTrue(screen.shows("Restarting in safe mode switches the block off"));
+
+        screen.click("Remove zipt");
+        screen.click("Keep it");
+        assertNull(shadowOf(app()).getNextStartedActivity());
+        screen.click("Remove zipt");
+        screen.click("Remove");
+        Intent uninstall = shadowOf(app()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
+        assertEquals("package:" + app().getPackageName(), uninstall.getDataString());
+        assertFalse(app().getSystemService(DevicePolicyManager.class).isAdminActive(ADMIN));
+        assertTrue(screen.shows("Not locked"));
+    }
+
+    @Test
+    public void theUsbDebuggingSwitchSetsTheRestrictionAsDeviceOwner() {
+        byte[] secret = setUpEverything();
+        shadowOf(app().getSystemService(DevicePolicyManager.class)).setDeviceOwner(ADMIN);
+        ScreenDriver screen = openSettings(secret);
+        Switch block = screen.switchBeside("Block USB debugging");
+        block.performClick();
+        ScreenDriver.idle();
+        assertTrue(block.isChecked());
+        assertTrue(app().getSystemService(UserManager.class).hasUserRestriction("no_debugging_features"));
+    }
+
+    @Test
+    public void aNewKeyIsShownCopiedConfirmedWithItsCodeAndThenVerifiesCodes() {
+        byte[] old = setUpEverything();
+        ScreenDriver screen = openSettings(old);
+        screen.click("Replace key");
+        screen.click("Cancel \u2014 keep the current key");
+        assertTrue(screen.shows("Replace key"));
+
+        screen.click("Replace key");
+        assertTrue(screen.shows("Your unlock key"));
+        screen.click("Can't scan? Copy the key");
+        assertEquals("Key copied", ShadowToast.getTextOfLatestToast());
+        String keyText = app().getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
+        byte[] secret = base32(keyText);
+        screen.type("Code", code(old));
+        screen.click("Save the key");
+        assertTrue(screen.shows("Incorrect."));
+
+        screen.type("Code", code(secret));
+        screen.click("Save the key");
+        assertTrue(screen.shows("Not locked"));
+        assertEquals(CheckAccepted.INSTANCE, keys().check(code(secret), System.currentTimeMillis()));
+    }
+
+    @Test
+    public void whatsNewStoresTheInstalledVersionAsSeenOnAFreshInstall() {
+        setUpEverything();
+        ScreenDriver screen = start();
+        assertFalse(screen.shows("What's new"));
+        assertTrue(app().getSharedPreferences("whats_new", 0).getInt("seen_version_code", -1) >= 0);
+    }
+
+    @Test
+    public void fixOpensTheWarningsSettingsScreenWithItsHint() {
+        setUpEverything();
+        Settings.Global.putInt(app().getContentResolver(), Settings.Global.AUTO_TIME, 0);
+        ScreenDriver screen = start();
+        assertTrue(screen.shows("Automatic time is off"));
+        screen.click("Fix");
+        assertEquals(Settings.ACTION_DATE_SETTINGS, shadowOf(app()).getNextStartedActivity().getAction());
+        assertEquals("Turn on Set time automatically", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static byte[] base32(String text) {
+        String alphabet = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567";
+        byte[] out = new byte[text.length() * 5 / 8];
+        int buffer = 0;
+        int bits = 0;
+        int n = 0;
+        for (char c : text.toCharArray()) {
+            buffer = (buffer << 5) | alphabet.indexOf(c);
+            bits += 5;
+            if (bits >= 8) {
+                out[n++] = (byte) (buffer >> (bits - 8));
+                bits -= 8;
+            }
+        }
+        return out;
+    }
+}

@@ -1,0 +1,147 @@
+package com.torrinia.focusblocker.ui;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Reads and works a screen as a person does: by the texts it shows. */
+public final class ScreenDriver {
+    public final Activity activity;
+
+    public ScreenDriver(Activity activity) {
+        this.activity = activity;
+        idle();
+    }
+
+    /** Runs what the main looper has due: recompositions and the effects they start. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The visible texts, in screen order (dialogs last). */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(activity.findViewById(android.R.id.content), out, null);
+        return out;
+    }
+
+    public boolean shows(String text) {
+        return find(text) != null;
+    }
+
+    /** Presses the clickable view that holds this text. */
+    public void click(String text) {
+        View view = require(text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    /** Types into the field with this hint. */
+    public void type(String hint, String value) {
+        List<View> fields = new ArrayList<>();
+        collect(activity.findViewById(android.R.id.content), null, fields);
+        for (View field : fields) {
+            if (field instanceof EditText && hint.contentEquals(((EditText) field).getHint())) {
+                ((EditText) field).setText(value);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no field \"" + hint + "\" in " + texts());
+    }
+
+    /** The switch in the row that shows this text. */
+    public Switch switchBeside(String text) {
+        for (View view = require(text); view != null; view = (View) view.getParent()) {
+            List<View> found = new ArrayList<>();
+            collect(view, null, found);
+            for (View candidate : found) {
+                if (candidate instanceof Switch) {
+                    return (Switch) candidate;
+                }
+            }
+        }
+        throw new AssertionError("no switch by \"" + text + "\"");
+    }
+
+    /** Drags the pull bar's handle from one end of the screen to the other; without a handle nothing happens. */
+    public void pull(boolean up) {
+        View handle = touchable(activity.findViewById(android.R.id.content));
+        if (handle == null) {
+            return;
+        }
+        float[] path = up ? new float[]{5000f, 0f, 0f} : new float[]{0f, 5000f, 5000f};
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < 3; i++) {
+            long now = SystemClock.uptimeMillis();
+            MotionEvent event = MotionEvent.obtain(now, now, actions[i], 10f, path[i], 0);
+            handle.dispatchTouchEvent(event);
+            event.recycle();
+            idle();
+        }
+    }
+
+    public TextView find(String text) {
+        List<View> views = new ArrayList<>();
+        collect(activity.findViewById(android.R.id.content), null, views);
+        for (View view : views) {
+            if (view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())) {
+                return (TextView) view;
+            }
+        }
+        return null;
+    }
+
+    private TextView require(String text) {
+        TextView view = find(text);
+        if (view == null) {
+            throw new AssertionError("\"" + text + "\" is not shown; the screen shows " + texts());
+        }
+        return view;
+    }
+
+    private static View touchable(View view) {
+        if (shadowOf(view).getOnTouchListener() != null) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = touchable(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View view, List<String> texts, List<View> views) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (views != null) {
+            views.add(view);
+        }
+        if (texts != null && view instanceof TextView && !(view instanceof EditText) && ((TextView) view).length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts, views);
+            }
+        }
+    }
+}
