@@ -14,6 +14,8 @@ public final class ComposeHost {
     private static final ArrayList<ComposeHost> LIVE = new ArrayList<>();
     private static Handler handler;
     private static boolean posted;
+    // True while a pass runs: states read then are the ones whose writes recompose.
+    static boolean composing;
 
     final Context context;
     final Object content;
@@ -56,8 +58,13 @@ public final class ComposeHost {
 
     // One whole pass: run the content, then bring the views in line with the nodes.
     void compose() {
-        composer.beginPass(locals);
-        ((Function2) content).invoke(composer, 0);
+        composing = true;
+        try {
+            composer.beginPass(locals);
+            ((Function2) content).invoke(composer, 0);
+        } finally {
+            composing = false;
+        }
         composer.endPass();
         ArrayList<LayoutNode> top = new ArrayList<>();
         vj.collectNodes(composer.root, top);
@@ -65,7 +72,7 @@ public final class ComposeHost {
         node.syncRoot(view);
     }
 
-    // A state write: one recomposition of every live tree, posted to the main looper.
+    // A write to a state read by a pass: one recomposition of every live tree, posted to the main looper.
     public static synchronized void invalidate() {
         if (posted) {
             return;

@@ -54,6 +54,7 @@ public final class LayoutNode {
     fm0 locals;
     boolean dialog;
     ArrayList<LayoutNode> children = new ArrayList<>();
+    private final ArrayList<Object> mods = new ArrayList<>();
     View view;
     View outer;
     Class<?> specKind;
@@ -121,7 +122,7 @@ public final class LayoutNode {
         } else {
             syncContainer(ctx, overlays);
         }
-        ArrayList<Object> mods = new ArrayList<>();
+        mods.clear();
         modifier.collect(mods);
         applyModifiers(ctx, mods);
         boolean scroll = false;
@@ -225,8 +226,6 @@ public final class LayoutNode {
         int h = -2;
         float weight = 0f;
         int gravity = -1;
-        ArrayList<Object> mods = new ArrayList<>();
-        modifier.collect(mods);
         for (Object m : mods) {
             if (m instanceof FillElement) {
                 FillElement f = (FillElement) m;
@@ -291,7 +290,7 @@ public final class LayoutNode {
         Function0 onClick = null;
         boolean clickable = false;
         boolean enabled = true;
-        View.OnTouchListener touch = null;
+        PointerInputHandler handler = null;
         for (Object m : mods) {
             if (m instanceof PaddingElement) {
                 PaddingElement p = (PaddingElement) m;
@@ -319,8 +318,7 @@ public final class LayoutNode {
                 clickable = true;
                 onClick = () -> s.onValueChange.invoke(!s.selected);
             } else if (m instanceof k31.PointerInput && ((k31.PointerInput) m).block instanceof PointerInputHandler) {
-                PointerInputHandler handler = (PointerInputHandler) ((k31.PointerInput) m).block;
-                touch = (v, e) -> handler.onTouch(v, e);
+                handler = (PointerInputHandler) ((k31.PointerInput) m).block;
             }
         }
         if (!(spec instanceof Leaf) || l + t + r + b > 0) {
@@ -342,20 +340,12 @@ public final class LayoutNode {
             view.setOnClickListener(null);
             view.setClickable(false);
         }
-        view.setOnTouchListener(touch);
+        PointerInputHandler touch = handler;
+        view.setOnTouchListener(touch == null ? null : (v, e) -> touch.onTouch(v, e));
         if (!(spec instanceof Leaf)) {
             // A test finds a pointer-input node's view by this tag.
-            view.setTag(touch == null ? null : handlerOf(mods));
+            view.setTag(touch);
         }
-    }
-
-    private static Object handlerOf(ArrayList<Object> mods) {
-        for (Object m : mods) {
-            if (m instanceof k31.PointerInput && ((k31.PointerInput) m).block instanceof PointerInputHandler) {
-                return ((k31.PointerInput) m).block;
-            }
-        }
-        return null;
     }
 
     // A background in the given color with the shape's corners and an optional border.

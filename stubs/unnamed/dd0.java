@@ -65,7 +65,7 @@ public final class dd0 {
     // title and text).
     public static final ComposeContent d = new ComposeContent(-1937474569, false, new ComposeScreen(0));
     public static final ComposeContent i = new ComposeContent(560174946, false, new w00("Remove zipt?", 2));
-    public static final ComposeContent j = new ComposeContent(-437312127, false, new w00("Its device admin and device owner rights are given up, then Android asks you to uninstall it.", 2));
+    public static final ComposeContent j = new ComposeContent(-437312127, false, new w00("zipt gives up its admin rights, then Android asks you to confirm the uninstall.", 2));
 
     // kotlin.math roundToInt (used by dead library code)
     public static int S(float value) {

@@ -1,9 +1,11 @@
 // Stand-in for Compose's SnapshotMutableStateImpl: the one state class behind every state name. A
-// write of a new value (structural equality) recomposes every tree (ComposeHost.invalidate).
+// write of a new value (structural equality) to a state some pass has read recomposes every tree
+// (ComposeHost.invalidate); a state only read by lambdas and effects (rememberUpdatedState) does not.
 package unnamed;
 
 public class gl0 implements mf0, MutableState, MutableValue, MutableStateHolder, StateHolder, State {
     private volatile Object value;
+    private boolean observed;
 
     public gl0(Object value, Object policy) {
         this.value = value;
@@ -11,6 +13,7 @@ public class gl0 implements mf0, MutableState, MutableValue, MutableStateHolder,
 
     @Override
     public Object getValue() {
+        observed |= ComposeHost.composing;
         return value;
     }
 
@@ -18,7 +21,7 @@ public class gl0 implements mf0, MutableState, MutableValue, MutableStateHolder,
     public void setValue(Object newValue) {
         Object old = value;
         value = newValue;
-        if (!Intrinsics.areEqual(old, newValue)) {
+        if (observed && !Intrinsics.areEqual(old, newValue)) {
             ComposeHost.invalidate();
         }
     }
@@ -28,9 +31,10 @@ public class gl0 implements mf0, MutableState, MutableValue, MutableStateHolder,
         return "MutableState(value=" + value + ")";
     }
 
-    // Compose's MutableFloatState: get()/set(float); a new value recomposes.
+    // Compose's MutableFloatState: get()/set(float); like gl0, a new value recomposes once a pass read it.
     public static final class FloatValue implements cl0, MutableFloatValue {
         private volatile float value;
+        private boolean observed;
 
         FloatValue(float value) {
             this.value = value;
@@ -38,6 +42,7 @@ public class gl0 implements mf0, MutableState, MutableValue, MutableStateHolder,
 
         @Override
         public float get() {
+            observed |= ComposeHost.composing;
             return value;
         }
 
@@ -45,7 +50,9 @@ public class gl0 implements mf0, MutableState, MutableValue, MutableStateHolder,
         public void set(float newValue) {
             if (value != newValue) {
                 value = newValue;
-                ComposeHost.invalidate();
+                if (observed) {
+                    ComposeHost.invalidate();
+                }
             }
         }
     }

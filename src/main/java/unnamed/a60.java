@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * Zero-argument actions chosen by kind: 0 opens an allowed app, 1 opens the dialer.
+ * Zero-argument actions chosen by kind: 0 opens an allowed app, 1 opens the dialer, 2 skips a setup step.
  */
 public final class a60 implements ly {
     public final Object target;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * Comparators chosen by kind: 5 orders allowed apps by label, ignoring case.
+ * Comparators chosen by kind: 5 orders allowed apps by label, ignoring case; 9 orders changelog entries.
  */
 public final class j4 implements Comparator {
     public final int kind;

@@ -2,7 +2,6 @@ package com.torrinia.focusblocker.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,13 +23,11 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.ArrayList;
+import java.util.ArrayDeque;
 import java.util.Collections;
-import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -50,17 +47,17 @@ import unnamed.ro0;
 @RunWith(RobolectricTestRunner.class)
 public class KioskHomeActivityTest {
     private static final long MINUTE = 60_000L;
+    private static final String CLOCK = "\\d{1,2}:\\d{2}( am| pm)?";
+    private static final String WARNING = "zipt is not covering the screen. The block is still running, and this is in the log.";
 
     /** Stores the window, then starts the lock screen the way the lock engines do (with start_lock). */
-    private static KioskHomeActivity start(long windowStart, long windowEnd) {
+    private static ScreenDriver start(long windowStart, long windowEnd) {
         storeWindow(windowStart, windowEnd);
         Intent intent = new Intent(app(), KioskHomeActivity.class).putExtra("start_lock", true);
-        KioskHomeActivity activity = Robolectric.buildActivity(KioskHomeActivity.class, intent).setup().get();
-        idle();
-        return activity;
+        return new ScreenDriver(Robolectric.buildActivity(KioskHomeActivity.class, intent).setup().get());
     }
 
-    private static KioskHomeActivity startRunning() {
+    private static ScreenDriver startRunning() {
         long now = System.currentTimeMillis();
         return start(now - 10 * MINUTE, now + 50 * MINUTE);
     }
@@ -81,16 +78,21 @@ public class KioskHomeActivityTest {
         app().getSharedPreferences("focus_allowed_apps", 0).edit()
                 .putStringSet("allowed_packages", Collections.singleton(notes.getPackageName())).commit();
 
-        KioskHomeActivity activity = startRunning();
-        assertNotNull(text(activity, "Focus lock active"));
-        assertTrue(texts(activity).stream().anyMatch(t -> t.matches("\\d{1,2}:\\d{2}( am| pm)?")));
-        assertNotNull(text(activity, "50m remaining"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
-        assertNotNull(text(activity, "48m remaining"));
+        ScreenDriver screen = startRunning();
+        assertTrue(screen.shows("Focus lock active"));
+        assertTrue(screen.texts().stream().anyMatch(t -> t.matches(CLOCK)));
+        assertTrue(screen.shows("50m remaining"));
+        // The app reads the real clock: end the window 1.5 s past a whole minute, then let 2 s pass.
+        storeWindow(System.currentTimeMillis() - 10 * MINUTE, System.currentTimeMillis() + 49 * MINUTE + 1500L);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(screen.shows("50m remaining"));
+        Thread.sleep(2000L);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(screen.shows("49m remaining"));
 
-        press(activity, "Phone");
+        screen.click("Phone");
         assertEquals(Intent.ACTION_DIAL, shadowOf(app()).getNextStartedActivity().getAction());
-        press(activity, "Notes");
+        screen.click("Notes");
         assertEquals(notes.getPackageName(), shadowOf(app()).getNextStartedActivity().getComponent().getPackageName());
     }
 
@@ -98,43 +100,40 @@ public class KioskHomeActivityTest {
     public void codeEntryUnlocksWithAValidCodeAndSaysWhenOneIsWrong() {
         byte[] secret = "12345678901234567890".getBytes(StandardCharsets.US_ASCII);
         new ro0(app(), 1).save(secret);
-        KioskHomeActivity activity = startRunning();
+        ScreenDriver screen = startRunning();
         String valid = new SystemSettings().code(secret, Math.floorDiv(System.currentTimeMillis(), 30_000L));
         String wrong = valid.charAt(0) == '9' ? "0" + valid.substring(1) : (char) (valid.charAt(0) + 1) + valid.substring(1);
 
-        tapClock(activity);
-        enterCode(activity, wrong);
-        press(activity, "Unlock");
-        assertNotNull(text(activity, "Incorrect."));
-        press(activity, "Cancel");
-        assertNull(field(activity));
+        tapClock(screen);
+        codeField(screen).setText(wrong);
+        screen.click("Unlock");
+        assertTrue(screen.shows("Incorrect."));
+        screen.click("Cancel");
+        assertNull(codeField(screen));
 
-        tapClock(activity);
-        enterCode(activity, valid);
-        press(activity, "Unlock");
+        tapClock(screen);
+        codeField(screen).setText(valid);
+        screen.click("Unlock");
         assertNull(storedWindow());
         assertEquals("OVERRIDE_TOTP", lastEvent("window_released").optString("reason"));
-        assertNotNull(text(activity, "Time's up"));
+        assertTrue(screen.shows("Time's up"));
     }
 
     @Test
     public void endedWindowShowsTimesUpAndPullingTheBarDownCloses() {
         long now = System.currentTimeMillis();
-        KioskHomeActivity activity = start(now - 120 * MINUTE, now - 60 * MINUTE);
-        assertNotNull(text(activity, "Time's up"));
-        assertNotNull(text(activity, "Pull down\nto open."));
-        assertNull(text(activity, "Focus lock active"));
-
-        View handle = touchable(activity.findViewById(android.R.id.content));
-        touch(handle, MotionEvent.ACTION_DOWN, 0f);
-        touch(handle, MotionEvent.ACTION_MOVE, 5000f);
-        touch(handle, MotionEvent.ACTION_UP, 5000f);
-        assertTrue(activity.isFinishing());
+        ScreenDriver screen = start(now - 120 * MINUTE, now - 60 * MINUTE);
+        assertTrue(screen.shows("Time's up"));
+        assertTrue(screen.shows("Pull down\nto open."));
+        assertFalse(screen.shows("Focus lock active"));
+        screen.pull(false);
+        assertTrue(screen.activity.isFinishing());
     }
 
     @Test
     public void smallWindowRelaunchesThreeTimesAMinuteThenWarnsAndBackStays() {
-        KioskHomeActivity activity = startRunning();
+        ScreenDriver screen = startRunning();
+        KioskHomeActivity activity = (KioskHomeActivity) screen.activity;
         activity.onBackPressed();
         assertFalse(activity.isFinishing());
 
@@ -146,11 +145,11 @@ public class KioskHomeActivityTest {
             assertEquals(KioskHomeActivity.class.getName(), relaunch.getComponent().getClassName());
             assertTrue(relaunch.getBooleanExtra("start_lock", false));
         }
-        assertNull(text(activity, "zipt is not covering the screen. The block is still running, and this is in the log."));
+        assertFalse(screen.shows(WARNING));
         activity.onMultiWindowModeChanged(true, new Configuration());
-        idle();
+        ScreenDriver.idle();
         assertNull(shadowOf(app()).getNextStartedActivity());
-        assertNotNull(text(activity, "zipt is not covering the screen. The block is still running, and this is in the log."));
+        assertTrue(screen.shows(WARNING));
         int tamper = 0;
         for (JSONObject entry : log()) {
             if ("tamper: the lock screen was put into a small window and was not covering the screen".equals(entry.optString("message"))) {
@@ -163,8 +162,8 @@ public class KioskHomeActivityTest {
     @Test
     public void deviceOwnerModeStartsLockTask() {
         deviceOwnerMode();
-        KioskHomeActivity activity = startRunning();
-        assertTrue(shadowOf(activity).isLockTask());
+        ScreenDriver screen = startRunning();
+        assertTrue(shadowOf(screen.activity).isLockTask());
     }
 
     @Test
@@ -190,101 +189,37 @@ public class KioskHomeActivityTest {
         app().getSharedPreferences("focus_enforcement_mode", 0).edit().putString("enforcement_mode", "DEVICE_OWNER").commit();
     }
 
-    // Minimal view lookups over what the Compose stand-in shows.
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static List<String> texts(Activity activity) {
-        List<TextView> views = new ArrayList<>();
-        collect(activity.findViewById(android.R.id.content), views);
-        List<String> out = new ArrayList<>();
-        for (TextView view : views) {
-            out.add(view.getText().toString());
-        }
-        return out;
-    }
-
-    private static TextView text(Activity activity, String value) {
-        List<TextView> views = new ArrayList<>();
-        collect(activity.findViewById(android.R.id.content), views);
-        for (TextView view : views) {
-            if (!(view instanceof EditText) && view.getText().toString().equals(value)) {
-                return view;
-            }
-        }
-        return null;
-    }
-
-    private static EditText field(Activity activity) {
-        List<TextView> views = new ArrayList<>();
-        collect(activity.findViewById(android.R.id.content), views);
-        for (TextView view : views) {
-            if (view instanceof EditText) {
-                return (EditText) view;
-            }
-        }
-        return null;
-    }
-
-    private static void collect(View view, List<TextView> out) {
-        if (view instanceof TextView && view.isShown()) {
-            out.add((TextView) view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    private static View touchable(View view) {
-        if (shadowOf(view).getOnTouchListener() != null) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = touchable(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
+    /** Taps the clock (its hidden gesture opens the code entry). */
+    private static void tapClock(ScreenDriver screen) {
+        for (String text : screen.texts()) {
+            if (text.matches(CLOCK)) {
+                View clock = screen.find(text);
+                for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                    long now = SystemClock.uptimeMillis();
+                    MotionEvent event = MotionEvent.obtain(now, now, action, 10f, 10f, 0);
+                    clock.dispatchTouchEvent(event);
+                    event.recycle();
                 }
-            }
-        }
-        return null;
-    }
-
-    private static void press(Activity activity, String label) {
-        View view = text(activity, label);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        idle();
-    }
-
-    private static void tapClock(Activity activity) {
-        for (String value : texts(activity)) {
-            if (value.matches("\\d{1,2}:\\d{2}( am| pm)?")) {
-                View clock = text(activity, value);
-                touch(clock, MotionEvent.ACTION_DOWN, 0f);
-                touch(clock, MotionEvent.ACTION_UP, 0f);
+                ScreenDriver.idle();
                 return;
             }
         }
-        throw new AssertionError("no clock");
+        throw new AssertionError("no clock in " + screen.texts());
     }
 
-    private static void enterCode(Activity activity, String code) {
-        field(activity).setText(code);
-        idle();
-    }
-
-    private static void touch(View view, int action, float y) {
-        long now = SystemClock.uptimeMillis();
-        MotionEvent event = MotionEvent.obtain(now, now, action, 10f, y, 0);
-        view.dispatchTouchEvent(event);
-        event.recycle();
-        idle();
+    /** The code entry's field (it has no hint), or null while the entry is closed. */
+    private static EditText codeField(ScreenDriver screen) {
+        ArrayDeque<View> views = new ArrayDeque<>();
+        views.add(screen.activity.findViewById(android.R.id.content));
+        while (!views.isEmpty()) {
+            View view = views.poll();
+            if (view instanceof EditText && view.isShown()) {
+                return (EditText) view;
+            }
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                views.add(((ViewGroup) view).getChildAt(i));
+            }
+        }
+        return null;
     }
 }
