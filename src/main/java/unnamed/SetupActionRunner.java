@@ -115,7 +115,7 @@ public final class SetupActionRunner implements ObjectFunction {
                     case 6:
                         return Boolean.valueOf(new DeviceOwnerManager(context2).isAdminActive());
                     case 7:
-                        return Boolean.valueOf(SystemSettings.canWriteSettings());
+                        return Boolean.valueOf(SystemSettings.canWriteSettings(context2));
                     default:
                         Checks.noWhenBranchMatched();
                         return null;

@@ -26,17 +26,8 @@ public final class SystemSettings {
         return String.format("%06d", binary % 1_000_000);
     }
 
-    /**
-     * Whether an unlock key is stored (the setup step UNLOCK_KEY is done). It takes no context,
-     * so it reads the key through the running application.
-     */
-    public static boolean canWriteSettings() {
-        Context app;
-        try {
-            app = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            return false;
-        }
-        return app != null && new ro0(app, 1).secret() != null;
+    /** Whether an unlock key is stored (the setup step UNLOCK_KEY is done). */
+    public static boolean canWriteSettings(Context context) {
+        return new ro0(context, 1).secret() != null;
     }
 }
