@@ -1,13 +1,31 @@
-// Stand-in for the pull bar's onDraw; the stand-in's Canvas is a placeholder view and never calls it (named by MiscUtils.kt).
+// Stand-in for the pull bar's onDraw (named by MiscUtils.kt). The stand-in's Canvas never calls it; it
+// shows its placeholder: the track colour with the label while the bar can be pulled, else the
+// secondary colour.
 package unnamed;
 
-public final class BarDrawBlock implements ny {
+public final class BarDrawBlock implements ny, LayoutNode.Placeholder {
+    private final long color;
+    private final String word;
+
     public BarDrawBlock(l8 fraction, l8 offset, long primaryColor, long secondaryColor, boolean highlighted, long accentColor,
             nw0 mode, float topInset, float bottomInset, j61 label, long labelColor, mf0 dragging, cl0 settled) {
+        boolean pullable = mode != nw0.None;
+        this.color = pullable ? primaryColor : secondaryColor;
+        this.word = pullable && label != null ? label.a.a.d.toString() : null;
     }
 
     @Override
     public Object h(Object drawScope) {
         return oa1.a;
+    }
+
+    @Override
+    public long color() {
+        return color;
+    }
+
+    @Override
+    public String word() {
+        return word;
     }
 }

@@ -4,6 +4,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
@@ -12,6 +13,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.Space;
+import android.widget.TextView;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.ScrollingLayoutElement;
@@ -46,6 +48,42 @@ public final class LayoutNode {
         @Override
         public void update(View view) {
             view.setBackgroundColor(color);
+        }
+    }
+
+    // What a Canvas draw block may offer in place of its drawing: one solid shape's color (packed)
+    // and the word on it, or null.
+    public interface Placeholder {
+        long color();
+
+        String word();
+    }
+
+    // A Canvas whose draw block is a Placeholder (the pull bar): a strip of its color down the end
+    // edge, as wide as the bar's handle there (56dp), its word in black or white, whichever reads.
+    static final class Strip implements Leaf {
+        final Placeholder shown;
+
+        Strip(Placeholder shown) {
+            this.shown = shown;
+        }
+
+        @Override
+        public View create(Context context) {
+            FrameLayout box = new FrameLayout(context);
+            TextView word = new TextView(context);
+            word.setGravity(Gravity.CENTER);
+            box.addView(word, new FrameLayout.LayoutParams(px(context, 56f), -1, Gravity.END));
+            return box;
+        }
+
+        @Override
+        public void update(View view) {
+            TextView word = (TextView) ((ViewGroup) view).getChildAt(0);
+            int color = argb(shown.color());
+            word.setBackgroundColor(color);
+            word.setTextColor(Color.luminance(color) > 0.18f ? Color.BLACK : Color.WHITE);
+            word.setText(shown.word());
         }
     }
 

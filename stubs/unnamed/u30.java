@@ -23,13 +23,15 @@ public final class u30 {
     }
 
     // Compose: rememberComposableLambda(key, block) (K) and Canvas(modifier, onDraw) (a, a plain
-    // placeholder view: the stand-in draws nothing).
+    // placeholder view: the stand-in draws nothing; a draw block that is a LayoutNode.Placeholder
+    // shows as its strip).
     public static ComposeContent K(int key, Object block, vj composer) {
         return ComposeContent.remember(key, block, composer);
     }
 
     public static void a(Object modifier, ny onDraw, vj composer, int changed) {
-        LayoutNode.emit(composer, new LayoutNode.Plain(0), (xd0) modifier, null);
+        LayoutNode.emit(composer, onDraw instanceof LayoutNode.Placeholder ? new LayoutNode.Strip((LayoutNode.Placeholder) onDraw)
+                : new LayoutNode.Plain(0), (xd0) modifier, null);
     }
 
     // kotlin Intrinsics.compare(Int, Int)

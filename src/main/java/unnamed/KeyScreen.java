@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.WriterException;
@@ -11,38 +13,22 @@ import com.google.zxing.qrcode.QRCodeWriter;
  * Creating the unlock key, from setup's "Create the key" and Settings' "Replace key". A new key is
  * made and shown as a QR code for the key holder's authenticator app ("Can't scan? Copy the key"
  * copies its text). It is saved only once a code from it is typed, then onSaved runs; onCancel,
- * when given, leaves the current key in place. Instances are the pieces: kind 0 the confirm click,
- * kind 1 the QR code's drawing.
+ * when given, leaves the current key in place. An instance is the confirm click.
  */
-public final class KeyScreen extends h60 implements ly, ny {
-    public final int kind;
+public final class KeyScreen extends h60 implements ly {
     public final SettingsController controller;
     public final KeyInfo key;
     public final mf0 code;
     public final mf0 error;
     public final ly onSaved;
-    public final BitMatrix matrix;
 
     public KeyScreen(SettingsController controller, KeyInfo key, mf0 code, mf0 error, ly onSaved) {
         super(0);
-        this.kind = 0;
         this.controller = controller;
         this.key = key;
         this.code = code;
         this.error = error;
         this.onSaved = onSaved;
-        this.matrix = null;
-    }
-
-    public KeyScreen(BitMatrix matrix) {
-        super(1);
-        this.kind = 1;
-        this.controller = null;
-        this.key = null;
-        this.code = null;
-        this.error = null;
-        this.onSaved = null;
-        this.matrix = matrix;
     }
 
     @Override
@@ -58,22 +44,21 @@ public final class KeyScreen extends h60 implements ly, ny {
         return oa1.a;
     }
 
-    @Override
-    public final Object h(Object p1) {
-        // One dark square per set module, on the white background of the canvas.
-        ks scope = (ks) p1;
-        float module = Float.intBitsToFloat((int) (scope.z().o() >> 32)) / matrix.getWidth();
-        long moduleSize = ((long) Float.floatToRawIntBits(module) << 32) | (Float.floatToRawIntBits(module) & 0xffffffffL);
-        long dark = dd0.c(0xFF000000L);
-        for (int y = 0; y < matrix.getHeight(); y++) {
-            for (int x = 0; x < matrix.getWidth(); x++) {
-                if (matrix.get(x, y)) {
-                    long offset = ((long) Float.floatToRawIntBits(x * module) << 32) | (Float.floatToRawIntBits(y * module) & 0xffffffffL);
-                    ks.Y(scope, dark, offset, moduleSize, 0L, null, 120);
-                }
-            }
+    // The key's QR code as a bitmap, black modules on white; zxing scales the modules up to 512 px so
+    // they stay sharp in the 220dp square.
+    private static Bitmap qrBitmap(String uri) {
+        BitMatrix matrix;
+        try {
+            matrix = new QRCodeWriter().encode(uri, BarcodeFormat.QR_CODE, 512, 512);
+        } catch (WriterException e) {
+            throw new IllegalStateException(e);
         }
-        return oa1.a;
+        int size = matrix.getWidth();
+        int[] pixels = new int[size * size];
+        for (int i = 0; i < pixels.length; i++) {
+            pixels[i] = matrix.get(i % size, i / size) ? Color.BLACK : Color.WHITE;
+        }
+        return Bitmap.createBitmap(pixels, size, size, Bitmap.Config.ARGB_8888);
     }
 
     public static void show(SystemSettings totp, ly onSaved, ly onCancel, boolean fullScreen, vj composer) {
@@ -94,11 +79,7 @@ public final class KeyScreen extends h60 implements ly, ny {
         KeyInfo key = (KeyInfo) keySlot;
         Object qrSlot = composer.I();
         if (qrSlot == empty) {
-            try {
-                qrSlot = new KeyScreen(new QRCodeWriter().encode(key.uri, BarcodeFormat.QR_CODE, 0, 0));
-            } catch (WriterException e) {
-                throw new IllegalStateException(e);
-            }
+            qrSlot = qrBitmap(key.uri);
             composer.c0(qrSlot);
         }
         Object codeSlot = composer.I();
@@ -153,7 +134,7 @@ public final class KeyScreen extends h60 implements ly, ny {
         g61.b("Your unlock key", null, ((kh) composer.k(colors)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(typography)).e, composer, 6, 65530);
         g61.b("Scan this code with an authenticator app on the phone of the person who will hold your key.", null, ((kh) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(typography)).k, composer, 6, 65530);
         xd0 qrModifier = (xd0) androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.c(modifier, 220.0F), 220.0F), dd0.c(0xFFFFFFFFL), ft0.a);
-        u30.a(qrModifier, (ny) qrSlot, composer, 0);
+        Images.image((Bitmap) qrSlot, qrModifier, composer);
         yn.m((ly) copySlot, androidx.compose.foundation.layout.c.d(modifier, 48.0F, Float.NaN), false, null, null, null, u30.K(-1087212554, new ComposeScreen(5), composer), composer, 805306416, 508);
         g61.b("Then type the code the app shows.", null, ((kh) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(typography)).k, composer, 6, 65530);
         TextFields.textField((String) code.getValue(), (ny) codeChange, androidx.compose.foundation.layout.c.b(modifier, 1.0F), "Code", true, composer);

@@ -291,6 +291,7 @@ public class MainActivityTest {
 
         screen.click("Replace key");
         assertTrue(screen.shows("Your unlock key"));
+        assertTrue(screen.showsBitmap());
         screen.click("Can't scan? Copy the key");
         assertEquals("Key copied", ShadowToast.getTextOfLatestToast());
         String keyText = app().getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
@@ -306,11 +307,17 @@ public class MainActivityTest {
     }
 
     @Test
-    public void whatsNewStoresTheInstalledVersionAsSeenOnAFreshInstall() {
+    public void whatsNewShowsAfterAnUpdateUntilGotIt() {
         setUpEverything();
+        PackageInfo self = shadowOf(app().getPackageManager()).getInternalMutablePackageInfo(app().getPackageName());
+        self.lastUpdateTime = self.firstInstallTime + 1;
         ScreenDriver screen = start();
-        assertFalse(screen.shows("What's new"));
-        assertTrue(app().getSharedPreferences("whats_new", 0).getInt("seen_version_code", -1) >= 0);
+        assertTrue(screen.shows("Lock your phone to the apps you allow, for a length you pick or on a weekly schedule; "
+                + "an early unlock needs a code from your key holder."));
+        screen.click("Got it");
+        assertEquals(1, app().getSharedPreferences("whats_new", 0).getInt("seen_version_code", -1));
+        controller.pause().stop().destroy();
+        assertFalse(start().shows("What's new"));
     }
 
     @Test

@@ -3,12 +3,14 @@ package com.torrinia.focusblocker.ui;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -93,6 +95,14 @@ public final class ScreenDriver {
             event.recycle();
             idle();
         }
+    }
+
+    /** Whether an image holding a bitmap is shown. */
+    public boolean showsBitmap() {
+        List<View> views = new ArrayList<>();
+        collect(activity.findViewById(android.R.id.content), null, views);
+        return views.stream().anyMatch(v -> v instanceof ImageView && ((ImageView) v).getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) ((ImageView) v).getDrawable()).getBitmap() != null);
     }
 
     public TextView find(String text) {
