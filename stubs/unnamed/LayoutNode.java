@@ -101,6 +101,15 @@ public final class LayoutNode {
     // The emitted node sequence (Layout / ComposeNode): a node group whose node gets spec and
     // modifier, with the children composed inside it.
     public static void emit(vj c, Object spec, xd0 modifier, Runnable content) {
+        open(c, spec, modifier);
+        if (content != null) {
+            content.run();
+        }
+        c.q(true);
+    }
+
+    // The start of that sequence, for inlined Box/Column/Row bodies; the caller ends it with q(true).
+    public static void open(vj c, Object spec, xd0 modifier) {
         c.W();
         if (c.O) {
             c.l(mj.b);
@@ -111,10 +120,6 @@ public final class LayoutNode {
         n.spec = spec;
         n.modifier = dd0.L(c, modifier == null ? ud0.a : modifier);
         n.locals = c.m();
-        if (content != null) {
-            content.run();
-        }
-        c.q(true);
     }
 
     static float dp(Context ctx, float dp) {

@@ -44,21 +44,7 @@ public final class AllowedAppsScreen {
         List apps = (List) appsSlot;
         xd0 columnModifier = androidx.compose.foundation.layout.b.i(yk0.r(ij0.B(androidx.compose.foundation.layout.c.c), yk0.p(composer)), 24.0F, 0.0F, 2);
         uh columnPolicy = sh.a(z40.b_2, j2.q, composer, 0);
-        int columnKey = composer.P;
-        fm0 columnLocals = composer.m();
-        xd0 columnMaterialized = dd0.L(composer, columnModifier);
-        composer.W();
-        if (composer.O) {
-            composer.l(mj.b);
-        } else {
-            composer.f0();
-        }
-        go0.C(composer, mj.f, columnPolicy);
-        go0.C(composer, mj.e, columnLocals);
-        if (composer.O || !u30.l(composer.I(), columnKey)) {
-            p8.j(columnKey, composer, columnKey, mj.g);
-        }
-        go0.C(composer, mj.d, columnMaterialized);
+        LayoutNode.open(composer, columnPolicy, columnModifier);
         ud0 modifier = ud0.a;
         dj0.a(composer, androidx.compose.foundation.layout.c.c(modifier, 40.0F));
         d21 colors = lh.a;
@@ -95,21 +81,7 @@ public final class AllowedAppsScreen {
     // Opens a row (space between, centred vertically); the caller closes it with q(true).
     private static void row(vj composer, xd0 modifier) {
         jt0 rowPolicy = it0.b(z40.d, j2.o, composer, 54);
-        int rowKey = composer.P;
-        fm0 rowLocals = composer.m();
-        xd0 rowMaterialized = dd0.L(composer, modifier);
-        composer.W();
-        if (composer.O) {
-            composer.l(mj.b);
-        } else {
-            composer.f0();
-        }
-        go0.C(composer, mj.f, rowPolicy);
-        go0.C(composer, mj.e, rowLocals);
-        if (composer.O || !u30.l(composer.I(), rowKey)) {
-            p8.j(rowKey, composer, rowKey, mj.g);
-        }
-        go0.C(composer, mj.d, rowMaterialized);
+        LayoutNode.open(composer, rowPolicy, modifier);
     }
 
     // Apps with a launcher entry, one per package, except zipt itself, sorted by label.

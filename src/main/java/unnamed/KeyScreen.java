@@ -114,21 +114,7 @@ public final class KeyScreen extends h60 implements ly {
         ud0 modifier = ud0.a;
         xd0 columnModifier = fullScreen ? androidx.compose.foundation.layout.b.g(yk0.r(ij0.B(androidx.compose.foundation.layout.c.c), yk0.p(composer)), 24.0F) : androidx.compose.foundation.layout.c.b(modifier, 1.0F);
         uh columnPolicy = sh.a(new w9(12.0F), j2.q, composer, 0);
-        int compositeKey = composer.P;
-        fm0 localMap = composer.m();
-        xd0 materialized = dd0.L(composer, columnModifier);
-        composer.W();
-        if (composer.O) {
-            composer.l(mj.b);
-        } else {
-            composer.f0();
-        }
-        go0.C(composer, mj.f, columnPolicy);
-        go0.C(composer, mj.e, localMap);
-        if (composer.O || !u30.l(composer.I(), compositeKey)) {
-            p8.j(compositeKey, composer, compositeKey, mj.g);
-        }
-        go0.C(composer, mj.d, materialized);
+        LayoutNode.open(composer, columnPolicy, columnModifier);
         d21 colors = lh.a;
         d21 typography = ga1.a;
         g61.b("Your unlock key", null, ((kh) composer.k(colors)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(typography)).e, composer, 6, 65530);

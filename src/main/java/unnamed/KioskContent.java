@@ -78,7 +78,7 @@ public final class KioskContent implements py {
         boolean running = window != null && window.contains(nowMs) && !(Boolean) verified.getValue();
         kh colors = (kh) composer.k(lh.a);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-        openNode(composer, ec.e(j2.e, false), fillMaxSize);
+        LayoutNode.open(composer, ec.e(j2.e, false), fillMaxSize);
         if (running) {
             composer.S(-1521093066);
             FocusBlockScreen screen = new FocusBlockScreen(session, (Boolean) activity.backOffExhausted.getValue(),
@@ -99,7 +99,7 @@ public final class KioskContent implements py {
             xd0 entryModifier = androidx.compose.foundation.layout.b.g((xd0) androidx.compose.foundation.a.a(
                     androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.b(ud0.a, 1.0F), 32.0F, 24.0F, 72.0F, 24.0F),
                     colors.p, new et0(16.0F)), 16.0F);
-            openNode(composer, sh.a(new w9(12.0F), j2.q, composer, 0), entryModifier);
+            LayoutNode.open(composer, sh.a(new w9(12.0F), j2.q, composer, 0), entryModifier);
             TextFields.textField((String) code.getValue(), new OnReadyCallback(0, code), null, null, true, composer);
             String message = (String) error.getValue();
             if (message != null) {
@@ -110,7 +110,7 @@ public final class KioskContent implements py {
                 composer.S(-1518723544);
             }
             composer.q(false);
-            openNode(composer, it0.b(new w9(10.0F), j2.n, composer, 0), ud0.a);
+            LayoutNode.open(composer, it0.b(new w9(10.0F), j2.n, composer, 0), ud0.a);
             yn.m(new ValueSetter((MutableState) verifying, 1), null, false, null, null, null, CANCEL, composer, 805306368, 510);
             yn.m(new TotpVerifier(checker, scheduler, code, verifying, verified, error), null, false, null, null, null, UNLOCK,
                     composer, 805306368, 510);
@@ -132,26 +132,5 @@ public final class KioskContent implements py {
             composer.c0(slot);
         }
         return (mf0) slot;
-    }
-
-    // The start of an inlined Box, Column or Row: its node with the measure policy and modifier.
-    // The caller ends it with q(true).
-    private static void openNode(vj composer, Object measurePolicy, xd0 modifier) {
-        int compoundKey = composer.P;
-        fm0 localMap = composer.m();
-        xd0 materialized = dd0.L(composer, modifier);
-        ek nodeFactory = mj.b;
-        composer.W();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.f0();
-        }
-        go0.C(composer, mj.f, measurePolicy);
-        go0.C(composer, mj.e, localMap);
-        if (composer.O || !u30.l(composer.I(), compoundKey)) {
-            p8.j(compoundKey, composer, compoundKey, mj.g);
-        }
-        go0.C(composer, mj.d, materialized);
     }
 }

@@ -55,21 +55,7 @@ public final class ol0 extends h60 implements qy, ly, Callback1 {
         FocusSchedule schedule = (FocusSchedule) scheduleState.getValue();
         t30.g("Schedule", null, null, composer, 6, 6);
         jt0 rowPolicy = it0.b(z40.a_2, j2.o, composer, 48);
-        int compositeKey = composer.P;
-        fm0 localMap = composer.m();
-        xd0 materialized = dd0.L(composer, androidx.compose.foundation.layout.c.b(ud0.a, 1.0F));
-        composer.W();
-        if (composer.O) {
-            composer.l(mj.b);
-        } else {
-            composer.f0();
-        }
-        go0.C(composer, mj.f, rowPolicy);
-        go0.C(composer, mj.e, localMap);
-        if (composer.O || !u30.l(composer.I(), compositeKey)) {
-            p8.j(compositeKey, composer, compositeKey, mj.g);
-        }
-        go0.C(composer, mj.d, materialized);
+        LayoutNode.open(composer, rowPolicy, androidx.compose.foundation.layout.c.b(ud0.a, 1.0F));
         g61.b("Scheduled lock", kt0.a(), ((kh) composer.k(lh.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(ga1.a)).k, composer, 0, 65528);
         Object toggle = composer.I();
         if (toggle == qj.a) {

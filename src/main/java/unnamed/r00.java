@@ -28,21 +28,7 @@ public final class r00 extends h60 implements py {
             return oa1.a;
         }
         uh columnPolicy = sh.a(new w9(8.0F), j2.q, composer, 0);
-        int compositeKey = composer.P;
-        fm0 localMap = composer.m();
-        xd0 materialized = dd0.L(composer, ud0.a);
-        composer.W();
-        if (composer.O) {
-            composer.l(mj.b);
-        } else {
-            composer.f0();
-        }
-        go0.C(composer, mj.f, columnPolicy);
-        go0.C(composer, mj.e, localMap);
-        if (composer.O || !u30.l(composer.I(), compositeKey)) {
-            p8.j(compositeKey, composer, compositeKey, mj.g);
-        }
-        go0.C(composer, mj.d, materialized);
+        LayoutNode.open(composer, columnPolicy, ud0.a);
         composer.S(-1790443614);
         Iterator it = entries.iterator();
         while (it.hasNext()) {

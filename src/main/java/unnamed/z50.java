@@ -24,21 +24,7 @@ public final class z50 extends h60 implements py {
         }
         xd0 modifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.b(ud0.a, 1.0F), 20.0F);
         uh columnPolicy = sh.a(new w9(12.0F), j2.r, composer, 54);
-        int compositeKey = composer.P;
-        fm0 localMap = composer.m();
-        xd0 materialized = dd0.L(composer, modifier);
-        composer.W();
-        if (composer.O) {
-            composer.l(mj.b);
-        } else {
-            composer.f0();
-        }
-        go0.C(composer, mj.f, columnPolicy);
-        go0.C(composer, mj.e, localMap);
-        if (composer.O || !u30.l(composer.I(), compositeKey)) {
-            p8.j(compositeKey, composer, compositeKey, mj.g);
-        }
-        go0.C(composer, mj.d, materialized);
+        LayoutNode.open(composer, columnPolicy, modifier);
         int count = steps.size();
         g61.b("Step " + stepNumber + " of " + count, null, ((kh) composer.k(lh.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(ga1.a)).o, composer, 0, 65530);
         PermissionsKt.ProgressBar(stepNumber / (float) count, composer, 0);
