@@ -82,11 +82,11 @@ public class KioskHomeActivityTest {
         assertTrue(screen.shows("Focus lock active"));
         assertTrue(screen.texts().stream().anyMatch(t -> t.matches(CLOCK)));
         assertTrue(screen.shows("50m remaining"));
-        // The app reads the real clock: end the window 1.5 s past a whole minute, then let 2 s pass.
-        storeWindow(System.currentTimeMillis() - 10 * MINUTE, System.currentTimeMillis() + 49 * MINUTE + 1500L);
+        // The app reads the real clock: end the window 3 s past a whole minute, then let 3.5 s pass.
+        storeWindow(System.currentTimeMillis() - 10 * MINUTE, System.currentTimeMillis() + 49 * MINUTE + 3000L);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(screen.shows("50m remaining"));
-        Thread.sleep(2000L);
+        Thread.sleep(3500L);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(screen.shows("49m remaining"));
 
