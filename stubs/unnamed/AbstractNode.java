@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl: the base of every compiled suspend
 // function and lambda; resuming it runs invokeSuspend and hands a finished outcome to the completion.
+package unnamed;
+
 public abstract class AbstractNode implements rl {
     public final StateHolder completion;
 

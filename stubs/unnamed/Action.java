@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function0 (readable alias; execute = invoke).
 package unnamed;
 
-// Stand-in for kotlin.jvm.functions.Function0 (readable alias; execute = invoke).
 public interface Action extends ly {
     Object execute();
 

@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for androidx.activity.OnBackPressedDispatcher (what ComponentActivity's lazy back-press field
 // holds): a back press goes to the last added enabled callback, else to the fallback (finish).
+package unnamed;
+
 import java.util.ArrayList;
 import java.util.List;
 

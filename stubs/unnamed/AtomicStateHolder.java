@@ -1,6 +1,6 @@
+// Stand-in for an AtomicReference holder of a kotlinx Job slot; only compiled.
 package unnamed;
 
-// Stand-in for an AtomicReference holder of a kotlinx Job slot; only compiled.
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class AtomicStateHolder {

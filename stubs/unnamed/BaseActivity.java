@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for androidx.activity.ComponentActivity: an Activity that is a LifecycleOwner (its registry
 // gets the activity's lifecycle events) and routes back presses through its OnBackPressedDispatcher.
+package unnamed;
+
 import android.app.Activity;
 import android.os.Bundle;
 

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function0 (readable alias).
 package unnamed;
 
-// Stand-in for kotlin.jvm.functions.Function0 (readable alias).
 public interface Callback0 extends ly {
     Object invoke();
 

@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for a merged holder class whose static members come from several libraries
 // (Kotlin runtime, Compose, coroutines) and from the app. Each member says what it stands in for.
+package unnamed;
+
 public final class CodegenHelpers {
     // Compose: the composite-key-hash arm of Updater.set (same as p8.j).
     public static void updateKeyHash(int hash, vj composer, int value, py setter) {

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.collections.MapsKt.mapCapacity.
 package unnamed;
 
-// Stand-in for kotlin.collections.MapsKt.mapCapacity.
 public final class CollectionCapacity {
     private CollectionCapacity() {
     }

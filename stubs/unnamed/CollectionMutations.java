@@ -1,6 +1,6 @@
+// Stand-in for kotlin.collections.CollectionsKt.addAll(Iterable).
 package unnamed;
 
-// Stand-in for kotlin.collections.CollectionsKt.addAll(Iterable).
 public final class CollectionMutations {
     private CollectionMutations() {
     }

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault(10).
 package unnamed;
 
-// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault(10).
 public final class CollectionSizes {
     private CollectionSizes() {
     }

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.collections.CollectionsKt (listOf, toSet).
 package unnamed;
 
-// Stand-in for kotlin.collections.CollectionsKt (listOf, toSet).
 public final class CollectionUtils {
     private CollectionUtils() {
     }

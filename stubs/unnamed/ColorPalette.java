@@ -1,42 +1,21 @@
 // Stand-in for Material3's ColorScheme under its role names (Palette and kh extend it; one object
-// serves every name). Colors are Compose-packed longs (ARGB << 32).
+// serves every name; the roles read are kept). Colors are Compose-packed longs (ARGB << 32).
 package unnamed;
 
 public class ColorPalette {
-    public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
-            secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
-            background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface,
-            inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim;
+    public final long primary, onPrimary, secondaryContainer, onSecondaryContainer, tertiary, surface, onSurface,
+            surfaceVariant, onSurfaceVariant, outline;
 
     ColorPalette(long[] c) {
         primary = c[0];
         onPrimary = c[1];
-        primaryContainer = c[2];
-        onPrimaryContainer = c[3];
-        inversePrimary = c[4];
-        secondary = c[5];
-        onSecondary = c[6];
         secondaryContainer = c[7];
         onSecondaryContainer = c[8];
         tertiary = c[9];
-        onTertiary = c[10];
-        tertiaryContainer = c[11];
-        onTertiaryContainer = c[12];
-        background = c[13];
-        onBackground = c[14];
         surface = c[15];
         onSurface = c[16];
         surfaceVariant = c[17];
         onSurfaceVariant = c[18];
-        surfaceTint = c[19];
-        inverseSurface = c[20];
-        inverseOnSurface = c[21];
-        error = c[22];
-        onError = c[23];
-        errorContainer = c[24];
-        onErrorContainer = c[25];
         outline = c[26];
-        outlineVariant = c[27];
-        scrim = c[28];
     }
 }

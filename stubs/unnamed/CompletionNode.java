@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.coroutines.JobNode (a completion handler of a job); only compiled.
 package unnamed;
 
-// Stand-in for kotlinx.coroutines.JobNode (a completion handler of a job); only compiled.
 public abstract class CompletionNode {
     public CoroutineBase job;
 

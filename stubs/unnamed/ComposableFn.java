@@ -1,5 +1,5 @@
+// Stand-in for a Compose composable lambda type (ComposableLambda); the Compose stand-in's lambda class implements it.
 package unnamed;
 
-// Stand-in for a Compose composable lambda type (ComposableLambda); the Compose stand-in's lambda class implements it.
 public interface ComposableFn extends Function {
 }

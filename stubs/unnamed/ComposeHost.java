@@ -12,8 +12,8 @@ import java.util.ArrayList;
 
 public final class ComposeHost {
     private static final ArrayList<ComposeHost> LIVE = new ArrayList<>();
-    private static Handler handler;
-    private static boolean posted;
+    private static final Handler HANDLER = new Handler(Looper.getMainLooper());
+    private static final Runnable RECOMPOSE = ComposeHost::recomposeAll;
     // True while a pass runs: states read then are the ones whose writes recompose.
     static boolean composing;
 
@@ -73,21 +73,12 @@ public final class ComposeHost {
     }
 
     // A write to a state read by a pass: one recomposition of every live tree, posted to the main looper.
-    public static synchronized void invalidate() {
-        if (posted) {
-            return;
-        }
-        posted = true;
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper());
-        }
-        handler.post(ComposeHost::recomposeAll);
+    public static void invalidate() {
+        HANDLER.removeCallbacks(RECOMPOSE);
+        HANDLER.post(RECOMPOSE);
     }
 
     private static void recomposeAll() {
-        synchronized (ComposeHost.class) {
-            posted = false;
-        }
         for (ComposeHost h : new ArrayList<>(LIVE)) {
             if (h.context instanceof Activity && ((Activity) h.context).isDestroyed()) {
                 LIVE.remove(h);

@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for a merged holder class whose static members come from several libraries
 // (Kotlin runtime, Compose, coroutines) and from the app. Each member says what it stands in for.
+package unnamed;
+
 public final class ComposerOps {
     // Compose: Updater.set (same as go0.C).
     public static void update(vj composer, py setter, Object value) {

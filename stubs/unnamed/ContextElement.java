@@ -1,5 +1,5 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Element (readable name); only compiled.
 package unnamed;
 
-// Stand-in for kotlin.coroutines.CoroutineContext.Element (readable name); only compiled.
 public interface ContextElement {
 }

@@ -1,5 +1,5 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Key (readable name).
 package unnamed;
 
-// Stand-in for kotlin.coroutines.CoroutineContext.Key (readable name).
 public interface ContextKey {
 }

@@ -1,5 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation (readable name).
 package unnamed;
 
-// Stand-in for kotlin.coroutines.Continuation (readable name).
 public interface Continuation extends StateHolder {
 }

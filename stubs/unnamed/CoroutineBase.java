@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for kotlinx.coroutines.AbstractCoroutine/JobSupport (the members its first-commit subclass
 // uses); only compiled.
+package unnamed;
+
 import java.util.concurrent.CancellationException;
 
 public abstract class CoroutineBase {
@@ -24,8 +24,6 @@ public abstract class CoroutineBase {
     }
 
     public abstract void cancelInternal(CancellationException cause);
-
-    public abstract void cancel(CancellationException cause);
 
     public abstract void onCancelled(Throwable cause, boolean handled);
 

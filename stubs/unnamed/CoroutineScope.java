@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope.
 package unnamed;
 
-// Stand-in for kotlinx.coroutines.CoroutineScope.
 public interface CoroutineScope {
     ScopeContext getCoroutineContext();
 }

@@ -1,8 +1,8 @@
-package unnamed;
-
 // Stand-in for kotlinx.coroutines.BuildersKt.launch and DelayKt.delay for suspend lambdas written in Java:
 // the coroutine itself is a kotlinx one; the Java lambda runs inside it, and its results and
 // COROUTINE_SUSPENDED are translated between the two worlds.
+package unnamed;
+
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -1,6 +1,6 @@
+// Stand-in for androidx.lifecycle.DefaultLifecycleObserver (the callbacks that are called); only compiled.
 package unnamed;
 
-// Stand-in for androidx.lifecycle.DefaultLifecycleObserver (the callbacks that are called); only compiled.
 public interface DefaultLifecycleObserver {
     void onStart(LifecycleOwnerRef owner);
 

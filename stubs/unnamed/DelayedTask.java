@@ -1,5 +1,5 @@
+// Stand-in for the library task SetupActionRunner's kind 0 removes from DelayScheduler.handler.
 package unnamed;
 
-// Stand-in for the library task SetupActionRunner's kind 0 removes from DelayScheduler.handler.
 public abstract class DelayedTask implements Runnable {
 }

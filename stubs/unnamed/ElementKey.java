@@ -1,5 +1,5 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Key (another readable name).
 package unnamed;
 
-// Stand-in for kotlin.coroutines.CoroutineContext.Key (another readable name).
 public interface ElementKey extends ContextKey {
 }

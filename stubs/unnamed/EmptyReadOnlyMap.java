@@ -1,6 +1,6 @@
+// Stand-in for kotlin.collections.EmptyMap.
 package unnamed;
 
-// Stand-in for kotlin.collections.EmptyMap.
 public final class EmptyReadOnlyMap {
     public static final java.util.Map INSTANCE = java.util.Collections.emptyMap();
 

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.collections.EmptySet.
 package unnamed;
 
-// Stand-in for kotlin.collections.EmptySet.
 import java.util.Collections;
 import java.util.Set;
 

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.collections.EmptySet (another holder name).
 package unnamed;
 
-// Stand-in for kotlin.collections.EmptySet (another holder name).
 import java.util.Set;
 
 public final class EmptySets {

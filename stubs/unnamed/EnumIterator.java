@@ -1,10 +1,10 @@
+// Stand-in for the iterator of kotlin.enums.EnumEntries (a list iterator from a start index).
 package unnamed;
 
-// Stand-in for the iterator of kotlin.enums.EnumEntries (a list iterator from a start index).
 import java.util.Iterator;
 import java.util.List;
 
-public final class EnumIterator implements Iterator {
+public class EnumIterator implements Iterator {
     private final Iterator entries;
 
     public EnumIterator(int index, List entries) {

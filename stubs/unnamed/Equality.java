@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (another holder name).
 package unnamed;
 
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (another holder name).
 public final class Equality {
     private Equality() {
     }

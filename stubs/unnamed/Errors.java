@@ -1,6 +1,6 @@
+// Stand-in for kotlin's error(message).
 package unnamed;
 
-// Stand-in for kotlin's error(message).
 public final class Errors {
     private Errors() {
     }

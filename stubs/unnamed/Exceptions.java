@@ -1,6 +1,6 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException thrown by a when with no match.
 package unnamed;
 
-// Stand-in for kotlin.NoWhenBranchMatchedException thrown by a when with no match.
 public final class Exceptions {
     private Exceptions() {
     }

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.coroutines.CoroutineContext (readable name); only compiled.
 package unnamed;
 
-// Stand-in for kotlin.coroutines.CoroutineContext (readable name); only compiled.
 public interface ExecutionContext {
     Object fold(Object initial, TwoArgFunction operation);
 

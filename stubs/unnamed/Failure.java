@@ -1,6 +1,6 @@
+// Stand-in for kotlin.Result.Failure (a failed result: what a runCatching or a resumed coroutine holds).
 package unnamed;
 
-// Stand-in for kotlin.Result.Failure (a failed result: what a runCatching or a resumed coroutine holds).
 public class Failure implements java.io.Serializable {
     public final Throwable exception;
 

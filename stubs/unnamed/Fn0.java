@@ -1,5 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 in the reflection arity table.
 package unnamed;
 
-// Stand-in for kotlin.jvm.functions.Function0 in the reflection arity table.
 public interface Fn0 extends Function0 {
 }

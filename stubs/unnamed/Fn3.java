@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function3 (readable alias, also in the reflection arity table).
 package unnamed;
 
-// Stand-in for kotlin.jvm.functions.Function3 (readable alias, also in the reflection arity table).
 public interface Fn3 extends qy {
     Object invoke(Object p1, Object p2, Object p3);
 

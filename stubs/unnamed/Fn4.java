@@ -1,5 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function4 in the reflection arity table.
 package unnamed;
 
-// Stand-in for kotlin.jvm.functions.Function4 in the reflection arity table.
 public interface Fn4 extends FourArgFunction {
 }

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function3 (readable alias).
 package unnamed;
 
-// Stand-in for kotlin.jvm.functions.Function3 (readable alias).
 public interface Func3 extends qy {
     Object invoke(Object p1, Object p2, Object p3);
 

@@ -1,5 +1,5 @@
+// Stand-in for kotlin.Function (marker of every function type).
 package unnamed;
 
-// Stand-in for kotlin.Function (marker of every function type).
 public interface Function {
 }

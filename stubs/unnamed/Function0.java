@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function0 (readable name); the root of every arity-0 function name.
 package unnamed;
 
-// Stand-in for kotlin.jvm.functions.Function0 (readable name); the root of every arity-0 function name.
 public interface Function0 extends Function {
     Object invoke();
 }

@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for emoji2's EmojiCompat.InitCallback as Compose text's default emoji support keeps it:
 // a holder of the load result and a "loaded" state (only read by library code).
+package unnamed;
+
 public class InitCallback {
     public final Holder holder = new Holder();
     public mf0 loaded;

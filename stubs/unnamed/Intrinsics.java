@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.
 package unnamed;
 
-// Stand-in for kotlin.jvm.internal.Intrinsics.
 public final class Intrinsics {
     private Intrinsics() {
     }

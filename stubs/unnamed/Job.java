@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.coroutines.Job: hands on to a kotlinx job.
 package unnamed;
 
-// Stand-in for kotlinx.coroutines.Job: hands on to a kotlinx job.
 public class Job {
     public final kotlinx.coroutines.Job job;
 

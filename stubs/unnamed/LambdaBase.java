@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Lambda (another name of Lambda).
 package unnamed;
 
-// Stand-in for kotlin.jvm.internal.Lambda (another name of Lambda).
 public abstract class LambdaBase extends Lambda {
     public LambdaBase(int arity) {
         super(arity);

@@ -22,7 +22,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.foundation.layout.SizeElement;
 import java.util.ArrayList;
-import java.util.Objects;
 
 public final class LayoutNode {
     // A leaf node's view: made once, brought up to date after each pass.
@@ -89,7 +88,6 @@ public final class LayoutNode {
 
     Object spec;
     xd0 modifier = ud0.a;
-    fm0 locals;
     boolean dialog;
     ArrayList<LayoutNode> children = new ArrayList<>();
     private final ArrayList<Object> mods = new ArrayList<>();
@@ -119,7 +117,6 @@ public final class LayoutNode {
         LayoutNode n = c.currentNode();
         n.spec = spec;
         n.modifier = dd0.L(c, modifier == null ? ud0.a : modifier);
-        n.locals = c.m();
     }
 
     static float dp(Context ctx, float dp) {
@@ -385,10 +382,6 @@ public final class LayoutNode {
         }
         PointerInputHandler touch = handler;
         view.setOnTouchListener(touch == null ? null : (v, e) -> touch.onTouch(v, e));
-        if (!(spec instanceof Leaf)) {
-            // A test finds a pointer-input node's view by this tag.
-            view.setTag(touch);
-        }
     }
 
     // A background in the given color with the shape's corners and an optional border.
@@ -456,15 +449,8 @@ public final class LayoutNode {
         }
     }
 
-    // Asks for a new layout of the node's view.
+    // requestRemeasure; only reached through u30.N, which no stand-in pointer node reaches.
     public void C() {
-        if (view != null) {
-            view.requestLayout();
-        }
-    }
-
-    @Override
-    public String toString() {
-        return "LayoutNode(" + Objects.toString(spec) + ")";
+        throw new UnsupportedOperationException();
     }
 }

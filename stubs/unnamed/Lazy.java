@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for kotlin.Lazy as made by lazy {}: hands on to kotlin-stdlib's synchronized lazy (the
 // initializer runs once, its value is kept).
+package unnamed;
+
 public final class Lazy implements x70 {
     private final kotlin.Lazy<Object> delegate;
 

@@ -1,5 +1,5 @@
+// Stand-in for androidx.lifecycle.LifecycleObserver handled by reflection; only compiled.
 package unnamed;
 
-// Stand-in for androidx.lifecycle.LifecycleObserver handled by reflection; only compiled.
 public interface LifecycleHolder {
 }

@@ -1,6 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner (readable name).
 package unnamed;
 
-// Stand-in for androidx.lifecycle.LifecycleOwner (readable name).
 public interface LifecycleOwnerRef {
     LifecycleRegistry getLifecycle();
 }

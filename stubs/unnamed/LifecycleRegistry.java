@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for androidx.lifecycle.LifecycleRegistry: holds the owner's state and brings every observer
 // to it one event at a time; scopeRef is Lifecycle.internalScopeRef (the lifecycleScope).
+package unnamed;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for androidx.lifecycle.LifecycleCoroutineScopeImpl: the lifecycleScope; its job is cancelled
 // when the lifecycle is destroyed.
+package unnamed;
+
 public final class LifecycleScope extends LifecycleOwner {
     private final ScopeContext context;
 

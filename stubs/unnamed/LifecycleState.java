@@ -1,6 +1,6 @@
+// Stand-in for androidx.lifecycle.Lifecycle.State.
 package unnamed;
 
-// Stand-in for androidx.lifecycle.Lifecycle.State.
 public enum LifecycleState {
     DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
 }

@@ -1,8 +1,8 @@
-package unnamed;
-
 // Stand-in for kotlinx.coroutines.MainDispatcherLoader with the Android main dispatcher (HandlerContext
 // of kotlinx-coroutines-android): dispatches and delays on the main looper; `immediate` runs at once when
 // already on the main thread.
+package unnamed;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -63,11 +63,6 @@ public final class MainDispatcherHolder {
         @Override
         public Object delay(long timeMillis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
             return DelayKt.delay(timeMillis, continuation);
-        }
-
-        @Override
-        public String toString() {
-            return isImmediate ? "Dispatchers.Main.immediate" : "Dispatchers.Main";
         }
     }
 }

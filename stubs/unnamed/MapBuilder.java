@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for kotlin.collections.builders.MapBuilder (as the key store of a SetBuilder): isReadOnly is set
 // by build(), length/size count the keys.
+package unnamed;
+
 import java.util.LinkedHashMap;
 
 public class MapBuilder {

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.collections.MapsKt (mapOf, mapCapacity).
 package unnamed;
 
-// Stand-in for kotlin.collections.MapsKt (mapOf, mapCapacity).
 public final class MapBuilders {
     private MapBuilders() {
     }

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.collections.MapsKt.mapCapacity.
 package unnamed;
 
-// Stand-in for kotlin.collections.MapsKt.mapCapacity.
 public final class MapUtils {
     private MapUtils() {
     }

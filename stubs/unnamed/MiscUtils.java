@@ -1,13 +1,12 @@
 // Stand-in for Kotlin's listOf and Compose's Arrangement.Start (a readable holder the callers name).
 package unnamed;
 
-import java.util.Arrays;
 import java.util.List;
 
 public final class MiscUtils {
     public static final w9 ARRANGEMENT_START = z40.a_2;
 
     public static List listOf(Object[] items) {
-        return items.length == 0 ? java.util.Collections.emptyList() : Arrays.asList(items);
+        return kotlin.collections.CollectionsKt.listOf(items);
     }
 }

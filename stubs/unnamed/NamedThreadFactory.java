@@ -1,8 +1,8 @@
+// Stand-in for emoji2's ConcurrencyHelpers thread factory: threads named after the loader.
 package unnamed;
 
 import java.util.concurrent.ThreadFactory;
 
-// Stand-in for emoji2's ConcurrencyHelpers thread factory: threads named after the loader.
 public final class NamedThreadFactory implements ThreadFactory {
     public final String name;
 

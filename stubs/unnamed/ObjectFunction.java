@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function1 (readable alias; apply = invoke).
 package unnamed;
 
-// Stand-in for kotlin.jvm.functions.Function1 (readable alias; apply = invoke).
 public interface ObjectFunction extends ny {
     Object apply(Object p1);
 

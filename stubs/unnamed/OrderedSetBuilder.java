@@ -1,6 +1,6 @@
+// Stand-in for kotlin.collections.builders.SetBuilder (another name of SetBuilder).
 package unnamed;
 
-// Stand-in for kotlin.collections.builders.SetBuilder (another name of SetBuilder).
 public final class OrderedSetBuilder extends SetBuilder {
     public static final OrderedSetBuilder EMPTY = new OrderedSetBuilder();
 

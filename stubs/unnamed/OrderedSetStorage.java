@@ -1,5 +1,5 @@
+// Stand-in for kotlin.collections.builders.MapBuilder (another name of MapBuilder).
 package unnamed;
 
-// Stand-in for kotlin.collections.builders.MapBuilder (another name of MapBuilder).
 public final class OrderedSetStorage extends MapBuilder {
 }

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.Pair (readable name).
 package unnamed;
 
-// Stand-in for kotlin.Pair (readable name).
 public final class PairEntry extends tk0 {
     public PairEntry(Object first, Object second) {
         super(first, second);

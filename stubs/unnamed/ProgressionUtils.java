@@ -1,6 +1,6 @@
+// Stand-in for kotlin.internal.ProgressionUtilKt.
 package unnamed;
 
-// Stand-in for kotlin.internal.ProgressionUtilKt.
 public final class ProgressionUtils {
     private ProgressionUtils() {
     }

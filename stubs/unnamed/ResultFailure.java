@@ -1,6 +1,6 @@
+// Stand-in for kotlin.Result.Failure (another name of Failure).
 package unnamed;
 
-// Stand-in for kotlin.Result.Failure (another name of Failure).
 public final class ResultFailure extends Failure {
     public ResultFailure(Throwable exception) {
         super(exception);

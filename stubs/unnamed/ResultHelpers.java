@@ -1,6 +1,6 @@
+// Stand-in for kotlin.ResultKt.createFailure.
 package unnamed;
 
-// Stand-in for kotlin.ResultKt.createFailure.
 public final class ResultHelpers {
     private ResultHelpers() {
     }

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.ResultKt.throwOnFailure.
 package unnamed;
 
-// Stand-in for kotlin.ResultKt.throwOnFailure.
 public final class ResultKt {
     private ResultKt() {
     }

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.Result.exceptionOrNull for a boxed result (Failure or the first-commit ur0).
 package unnamed;
 
-// Stand-in for kotlin.Result.exceptionOrNull for a boxed result (Failure or the first-commit ur0).
 public final class ResultUtils {
     private ResultUtils() {
     }

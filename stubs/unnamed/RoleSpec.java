@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class RoleSpec {
-    public final int value;
-
     public RoleSpec(int value) {
-        this.value = value;
     }
 }

@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for kotlin.coroutines.CoroutineContext of a coroutine scope: holds the real kotlin context;
 // get(JobKey.INSTANCE) is its job.
+package unnamed;
+
 public final class ScopeContext {
     public final kotlin.coroutines.CoroutineContext context;
 

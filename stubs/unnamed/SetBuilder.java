@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for kotlin.collections.builders.SetBuilder (buildSet {}): an insertion-ordered set over a
 // MapBuilder; EMPTY is the read-only empty one.
+package unnamed;
+
 import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;

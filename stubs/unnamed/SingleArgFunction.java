@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function1 (readable alias).
 package unnamed;
 
-// Stand-in for kotlin.jvm.functions.Function1 (readable alias).
 public interface SingleArgFunction extends ny {
     Object invoke(Object p1);
 

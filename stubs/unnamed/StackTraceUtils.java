@@ -1,6 +1,6 @@
+// Stand-in for the empty stack trace kotlinx.coroutines gives its fast exceptions.
 package unnamed;
 
-// Stand-in for the empty stack trace kotlinx.coroutines gives its fast exceptions.
 public final class StackTraceUtils {
     private StackTraceUtils() {
     }

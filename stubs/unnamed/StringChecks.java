@@ -1,6 +1,6 @@
+// Stand-in for kotlin.text.StringsKt.isBlank.
 package unnamed;
 
-// Stand-in for kotlin.text.StringsKt.isBlank.
 public final class StringChecks {
     private StringChecks() {
     }

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.text.StringsKt.appendElement (the element step of joinTo).
 package unnamed;
 
-// Stand-in for kotlin.text.StringsKt.appendElement (the element step of joinTo).
 public final class StringsUtil {
     private StringsUtil() {
     }

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (another readable name).
 package unnamed;
 
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (another readable name).
 public abstract class SuspendContinuation extends AbstractNode {
     public SuspendContinuation(StateHolder completion) {
         super(completion);

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.text.StringsKt.equals(other, ignoreCase = true).
 package unnamed;
 
-// Stand-in for kotlin.text.StringsKt.equals(other, ignoreCase = true).
 public final class TextUtils {
     private TextUtils() {
     }

@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.coroutines.CoroutineExceptionHandler; only compiled.
 package unnamed;
 
-// Stand-in for kotlinx.coroutines.CoroutineExceptionHandler; only compiled.
 public interface ThrowableHandler {
     void handle(Throwable exception);
 }

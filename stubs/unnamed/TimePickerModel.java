@@ -4,11 +4,9 @@ package unnamed;
 public final class TimePickerModel {
     public int hour;
     public int minute;
-    public final boolean is24Hour;
 
     public TimePickerModel(int hour, int minute, boolean is24Hour) {
         this.hour = hour;
         this.minute = minute;
-        this.is24Hour = is24Hour;
     }
 }

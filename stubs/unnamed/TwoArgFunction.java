@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function2 (readable alias).
 package unnamed;
 
-// Stand-in for kotlin.jvm.functions.Function2 (readable alias).
 public interface TwoArgFunction extends py {
     Object invoke(Object p1, Object p2);
 

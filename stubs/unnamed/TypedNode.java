@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.internal.FunctionBase (getTypeId = getArity).
 package unnamed;
 
-// Stand-in for kotlin.jvm.internal.FunctionBase (getTypeId = getArity).
 public interface TypedNode {
     int getTypeId();
 }

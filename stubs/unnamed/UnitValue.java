@@ -1,6 +1,6 @@
+// Stand-in for kotlin.Unit (another readable name; the one instance is oa1.a).
 package unnamed;
 
-// Stand-in for kotlin.Unit (another readable name; the one instance is oa1.a).
 public interface UnitValue {
     UnitValue INSTANCE = oa1.a;
 }

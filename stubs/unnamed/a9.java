@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for a merged holder class whose static members come from several libraries
 // (Kotlin runtime, Compose, coroutines) and from the app. Each member says what it stands in for.
+package unnamed;
+
 public final class a9 {
     // an outlined kotlinx/Compose throw with no message (used by dead library code)
     public static void c() {

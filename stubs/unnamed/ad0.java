@@ -1,6 +1,6 @@
+// Stand-in for a holder of kotlin.collections.MapsKt.mapCapacity (obfuscated name).
 package unnamed;
 
-// Stand-in for a holder of kotlin.collections.MapsKt.mapCapacity (obfuscated name).
 public final class ad0 {
     private ad0() {
     }

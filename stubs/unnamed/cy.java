@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class cy {
-    public final int a;
-
-    public cy(int value) {
-        this.a = value;
-    }
+    public int a;
 }

@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for a merged holder class whose static members come from several libraries
 // (Kotlin runtime, Compose, coroutines) and from the app. Each member says what it stands in for.
+package unnamed;
+
 public final class dd0 {
     // App: the remaining time as "1h 05m" (or "45m").
     public static String M(long millis) {
@@ -14,32 +14,24 @@ public final class dd0 {
         return modifier;
     }
 
-    // Compose: the context's MonotonicFrameClock: o(onFrame) runs onFrame with the current time.
+    // Compose: the context's MonotonicFrameClock and its withFrameNanos (o) (used by dead MiscUtils.kt code)
     public static FrameClock E(Object context) {
-        return new FrameClock();
+        throw new UnsupportedOperationException();
     }
 
     public static final class FrameClock {
         public Object o(ny onFrame) {
-            return ((Function1) onFrame).invoke(System.nanoTime());
+            throw new UnsupportedOperationException();
         }
     }
 
-    // Compose: Color(argb) (c) and lerp between two colors (I).
+    // Compose: Color(argb) (c) and lerp between two colors (I, used by dead MiscUtils.kt code).
     public static long c(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
     public static long I(long start, long stop, float t) {
-        int a = (int) (start >>> 32);
-        int b = (int) (stop >>> 32);
-        int out = 0;
-        for (int shift = 0; shift < 32; shift += 8) {
-            int x = (a >>> shift) & 0xFF;
-            int y = (b >>> shift) & 0xFF;
-            out |= (Math.round(x + (y - x) * t) & 0xFF) << shift;
-        }
-        return c(out & 0xFFFFFFFFL);
+        throw new UnsupportedOperationException();
     }
 
     // Compose: Composer.materialize(modifier): each composed() factory runs in its own group with

@@ -1,27 +1,17 @@
-// Stand-in for Compose's MutableIntState: g() reads, h(int) writes (like gl0, a new value recomposes
-// once a pass has read the state).
+// Stand-in for Compose's MutableIntState: g() reads, h(int) writes; the one state class (gl0) holding an Integer.
 package unnamed;
 
-public class dl0 implements ActionRef {
-    private volatile int value;
-    private boolean observed;
-
+public class dl0 extends gl0 implements ActionRef {
     public dl0(int value) {
-        this.value = value;
+        super(value, null);
     }
 
     public int g() {
-        observed |= ComposeHost.composing;
-        return value;
+        return (Integer) getValue();
     }
 
     public void h(int newValue) {
-        if (value != newValue) {
-            value = newValue;
-            if (observed) {
-                ComposeHost.invalidate();
-            }
-        }
+        setValue(newValue);
     }
 
     @Override

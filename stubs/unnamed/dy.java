@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class dy {
-    public final int a;
-
-    public dy(int value) {
-        this.a = value;
-    }
+    public int a;
 }

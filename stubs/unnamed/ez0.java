@@ -1,14 +1,12 @@
-// Stand-in for Material3's Shapes (a extraSmall .. e extraLarge, the defaults 4/8/12/16/28 dp).
+// Stand-in for Material3's Shapes (a extraSmall .. e extraLarge, the defaults 4/8/12/16/28 dp; d and
+// e are read).
 package unnamed;
 
 public class ez0 extends ShapeSet {
-    public final et0 a, b, c, d, e;
+    public final et0 d, e;
 
     ez0(et0 a, et0 b, et0 c, et0 d, et0 e) {
         super(b, c, d);
-        this.a = a;
-        this.b = b;
-        this.c = c;
         this.d = d;
         this.e = e;
     }

@@ -1,13 +1,13 @@
-// Stand-in for Material3's Typography (a displayLarge .. o labelSmall, the default type scale).
+// Stand-in for Material3's Typography (a displayLarge .. o labelSmall, the default type scale; the
+// letters read are kept).
 package unnamed;
 
 public class fa1 extends TypeScale {
-    public final y61 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    public final y61 e, h, k, l, m, o;
 
     fa1(y61[] s) {
         super(s);
-        a = s[0]; b = s[1]; c = s[2]; d = s[3]; e = s[4]; f = s[5]; g = s[6]; h = s[7];
-        i = s[8]; j = s[9]; k = s[10]; l = s[11]; m = s[12]; n = s[13]; o = s[14];
+        e = s[4]; h = s[7]; k = s[10]; l = s[11]; m = s[12]; o = s[14];
     }
 
     static fa1 standard() {

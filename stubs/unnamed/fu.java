@@ -1,6 +1,6 @@
+// Stand-in for kotlin.collections.EmptySet (obfuscated name).
 package unnamed;
 
-// Stand-in for kotlin.collections.EmptySet (obfuscated name).
 public final class fu {
     public static final java.util.Set d = EmptySet.INSTANCE;
 

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.collections.builders.ListBuilder (buildList {}): an ArrayList until built, read-only after.
 package unnamed;
 
-// Stand-in for kotlin.collections.builders.ListBuilder (buildList {}): an ArrayList until built, read-only after.
 import java.util.AbstractList;
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public final class gb0 extends AbstractList {
     // ListBuilder's own iterator type (n00), which callers cast to.
     @Override
     public java.util.ListIterator listIterator(int index) {
-        return new n00(this, index);
+        return new n00(super.listIterator(index));
     }
 
     @Override

@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class gh0 {
-    public final long a;
-
-    public gh0(long packed) {
-        this.a = packed;
-    }
+    public long a;
 
     public static float d(long o) {
         return Float.intBitsToFloat((int) (o >> 32));

@@ -26,34 +26,20 @@ public class gl0 implements mf0, MutableState, MutableValue, MutableStateHolder,
         }
     }
 
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")";
-    }
-
-    // Compose's MutableFloatState: get()/set(float); like gl0, a new value recomposes once a pass read it.
-    public static final class FloatValue implements cl0, MutableFloatValue {
-        private volatile float value;
-        private boolean observed;
-
+    // Compose's MutableFloatState: get()/set(float) over the same state.
+    public static final class FloatValue extends gl0 implements cl0, MutableFloatValue {
         FloatValue(float value) {
-            this.value = value;
+            super(value, null);
         }
 
         @Override
         public float get() {
-            observed |= ComposeHost.composing;
-            return value;
+            return (Float) getValue();
         }
 
         @Override
         public void set(float newValue) {
-            if (value != newValue) {
-                value = newValue;
-                if (observed) {
-                    ComposeHost.invalidate();
-                }
-            }
+            setValue(newValue);
         }
     }
 }

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Lambda (another name of Lambda).
 package unnamed;
 
-// Stand-in for kotlin.jvm.internal.Lambda (another name of Lambda).
 public abstract class h60 extends Lambda {
     public h60(int arity) {
         super(arity);

@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for kotlinx.coroutines.internal.ScopeCoroutine (obfuscated name; i = uCont, A = afterResume,
 // z = afterCompletion); only compiled.
+package unnamed;
+
 public abstract class hv0 {
     public final rl i;
 

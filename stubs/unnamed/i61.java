@@ -3,11 +3,9 @@ package unnamed;
 
 public final class i61 {
     public final e9 a;
-    public final y61 b;
 
     public i61(e9 text, y61 style, java.util.List placeholders, int maxLines, boolean softWrap, int overflow, lp density,
             q60 direction, nx fonts, long constraints) {
         this.a = text;
-        this.b = style;
     }
 }

@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for a merged holder class whose static members come from several libraries
 // (Kotlin runtime, Compose, coroutines) and from the app. Each member says what it stands in for.
+package unnamed;
+
 public final class ij0 {
     // Compose: DrawScope.drawText(layout, color, topLeft, alpha) (l); the stand-in draws nothing.
     public static void l(ks scope, j61 layout, long color, long topLeft, float alpha) {

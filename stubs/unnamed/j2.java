@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for a merged holder class whose static members come from several libraries
 // (Kotlin runtime, Compose, coroutines) and from the app. Each member says what it stands in for.
+package unnamed;
+
 public class j2 {
     // Compose: Alignment constants (e TopStart, g TopEnd, n Top, o CenterVertically, p Bottom,
     // q Start, r CenterHorizontally) and structuralEqualityPolicy (Y); M the no-op overscroll.

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class j30 {
-    public final long a;
-
     public j30(long value) {
-        this.a = value;
     }
 }

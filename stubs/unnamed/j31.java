@@ -1,6 +1,6 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name; o = invokeSuspend).
 package unnamed;
 
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name; o = invokeSuspend).
 public abstract class j31 extends SuspendLambda {
     public j31(int arity, rl completion) {
         super(arity, completion);

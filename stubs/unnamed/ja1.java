@@ -1,5 +1,5 @@
+// Stand-in for kotlinx.coroutines.Unconfined (obfuscated name); only compiled.
 package unnamed;
 
-// Stand-in for kotlinx.coroutines.Unconfined (obfuscated name); only compiled.
 public abstract class ja1 extends um {
 }

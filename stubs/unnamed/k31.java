@@ -8,11 +8,9 @@ public final class k31 {
     }
 
     public static final class PointerInput implements xd0 {
-        public final Object key;
         public final py block;
 
         PointerInput(Object key, py block) {
-            this.key = key;
             this.block = block;
         }
     }

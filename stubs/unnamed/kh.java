@@ -1,16 +1,14 @@
 // Stand-in for Material3's ColorScheme (obfuscated: a..C in the constructor's order, primary to
-// scrim). The default is Material3's dark baseline.
+// scrim; the letters read are kept). The default is Material3's dark baseline.
 package unnamed;
 
 public class kh extends Palette {
-    public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C;
+    public final long a, b, j, n, o, p, q, r, s, w, A, B;
 
     kh(long[] v0) {
         super(v0);
-        a = v0[0]; b = v0[1]; c = v0[2]; d = v0[3]; e = v0[4]; f = v0[5]; g = v0[6]; h = v0[7]; i = v0[8];
-        j = v0[9]; k = v0[10]; l = v0[11]; m = v0[12]; n = v0[13]; o = v0[14]; p = v0[15]; q = v0[16];
-        r = v0[17]; s = v0[18]; t = v0[19]; u = v0[20]; v = v0[21]; w = v0[22]; x = v0[23]; y = v0[24];
-        z = v0[25]; A = v0[26]; B = v0[27]; C = v0[28];
+        a = v0[0]; b = v0[1]; j = v0[9]; n = v0[13]; o = v0[14]; p = v0[15];
+        q = v0[16]; r = v0[17]; s = v0[18]; w = v0[22]; A = v0[26]; B = v0[27];
     }
 
     static kh dark() {

@@ -9,10 +9,6 @@ public final class l8 {
         value = new gl0(initial, null);
     }
 
-    public float get() {
-        return (Float) value.getValue();
-    }
-
     public void snapTo(float target) {
         value.setValue(target);
     }

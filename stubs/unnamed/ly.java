@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function0 (obfuscated name, method a = invoke).
 package unnamed;
 
-// Stand-in for kotlin.jvm.functions.Function0 (obfuscated name, method a = invoke).
 public interface ly extends Function0 {
     Object a();
 

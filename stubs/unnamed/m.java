@@ -1,6 +1,6 @@
+// Stand-in for kotlin.coroutines.AbstractCoroutineContextElement (obfuscated name; d = key); only compiled.
 package unnamed;
 
-// Stand-in for kotlin.coroutines.AbstractCoroutineContextElement (obfuscated name; d = key); only compiled.
 public abstract class m {
     public final rm d;
 

@@ -1,73 +1,58 @@
+// Stand-in for kotlin.collections.builders.ListBuilder.Itr: the list iterator type gb0.listIterator
+// returns (QuietHoursKt casts to it); it hands on to the JDK's list iterator.
 package unnamed;
 
-import java.util.List;
 import java.util.ListIterator;
-import java.util.NoSuchElementException;
 
-// Stand-in for kotlin.collections.builders.ListBuilder.Itr: the list iterator gb0.listIterator returns.
 public final class n00 implements ListIterator {
-    public final List list;
-    public int index;
-    public int last = -1;
+    private final ListIterator it;
 
-    public n00(List list, int index) {
-        this.list = list;
-        this.index = index;
+    n00(ListIterator it) {
+        this.it = it;
     }
 
     @Override
     public boolean hasNext() {
-        return index < list.size();
+        return it.hasNext();
     }
 
     @Override
     public Object next() {
-        if (!hasNext()) {
-            throw new NoSuchElementException();
-        }
-        last = index++;
-        return list.get(last);
+        return it.next();
     }
 
     @Override
     public boolean hasPrevious() {
-        return index > 0;
+        return it.hasPrevious();
     }
 
     @Override
     public Object previous() {
-        if (!hasPrevious()) {
-            throw new NoSuchElementException();
-        }
-        last = --index;
-        return list.get(last);
+        return it.previous();
     }
 
     @Override
     public int nextIndex() {
-        return index;
+        return it.nextIndex();
     }
 
     @Override
     public int previousIndex() {
-        return index - 1;
+        return it.previousIndex();
     }
 
     @Override
     public void remove() {
-        list.remove(last);
-        index = last;
-        last = -1;
+        it.remove();
     }
 
     @Override
     public void set(Object element) {
-        list.set(last, element);
+        it.set(element);
     }
 
     @Override
     public void add(Object element) {
-        list.add(index++, element);
-        last = -1;
+        it.add(element);
     }
 }

@@ -1,5 +1,5 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner (obfuscated name).
 package unnamed;
 
-// Stand-in for androidx.lifecycle.LifecycleOwner (obfuscated name).
 public interface na0 extends LifecycleOwnerRef {
 }

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function1 (obfuscated name, method h = invoke).
 package unnamed;
 
-// Stand-in for kotlin.jvm.functions.Function1 (obfuscated name, method h = invoke).
 public interface ny extends Function1 {
     Object h(Object p1);
 

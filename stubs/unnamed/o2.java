@@ -7,6 +7,6 @@ public final class o2 implements ny {
 
     @Override
     public Object h(Object item) {
-        return String.valueOf(item);
+        throw new UnsupportedOperationException();
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class o21 {
-    public final float a;
-
     public o21(float width) {
-        this.a = width;
     }
 }

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.Unit (the single instance, also reachable as Unit.INSTANCE and UnitValue.INSTANCE).
 package unnamed;
 
-// Stand-in for kotlin.Unit (the single instance, also reachable as Unit.INSTANCE and UnitValue.INSTANCE).
 public final class oa1 implements Unit, UnitValue {
     public static final oa1 a = new oa1();
 

@@ -1,9 +1,9 @@
-// Stand-in for Compose's FontFamilyResolverImpl: b(family, weight, style, synthesis) gives a State
-// holding the typeface (the platform default here).
+// Stand-in for Compose's FontFamilyResolverImpl (the LocalFontFamilyResolver value); its resolve
+// (b) is only reached from dead code.
 package unnamed;
 
 public class ox implements nx {
     public o11 b(s31 family, ey weight, int style, int synthesis) {
-        return new gl0(android.graphics.Typeface.DEFAULT, null);
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function2 (obfuscated name, method f = invoke).
 package unnamed;
 
-// Stand-in for kotlin.jvm.functions.Function2 (obfuscated name, method f = invoke).
 public interface py extends Function2 {
     Object f(Object p1, Object p2);
 

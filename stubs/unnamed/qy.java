@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function3 (obfuscated name, method c = invoke).
 package unnamed;
 
-// Stand-in for kotlin.jvm.functions.Function3 (obfuscated name, method c = invoke).
 public interface qy extends Function3 {
     Object c(Object p1, Object p2, Object p3);
 

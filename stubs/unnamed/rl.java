@@ -1,5 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation (obfuscated name).
 package unnamed;
 
-// Stand-in for kotlin.coroutines.Continuation (obfuscated name).
 public interface rl extends Continuation {
 }

@@ -1,5 +1,5 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Key (obfuscated name); only compiled.
 package unnamed;
 
-// Stand-in for kotlin.coroutines.CoroutineContext.Key (obfuscated name); only compiled.
 public interface rm {
 }

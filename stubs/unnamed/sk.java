@@ -5,11 +5,7 @@ package unnamed;
 
 public final class sk {
     static final int INF = 0xFFFF;
-    public final long a;
-
-    public sk(long value) {
-        this.a = value;
-    }
+    public long a;
 
     static int field(long c, int shift) {
         int v = (int) ((c >>> shift) & 0xFFFF);

@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for a merged holder class whose static members come from several libraries
 // (Kotlin runtime, Compose, coroutines) and from the app. Each member says what it stands in for.
+package unnamed;
+
 public final class sk0 {
     // Compose: LayoutCoordinates.boundsInWindow (r); the stand-in has no layout coordinates.
     public static mq0 r(Object coordinates) {

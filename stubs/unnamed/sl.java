@@ -1,6 +1,6 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (obfuscated name; o = invokeSuspend).
 package unnamed;
 
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (obfuscated name; o = invokeSuspend).
 public abstract class sl extends ContinuationImpl {
     public sl(rl completion) {
         super(completion);

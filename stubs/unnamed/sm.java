@@ -1,6 +1,6 @@
+// Stand-in for kotlin.coroutines.CoroutineContext (obfuscated name; n = get, u = minusKey); only compiled.
 package unnamed;
 
-// Stand-in for kotlin.coroutines.CoroutineContext (obfuscated name; n = get, u = minusKey); only compiled.
 public interface sm {
     qm n(rm key);
 

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.coroutines.jvm.internal.RestrictedContinuationImpl (obfuscated name; o = invokeSuspend).
 package unnamed;
 
-// Stand-in for kotlin.coroutines.jvm.internal.RestrictedContinuationImpl (obfuscated name; o = invokeSuspend).
 public abstract class sr0 extends AbstractNode {
     public sr0(rl completion) {
         super(completion);

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.Pair (obfuscated name; d = first, e = second).
 package unnamed;
 
-// Stand-in for kotlin.Pair (obfuscated name; d = first, e = second).
 public class tk0 {
     public final Object d;
     public final Object e;

@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for kotlin.coroutines.AbstractCoroutineContextKey (obfuscated name; d = safeCast, e = topmost key);
 // only compiled.
+package unnamed;
+
 public final class tm implements rm {
     public final ny d;
     public final rm e;

@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for a merged holder class whose static members come from several libraries
 // (Kotlin runtime, Compose, coroutines) and from the app. Each member says what it stands in for.
+package unnamed;
+
 public final class u30 {
     // Compose: MutableVector pop of a node stack (j; null when empty) and the text SelectionHandle (f;
     // nothing is shown by the stand-in).
@@ -45,7 +45,7 @@ public final class u30 {
 
     // kotlin intercepted(continuation) (used by dead library code)
     public static Object A(Object continuation) {
-        return continuation;
+        throw new UnsupportedOperationException();
     }
 
     // Compose ui semantics invalidation (used by dead library code)

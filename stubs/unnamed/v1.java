@@ -1,9 +1,9 @@
-package unnamed;
-
 // Stand-in declaration for an R8-merged library class: Compose ui's clipboard SpanStyle encoder
 // (a Parcel in e), LayoutNode's DepthSortedSet (a tree set in e, used by TextHelper's kind 5), the
 // drag-and-drop event box and a draw transform (s = rotate). Only compiled: nothing the app runs
-// reaches these roles (the app's tamper-log role now has its own class, TamperLog).
+// reaches these roles.
+package unnamed;
+
 public class v1 {
     public Object e;
 

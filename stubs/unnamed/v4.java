@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for a merged holder class whose static members come from several libraries
 // (Kotlin runtime, Compose, coroutines) and from the app. Each member says what it stands in for.
+package unnamed;
+
 public final class v4 {
     // Material3: AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text,
     // shape, colors..., properties). Drawn in place above the screen: a dimmed layer (a press on it
@@ -12,14 +12,8 @@ public final class v4 {
         kh colors = (kh) composer.k(lh.a);
         xd0 scrim = androidx.compose.foundation.layout.c.c.d(new androidx.compose.foundation.BackgroundElement(0x9900000000000000L, null))
                 .d(new androidx.compose.foundation.ClickableElement(null, null, true, null, onDismiss));
-        composer.W();
-        if (composer.O) {
-            composer.l(mj.b);
-        }
-        LayoutNode layer = composer.currentNode();
-        layer.dialog = true;
-        layer.spec = new id0(new b3(android.view.Gravity.CENTER));
-        layer.modifier = scrim;
+        LayoutNode.open(composer, new id0(new b3(android.view.Gravity.CENTER)), scrim);
+        composer.currentNode().dialog = true;
         xd0 card = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.b(ud0.a, 0.85f)
                 .d(new androidx.compose.foundation.BackgroundElement((defaults & 0x100) == 0 ? containerColor : dd0.c(0xFF2B2930L),
                         (defaults & 0x80) == 0 && shape != null ? shape : new et0(28f)))

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.Lazy (obfuscated name).
 package unnamed;
 
-// Stand-in for kotlin.Lazy (obfuscated name).
 public interface x70 {
     Object getValue();
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class xd {
-    public final i61 a;
-
     public xd(i61 input) {
-        this.a = input;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's ComposeUiNode setters (SetMeasurePolicy, SetResolvedCompositionLocals,
-// SetCompositeKeyHash, SetModifier); the kind picks which LayoutNode field is written.
+// SetCompositeKeyHash, SetModifier); the kind picks which LayoutNode field is written (the node keeps
+// no locals or key hash).
 package unnamed;
 
 public final class y9 implements NodeSetter {
@@ -15,9 +16,6 @@ public final class y9 implements NodeSetter {
         switch (kind) {
             case 0:
                 n.spec = value;
-                break;
-            case 1:
-                n.locals = (fm0) value;
                 break;
             case 3:
                 n.modifier = value == null ? ud0.a : (xd0) value;

@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for a merged holder class whose static members come from several libraries
 // (Kotlin runtime, Compose, coroutines) and from the app. Each member says what it stands in for.
+package unnamed;
+
 public final class yg {
     // kotlin List.first(), List.last(), Iterable.toSet(), take(n), sortedWith(comparator)
     public static Object X(java.util.List list) {
@@ -26,7 +26,6 @@ public final class yg {
 
     // kotlin joinTo(list, sb, transform, mask) (used by TextHelper's non-alarm roles)
     public static void b0(java.util.List list, StringBuilder sb, Object transform, int mask) {
-        kotlin.collections.CollectionsKt.joinTo(list, sb, "\n", "", "", -1, "...",
-                item -> (CharSequence) ((Function1) transform).invoke(item));
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for a merged holder class whose static members come from several libraries
 // (Kotlin runtime, Compose, coroutines) and from the app. Each member says what it stands in for.
+package unnamed;
+
 public final class yn {
     // Compose: Constraints(minW, maxW, minH, maxH) (d), fixed-size constraints with a $default mask
     // (e), IntSize(w, h) packing (h), constrain(constraints, size) (v), the max dimension for a size (n),
@@ -53,6 +53,6 @@ public final class yn {
 
     // kotlinx.coroutines toState(result) (used by dead library code)
     public static Object S(Object result) {
-        return result;
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext (obfuscated name); only compiled.
 package unnamed;
 
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext (obfuscated name); only compiled.
 public final class yt implements sm {
     public static final sm d = new yt();
 

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault(10) (obfuscated name).
 package unnamed;
 
-// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault(10) (obfuscated name).
 public final class zg {
     private zg() {
     }

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.collections.EmptyIterator (obfuscated name).
 package unnamed;
 
-// Stand-in for kotlin.collections.EmptyIterator (obfuscated name).
 public final class zt {
     public static final java.util.Iterator d = java.util.Collections.emptyIterator();
 

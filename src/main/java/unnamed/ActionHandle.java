@@ -3,12 +3,10 @@ package unnamed;
 /** Kind 4: the dispose step of the wizard's resume observer; it removes the observer again. */
 public final class ActionHandle implements ly {
     public final LifecycleOwnerRef owner;
-    public final int kind;
     public final DeferredAction observer;
 
     public ActionHandle(LifecycleOwnerRef owner, int kind, DeferredAction observer) {
         this.owner = owner;
-        this.kind = kind;
         this.observer = observer;
     }
 

@@ -12,6 +12,7 @@ public final class AppServices {
     }
 
     /** d = the installed versionCode, e = whether the app was updated after its first install. */
+    @SuppressWarnings("deprecation")
     public static tk0 versionInfo(Context context) {
         PackageInfo info;
         try {
@@ -19,6 +20,7 @@ public final class AppServices {
         } catch (Exception e) {
             return new tk0(0, Boolean.FALSE);
         }
-        return new tk0((int) info.getLongVersionCode(), info.lastUpdateTime != info.firstInstallTime);
+        // getLongVersionCode() needs API 28; the app runs from API 26.
+        return new tk0(info.versionCode, info.lastUpdateTime != info.firstInstallTime);
     }
 }

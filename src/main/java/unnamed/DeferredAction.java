@@ -5,11 +5,9 @@ package unnamed;
  * states are read again after a trip to system settings.
  */
 public final class DeferredAction implements LifecycleEventObserver {
-    public final int kind;
     public final ActionRef counter;
 
     public DeferredAction(int kind, ActionRef counter) {
-        this.kind = kind;
         this.counter = counter;
     }
 

@@ -43,10 +43,4 @@ public final class FocusSchedule {
     public int hashCode() {
         return Objects.hash(startHour, startMinute, durationMinutes, activeDays, enabled);
     }
-
-    @Override
-    public String toString() {
-        return "FocusSchedule(startHour=" + startHour + ", startMinute=" + startMinute + ", durationMinutes="
-                + durationMinutes + ", activeDays=" + activeDays + ", enabled=" + enabled + ")";
-    }
 }

@@ -4,11 +4,9 @@ import com.torrinia.focusblocker.platform.accessibility.FocusAccessibilityServic
 
 /** Lazy initializer of the accessibility service's integrity monitor. */
 public final class GuardInitializer implements ly {
-    public final int kind;
     public final FocusAccessibilityService service;
 
     public GuardInitializer(int kind, FocusAccessibilityService service) {
-        this.kind = kind;
         this.service = service;
     }
 

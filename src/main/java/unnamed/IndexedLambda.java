@@ -61,21 +61,7 @@ public final class IndexedLambda extends FunctionBase implements Func2, Callback
                 composer.updateRememberedValue(minuteChange);
             }
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedBy(8.0F), UiDefaults.ALIGN_CENTER_VERTICALLY, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
-            UiModifier rowModifier = UiUtils.materialize(composer, EmptyModifier.INSTANCE);
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(NodeOps.CONSTRUCTOR);
-            } else {
-                composer.useNode();
-            }
-            NodeUpdater.set(composer, NodeOps.SET_MEASURE_POLICY, rowPolicy);
-            NodeUpdater.set(composer, NodeOps.SET_LOCALS, locals);
-            if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
-                CodegenHelpers.updateKeyHash(keyHash, composer, keyHash, NodeOps.SET_KEY_HASH);
-            }
-            NodeUpdater.set(composer, NodeOps.SET_MODIFIER, rowModifier);
+            LayoutNode.open(composer, rowPolicy, EmptyModifier.INSTANCE);
             TextFields.textField(String.valueOf(state.hour), (Callback1) hourChange, RowScopeUtils.weighted(), "Hour", true, composer);
             TextFields.textField(String.format("%02d", state.minute), (Callback1) minuteChange, RowScopeUtils.weighted(), "Minute", true, composer);
             composer.end(true);

@@ -21,11 +21,9 @@ public final class KioskContent implements py {
     public static final ComposeContent CANCEL = new ComposeContent(1510395932, false, new ComposeScreen(8));
 
     public final KioskHomeActivity activity;
-    public final int kind;
 
     public KioskContent(KioskHomeActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

@@ -21,7 +21,7 @@ public class LockReadiness {
     }
 
     public final boolean canLock() {
-        return SchedulerLocator.scheduler(context).lockGuard.isAvailable();
+        return SchedulerLocator.guard(context).isAvailable();
     }
 
     /** One entry per failing check, in SetupWarningType order. */

@@ -24,7 +24,7 @@ public final class OnReadyCallback extends h60 implements ny {
                 return oa1.a;
             case 2: {
                 KioskHomeActivity activity = (KioskHomeActivity) target;
-                FocusWindow window = SchedulerLocator.scheduler(activity).windowStore.current();
+                FocusWindow window = new WindowStore(activity).current();
                 if (window == null || !window.contains(System.currentTimeMillis())) {
                     activity.finish();
                 }

@@ -62,8 +62,4 @@ public class OverrideCodeChecker {
     public final void saveKey(KeyInfo key) {
         keyStore.save(key.secret);
     }
-
-    public final boolean hasKey() {
-        return keyStore.secret() != null;
-    }
 }

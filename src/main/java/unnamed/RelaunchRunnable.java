@@ -7,12 +7,10 @@ import android.content.Intent;
  * Starts the full-screen lock screen again once the old task is gone.
  */
 public final class RelaunchRunnable implements Runnable {
-    public final WindowHolder guard;
     public final Context context;
     public final Intent intent;
 
     public RelaunchRunnable(WindowHolder guard, Context context, Intent intent) {
-        this.guard = guard;
         this.context = context;
         this.intent = intent;
     }

@@ -12,9 +12,13 @@ public final class SchedulerLocator {
      */
     public static FocusAlarmScheduler scheduler(Context context) {
         Context app = context.getApplicationContext();
-        LockGuard guard = mode(app) == PermissionCategory.DEVICE_OWNER ? new DeviceLockController(app) : new FocusLockController(app, 0);
-        return new FocusAlarmScheduler(new FocusSchedulePrefs(app), new WindowStore(app), new TextHelper(app), guard,
+        return new FocusAlarmScheduler(new FocusSchedulePrefs(app), new WindowStore(app), new TextHelper(app), guard(app),
                 new EventLog(app), new FocusLockController(app, 2));
+    }
+
+    /** The lock guard of the stored enforcement mode. */
+    public static LockGuard guard(Context app) {
+        return mode(app) == PermissionCategory.DEVICE_OWNER ? new DeviceLockController(app) : new FocusLockController(app, 0);
     }
 
     /** The stored enforcement mode, matched by name; missing or unknown gives DEFAULT. */

@@ -29,23 +29,8 @@ public final class TimeFieldContent extends FunctionBase implements Func2 {
         // Same 12-hour and 24-hour rule as ZipScreen's end line.
         String time = is24Hour ? String.format("%02d:%02d", Arrays.copyOf(new Object[]{hour, minute}, 2))
                 : String.format("%d:%02d %s", Arrays.copyOf(new Object[]{hour == 0 ? 12 : hour > 12 ? hour - 12 : hour, minute, hour < 12 ? "AM" : "PM"}, 3));
-        UiModifier padded = androidx.compose.foundation.layout.b.g(EmptyModifier.INSTANCE, 14.0F);
         ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedBy(4.0F), UiDefaults.ALIGN_START, composer, 6);
-        int keyHash = composer.compoundKeyHash;
-        LocalsMap locals = composer.currentLocals();
-        UiModifier columnModifier = UiUtils.materialize(composer, padded);
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(NodeOps.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(composer, NodeOps.SET_MEASURE_POLICY, columnPolicy);
-        NodeUpdater.set(composer, NodeOps.SET_LOCALS, locals);
-        if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
-            CodegenHelpers.updateKeyHash(keyHash, composer, keyHash, NodeOps.SET_KEY_HASH);
-        }
-        NodeUpdater.set(composer, NodeOps.SET_MODIFIER, columnModifier);
+        LayoutNode.open(composer, columnPolicy, androidx.compose.foundation.layout.b.g(EmptyModifier.INSTANCE, 14.0F));
         ColorPalette colors = (ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS);
         TypeScale type = (TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
         TextViews.text(label, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, type.bodyStyle, composer, 0, 65530);

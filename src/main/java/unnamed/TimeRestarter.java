@@ -13,15 +13,8 @@ public final class TimeRestarter extends FunctionBase implements Func2 {
     public final int flags;
     public final int kind;
 
-    public TimeRestarter(String label, int hour, int minute, boolean is24Hour, Callback0 onClick, UiModifier modifier, int flags, int kind) {
-        this(label, hour, minute, is24Hour, onClick, (Object) modifier, flags, kind);
-    }
-
-    public TimeRestarter(String title, int hour, int minute, boolean is24Hour, Callback0 onDismiss, Callback2 onConfirm, int flags, int kind) {
-        this(title, hour, minute, is24Hour, onDismiss, (Object) onConfirm, flags, kind);
-    }
-
-    private TimeRestarter(String label, int hour, int minute, boolean is24Hour, Callback0 onClick, Object extra, int flags, int kind) {
+    // extra is the field's modifier (kind 0) or the dialog's onConfirm (kind 1).
+    public TimeRestarter(String label, int hour, int minute, boolean is24Hour, Callback0 onClick, Object extra, int flags, int kind) {
         super(2);
         this.label = label;
         this.hour = hour;

@@ -6,11 +6,9 @@ import java.util.Iterator;
  * A sequence over an Iterable (kind 0, Iterable.asSequence()).
  */
 public final class eh implements ItemSequence {
-    public final int kind;
     public final Iterable source;
 
     public eh(int kind, Iterable source) {
-        this.kind = kind;
         this.source = source;
     }
 

@@ -7,13 +7,11 @@ package unnamed;
 public final class f10 extends h60 implements ny {
     public final FocusSchedulePrefs prefs;
     public final dl0 lastPicked;
-    public final int kind;
 
     public f10(FocusSchedulePrefs prefs, dl0 lastPicked, int kind) {
         super(1);
         this.prefs = prefs;
         this.lastPicked = lastPicked;
-        this.kind = kind;
     }
 
     @Override

@@ -9,12 +9,10 @@ import java.util.Iterator;
  */
 public final class jp implements ItemSequence {
     public final ItemSequence source;
-    public final int kind;
     public final Comparator comparator;
 
     public jp(ItemSequence source, int kind, Comparator comparator) {
         this.source = source;
-        this.kind = kind;
         this.comparator = comparator;
     }
 

@@ -7,11 +7,9 @@ import android.content.Context;
  */
 public final class q2 implements ny {
     public final Context context;
-    public final int kind;
 
     public q2(Context context, int kind) {
         this.context = context;
-        this.kind = kind;
     }
 
     @Override

@@ -8,11 +8,9 @@ import android.content.pm.PackageManager;
  */
 public final class r2 implements ny {
     public final PackageManager packageManager;
-    public final int kind;
 
     public r2(PackageManager packageManager, int kind) {
         this.packageManager = packageManager;
-        this.kind = kind;
     }
 
     @Override

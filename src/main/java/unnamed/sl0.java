@@ -9,18 +9,12 @@ public final class sl0 extends h60 implements qy, ly {
     public final Object first;
     public final Object second;
 
-    public sl0(mf0 showDialog, int kind, mf0 pendingAction) {
+    // Kinds 0 and 2 hold (showDialog, pendingAction), kind 1 (step, oemInfo).
+    public sl0(Object first, int kind, Object second) {
         super(3);
         this.kind = kind;
-        this.first = showDialog;
-        this.second = pendingAction;
-    }
-
-    public sl0(PermissionType step, int kind, FocusBlockerInfo oemInfo) {
-        super(3);
-        this.kind = kind;
-        this.first = step;
-        this.second = oemInfo;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -40,7 +34,7 @@ public final class sl0 extends h60 implements qy, ly {
         if (kind == 0) {
             Object click = composer.I();
             if (click == qj.a) {
-                click = new sl0((mf0) first, 2, (mf0) second);
+                click = new sl0(first, 2, second);
                 composer.c0(click);
             }
             yn.m((ly) click, androidx.compose.foundation.layout.c.d(ud0.a, 48.0F, Float.NaN), false, null, null, null, u30.K(-1410893125, new ComposeScreen(13), composer), composer, 805306416, 508);

@@ -20,10 +20,6 @@ public final class u00 extends h60 implements qy, ly {
         this.onValueChange = onValueChange;
     }
 
-    public u00(ny onValueChange, int preset) {
-        this(preset, true, null, onValueChange);
-    }
-
     @Override
     public final Object a() {
         onValueChange.h(Integer.valueOf(minutes));
@@ -47,7 +43,7 @@ public final class u00 extends h60 implements qy, ly {
             boolean changed = composer.h(onValueChange) | composer.d(preset);
             Object click = composer.I();
             if (changed || click == qj.a) {
-                click = new u00(onValueChange, preset);
+                click = new u00(preset, true, null, onValueChange);
                 composer.c0(click);
             }
             ZipScreenComponents.ChipButton(DurationUtils.formatDuration(preset), selected, enabled, (ly) click, composer, 0);

@@ -11,19 +11,8 @@ public final class vi extends h60 implements py {
     public final ly second;
     public final int changed;
 
-    public vi(String label, ly onClick, int changed, int kind) {
-        this((Object) label, onClick, changed, kind);
-    }
-
-    public vi(List list, ly onClick, int changed, int kind) {
-        this((Object) list, onClick, changed, kind);
-    }
-
-    public vi(ly onBack, ly onSetupQuietHours, int changed, int kind) {
-        this((Object) onBack, onSetupQuietHours, changed, kind);
-    }
-
-    private vi(Object first, ly second, int changed, int kind) {
+    // first is the label (3), the list (2) or onBack (4).
+    public vi(Object first, ly second, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.first = first;

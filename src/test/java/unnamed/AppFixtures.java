@@ -7,6 +7,10 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.provider.Settings;
 
 import com.torrinia.focusblocker.platform.accessibility.FocusAccessibilityService;
@@ -55,6 +59,21 @@ public final class AppFixtures {
         Settings.Secure.putString(app().getContentResolver(), "enabled_accessibility_services",
                 new ComponentName(app(), FocusAccessibilityService.class).flattenToString());
         ShadowSettings.setCanDrawOverlays(true);
+    }
+
+    /** Installs an app with a launcher entry (its activity is packageName + ".Main"). */
+    public static void installLauncherApp(String packageName, String label) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        shadowOf(app().getPackageManager()).installPackage(info);
+        ComponentName main = new ComponentName(packageName, packageName + ".Main");
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app().getPackageManager()).addActivityIfNotPresent(main);
+        shadowOf(app().getPackageManager()).addIntentFilterForActivity(main, launcher);
     }
 
     /** The scheduled alarm with this request code, or null. */

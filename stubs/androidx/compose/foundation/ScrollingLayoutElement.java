@@ -5,9 +5,6 @@ import unnamed.ScrollState;
 import unnamed.xd0;
 
 public final class ScrollingLayoutElement implements xd0 {
-    public final ScrollState state;
-
     public ScrollingLayoutElement(ScrollState state) {
-        this.state = state;
     }
 }

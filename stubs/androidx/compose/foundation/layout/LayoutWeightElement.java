@@ -5,10 +5,8 @@ import unnamed.xd0;
 
 public final class LayoutWeightElement implements xd0 {
     public final float weight;
-    public final boolean fill;
 
     public LayoutWeightElement(float weight, boolean fill) {
         this.weight = weight;
-        this.fill = fill;
     }
 }

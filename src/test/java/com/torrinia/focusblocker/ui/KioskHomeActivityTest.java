@@ -6,27 +6,23 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.AppFixtures.app;
+import static unnamed.AppFixtures.installLauncherApp;
 import static unnamed.AppFixtures.lastEvent;
 import static unnamed.AppFixtures.log;
 import static unnamed.AppFixtures.storeWindow;
 import static unnamed.AppFixtures.storedWindow;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.PackageInfo;
 import android.content.res.Configuration;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.ArrayDeque;
 import java.util.Collections;
 
 import org.json.JSONObject;
@@ -64,19 +60,9 @@ public class KioskHomeActivityTest {
 
     @Test
     public void runningWindowShowsClockRemainingTimePhoneAndAllowedApps() throws Exception {
-        ComponentName notes = new ComponentName("com.example.notes", "com.example.notes.Main");
-        PackageInfo info = new PackageInfo();
-        info.packageName = notes.getPackageName();
-        info.applicationInfo = new android.content.pm.ApplicationInfo();
-        info.applicationInfo.packageName = notes.getPackageName();
-        info.applicationInfo.nonLocalizedLabel = "Notes";
-        shadowOf(app().getPackageManager()).installPackage(info);
-        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
-        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(app().getPackageManager()).addActivityIfNotPresent(notes);
-        shadowOf(app().getPackageManager()).addIntentFilterForActivity(notes, launcher);
+        installLauncherApp("com.example.notes", "Notes");
         app().getSharedPreferences("focus_allowed_apps", 0).edit()
-                .putStringSet("allowed_packages", Collections.singleton(notes.getPackageName())).commit();
+                .putStringSet("allowed_packages", Collections.singleton("com.example.notes")).commit();
 
         ScreenDriver screen = startRunning();
         assertTrue(screen.shows("Focus lock active"));
@@ -93,7 +79,7 @@ public class KioskHomeActivityTest {
         screen.click("Phone");
         assertEquals(Intent.ACTION_DIAL, shadowOf(app()).getNextStartedActivity().getAction());
         screen.click("Notes");
-        assertEquals(notes.getPackageName(), shadowOf(app()).getNextStartedActivity().getComponent().getPackageName());
+        assertEquals("com.example.notes", shadowOf(app()).getNextStartedActivity().getComponent().getPackageName());
     }
 
     @Test
@@ -209,17 +195,6 @@ public class KioskHomeActivityTest {
 
     /** The code entry's field (it has no hint), or null while the entry is closed. */
     private static EditText codeField(ScreenDriver screen) {
-        ArrayDeque<View> views = new ArrayDeque<>();
-        views.add(screen.activity.findViewById(android.R.id.content));
-        while (!views.isEmpty()) {
-            View view = views.poll();
-            if (view instanceof EditText && view.isShown()) {
-                return (EditText) view;
-            }
-            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-                views.add(((ViewGroup) view).getChildAt(i));
-            }
-        }
-        return null;
+        return (EditText) screen.views().stream().filter(v -> v instanceof EditText).findFirst().orElse(null);
     }
 }

@@ -10,6 +10,8 @@ import static unnamed.AppFixtures.alarm;
 import static unnamed.AppFixtures.app;
 import static unnamed.AppFixtures.enableAccessibilityGuard;
 import static unnamed.AppFixtures.everyDay;
+import static unnamed.AppFixtures.installLauncherApp;
+import static unnamed.AppFixtures.lastEvent;
 import static unnamed.AppFixtures.saveSchedule;
 import static unnamed.AppFixtures.storeWindow;
 import static unnamed.AppFixtures.storedWindow;
@@ -18,9 +20,7 @@ import android.app.admin.DevicePolicyManager;
 import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.SharedPreferences;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.os.PowerManager;
@@ -85,20 +85,6 @@ public class MainActivityTest {
 
     private static String code(byte[] secret) {
         return new SystemSettings().code(secret, System.currentTimeMillis() / 30_000L);
-    }
-
-    private static void installLauncherApp(String packageName, String label) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        info.applicationInfo.nonLocalizedLabel = label;
-        shadowOf(app().getPackageManager()).installPackage(info);
-        ComponentName main = new ComponentName(packageName, packageName + ".Main");
-        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
-        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(app().getPackageManager()).addActivityIfNotPresent(main);
-        shadowOf(app().getPackageManager()).addIntentFilterForActivity(main, launcher);
     }
 
     private ScreenDriver openSettings(byte[] secret) {
@@ -177,6 +163,7 @@ public class MainActivityTest {
         assertTrue(screen.shows("Not locked"));
         screen.pull(true);
         assertNull(storedWindow());
+        assertNull(lastEvent("window_started"));
     }
 
     @Test

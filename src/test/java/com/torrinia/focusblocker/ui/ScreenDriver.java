@@ -54,9 +54,7 @@ public final class ScreenDriver {
 
     /** Types into the field with this hint. */
     public void type(String hint, String value) {
-        List<View> fields = new ArrayList<>();
-        collect(activity.findViewById(android.R.id.content), null, fields);
-        for (View field : fields) {
+        for (View field : views()) {
             if (field instanceof EditText && hint.contentEquals(((EditText) field).getHint())) {
                 ((EditText) field).setText(value);
                 idle();
@@ -99,21 +97,24 @@ public final class ScreenDriver {
 
     /** Whether an image holding a bitmap is shown. */
     public boolean showsBitmap() {
-        List<View> views = new ArrayList<>();
-        collect(activity.findViewById(android.R.id.content), null, views);
-        return views.stream().anyMatch(v -> v instanceof ImageView && ((ImageView) v).getDrawable() instanceof BitmapDrawable
+        return views().stream().anyMatch(v -> v instanceof ImageView && ((ImageView) v).getDrawable() instanceof BitmapDrawable
                 && ((BitmapDrawable) ((ImageView) v).getDrawable()).getBitmap() != null);
     }
 
     public TextView find(String text) {
-        List<View> views = new ArrayList<>();
-        collect(activity.findViewById(android.R.id.content), null, views);
-        for (View view : views) {
+        for (View view : views()) {
             if (view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())) {
                 return (TextView) view;
             }
         }
         return null;
+    }
+
+    /** The visible views, in screen order. */
+    public List<View> views() {
+        List<View> views = new ArrayList<>();
+        collect(activity.findViewById(android.R.id.content), null, views);
+        return views;
     }
 
     private TextView require(String text) {
