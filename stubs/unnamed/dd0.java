@@ -53,9 +53,9 @@ public final class dd0 {
         return (xd0) out;
     }
 
-    // App: ComposableSingletons of QuietHoursKt (the Settings header's "Done", the remove dialog's
-    // title and text).
-    public static final ComposeContent d = new ComposeContent(-1937474569, false, new ComposeScreen(0));
+    // App: ComposableSingletons of QuietHoursKt (the Settings header's button to the mode choice,
+    // the remove dialog's title and text).
+    public static final ComposeContent d = new ComposeContent(-1937474569, false, new wi("Blocking mode", 1));
     public static final ComposeContent i = new ComposeContent(560174946, false, new w00("Remove zipt?", 2));
     public static final ComposeContent j = new ComposeContent(-437312127, false, new w00("zipt gives up its admin rights, then Android asks you to confirm the uninstall.", 2));
 

@@ -4,8 +4,8 @@ import android.content.Context;
 
 /**
  * The main app's root: one screen at a time, chosen by a Screen state that the screens' callbacks
- * set through ValueSetter kinds 4-9. It starts at SETUP, which moves on to HOME by itself once no
- * step is pending. The readiness checks are rebuilt on every resume, after a trip to system
+ * set through ValueSetter kinds 4-9. With no enforcement mode stored it shows the mode choice
+ * first. It starts at SETUP, which moves on to HOME by itself once no step is pending. The readiness checks are rebuilt on every resume, after a trip to system
  * settings.
  */
 public final class AppRoot extends h60 implements py {
@@ -25,10 +25,12 @@ public final class AppRoot extends h60 implements py {
         Context context = (Context) composer.k(c5.b);
         Object modeSlot = composer.I();
         if (modeSlot == empty) {
-            modeSlot = SchedulerLocator.mode(context);
+            // The stored enforcement mode; null (nothing stored yet) shows the choice.
+            boolean stored = context.getSharedPreferences("focus_enforcement_mode", 0).contains("enforcement_mode");
+            modeSlot = un0.s(stored ? SchedulerLocator.mode(context) : null, policy);
             composer.c0(modeSlot);
         }
-        PermissionCategory mode = (PermissionCategory) modeSlot;
+        mf0 mode = (mf0) modeSlot;
         Object grantedSlot = composer.I();
         if (grantedSlot == empty) {
             grantedSlot = new SetupActionRunner(new FocusLockController(context, 0), context, new SystemSettings());
@@ -73,22 +75,31 @@ public final class AppRoot extends h60 implements py {
         if (settersSlot == empty) {
             MutableState target = (MutableState) screen;
             MutableState key = (MutableState) keyOpen;
-            // HOME, HOME (back), GATE, ALLOWED, SETUP, SETTINGS, then open and close setup's key screen.
+            // HOME, HOME (back), GATE, ALLOWED, SETUP, SETTINGS, open and close setup's key screen, then
+            // open the mode choice.
             settersSlot = new ValueSetter[]{new ValueSetter(target, 4), new ValueSetter(target, 5), new ValueSetter(target, 6),
                     new ValueSetter(target, 7), new ValueSetter(target, 8), new ValueSetter(target, 9),
-                    new ValueSetter(key, 13), new ValueSetter(key, 12)};
+                    new ValueSetter(key, 13), new ValueSetter(key, 12), new ValueSetter((MutableState) mode, 11)};
             composer.c0(settersSlot);
         }
         ValueSetter[] go = (ValueSetter[]) settersSlot;
-        switch ((Screen) screen.getValue()) {
+        if (mode.getValue() == null) {
+            composer.S(-1460150113);
+            // A choice goes on to setup for its mode.
+            ModeScreen.show(mode, go[4], composer);
+        } else switch ((Screen) screen.getValue()) {
             case SETUP:
                 composer.S(-1460127329);
                 if ((Boolean) keyOpen.getValue()) {
                     composer.S(1702611322);
-                    KeyScreen.show(new SystemSettings(), go[7], null, true, composer);
+                    // The key is the last step: a saved key closes the key screen and leaves setup.
+                    KeyScreen.show(new SystemSettings(), () -> {
+                        go[7].a();
+                        return go[0].a();
+                    }, null, true, composer);
                 } else {
                     composer.S(1702642105);
-                    PermissionsKt.PermissionItem(mode, (ny) grantedSlot, go[6], go[0], composer, 0);
+                    PermissionsKt.PermissionItem((PermissionCategory) mode.getValue(), (ny) grantedSlot, go[6], go[0], composer, 0);
                 }
                 composer.q(false);
                 break;
@@ -107,8 +118,9 @@ public final class AppRoot extends h60 implements py {
                 break;
             default:
                 composer.S(-1460012770);
-                // "Done" runs setup again, which passes on to HOME unless a step came undone.
-                QuietHoursKt.SettingsScreen(readiness, go[1], go[4], composer, 0);
+                // The header button opens the mode choice, then setup for the chosen mode, which
+                // passes on to HOME unless a step is pending.
+                QuietHoursKt.SettingsScreen(readiness, go[1], go[8], composer, 0);
                 break;
         }
         composer.q(false);

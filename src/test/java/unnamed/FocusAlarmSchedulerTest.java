@@ -1,9 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static unnamed.AppFixtures.alarm;
 import static unnamed.AppFixtures.app;
 import static unnamed.AppFixtures.enableAccessibilityGuard;
@@ -16,6 +16,11 @@ import static unnamed.AppFixtures.storedWindow;
 import static unnamed.AppFixtures.title;
 
 import android.app.NotificationManager;
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.content.SharedPreferences;
+
+import com.torrinia.focusblocker.platform.FocusDeviceAdminReceiver;
 
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -59,35 +64,26 @@ public class FocusAlarmSchedulerTest {
 
     @Test
     public void releaseUnlocksBeforeClearingThenCancelsNotifiesAndLogs() {
-        WindowStore store = new WindowStore(app());
-        List<String> steps = new ArrayList<>();
-        LockGuard guard = new LockGuard() {
-            @Override
-            public boolean isAvailable() {
-                return true;
-            }
-
-            @Override
-            public void engage() {
-            }
-
-            @Override
-            public void release(ReleaseReason reason) {
-                steps.add(reason + (store.current() != null ? " with window stored" : " after clear"));
-            }
-        };
-        FocusAlarmScheduler scheduler = new FocusAlarmScheduler(new FocusSchedulePrefs(app()), store, new TextHelper(app()),
-                guard, new EventLog(app()), new FocusLockController(app(), 2));
+        ComponentName admin = new ComponentName(app(), FocusDeviceAdminReceiver.class);
+        DevicePolicyManager dpm = app().getSystemService(DevicePolicyManager.class);
+        shadowOf(dpm).setDeviceOwner(admin);
+        app().getSharedPreferences("focus_enforcement_mode", 0).edit().putString("enforcement_mode", "DEVICE_OWNER").commit();
+        FocusAlarmScheduler scheduler = SchedulerLocator.scheduler(app());
         long now = System.currentTimeMillis();
         FocusWindow window = new FocusWindow(now - 3_600_000L, now + 600_000L);
-        store.store(window);
-        scheduler.alarmHost.scheduleEndAlarm(window.end);
-        scheduler.releaseHandler.showLockNotification(window);
-        assertNotNull(notification(4102));
+        storeWindow(window.start, window.end);
+        scheduler.enforceSchedule(now);
+        assertEquals(1, dpm.getLockTaskPackages(admin).length);
+        // what the device shows at the moment the stored window is cleared
+        List<String> atClear = new ArrayList<>();
+        SharedPreferences.OnSharedPreferenceChangeListener listener = (prefs, key) -> atClear.add("lock tasks "
+                + dpm.getLockTaskPackages(admin).length + ", end alarm " + (alarm(1002) != null) + ", lock notice "
+                + (notification(4102) != null) + ", finished notice " + (notification(4103) != null) + ", logged " + (lastEvent("window_released") != null));
+        app().getSharedPreferences("focus_lock_state", 0).registerOnSharedPreferenceChangeListener(listener);
 
         scheduler.releaseWindow(window, ReleaseReason.OVERRIDE_TOTP, now);
 
-        assertEquals("OVERRIDE_TOTP with window stored", steps.get(0));
+        assertEquals("lock tasks 0, end alarm true, lock notice true, finished notice false, logged false", atClear.get(0));
         assertNull(storedWindow());
         assertNull(alarm(1002));
         assertNull(notification(4102));
@@ -96,11 +92,13 @@ public class FocusAlarmSchedulerTest {
         assertEquals(600_000L, released.optLong("early_by_ms"));
         assertEquals(window.start, released.optLong("window_start"));
 
-        app().getSystemService(NotificationManager.class).cancelAll();
-        store.store(window);
+        app().getSystemService(NotificationManager.class).cancel(4103);
+        storeWindow(window.start, window.end);
+        scheduler.enforceSchedule(now);
+        atClear.clear();
         scheduler.releaseWindow(window, ReleaseReason.OWNER_LOST, window.end + 5_000L);
+        assertTrue(atClear.get(0).startsWith("lock tasks 0,"));
         assertNull(notification(4103));
         assertEquals(0L, lastEvent("window_released").optLong("early_by_ms"));
-        assertTrue(steps.get(1).startsWith("OWNER_LOST"));
     }
 }

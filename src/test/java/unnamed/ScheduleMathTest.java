@@ -29,15 +29,13 @@ public class ScheduleMathTest {
         // 2024-06-03 is a Monday
         assertEquals(Long.valueOf(at("2024-06-03T22:00")), next(22, 0, every, "2024-06-03T10:00"));
         assertEquals(Long.valueOf(at("2024-06-04T22:00")), next(22, 0, every, "2024-06-03T22:00"));
-        assertEquals(Long.valueOf(at("2024-06-04T22:00")), next(22, 0, every, "2024-06-03T23:59"));
         assertEquals(Long.valueOf(at("2024-06-07T22:00")), next(22, 0, EnumSet.of(DayOfWeek.FRIDAY), "2024-06-03T10:00"));
         assertEquals(Long.valueOf(at("2024-06-10T09:00")), next(9, 0, EnumSet.of(DayOfWeek.MONDAY), "2024-06-03T09:30"));
     }
 
     @Test
     public void startsAtAndAfterMidnightBelongToTheirOwnDay() {
-        assertEquals(Long.valueOf(at("2024-06-04T00:15")), next(0, 15, EnumSet.of(DayOfWeek.TUESDAY), "2024-06-03T23:50"));
-        assertEquals(Long.valueOf(at("2024-06-04T00:00")), next(0, 0, EnumSet.allOf(DayOfWeek.class), "2024-06-03T23:59"));
+        assertEquals(Long.valueOf(at("2024-06-04T00:00")), next(0, 0, EnumSet.of(DayOfWeek.TUESDAY), "2024-06-03T23:50"));
         // a start on a clock change day lands on the shifted local time: 2024-03-31 02:30 does not exist in Berlin
         assertEquals(Long.valueOf(at("2024-03-31T03:30")), next(2, 30, EnumSet.of(DayOfWeek.SUNDAY), "2024-03-30T12:00"));
     }

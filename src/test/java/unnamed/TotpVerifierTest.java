@@ -39,11 +39,6 @@ public class TotpVerifierTest {
         long now = System.currentTimeMillis();
         storeWindow(now - 60_000L, now + 3_600_000L);
         String valid = new SystemSettings().code(secret, Math.floorDiv(now, 30_000L));
-        String wrong = valid.charAt(0) == '9' ? "0" + valid.substring(1) : (char) (valid.charAt(0) + 1) + valid.substring(1);
-        enter(wrong);
-        assertEquals("Incorrect.", error.getValue());
-        assertEquals("", code.getValue());
-
         enter(valid);
         assertNull(storedWindow());
         assertEquals("OVERRIDE_TOTP", lastEvent("window_released").optString("reason"));

@@ -19,6 +19,8 @@ import android.content.Intent;
 
 import com.torrinia.focusblocker.ui.KioskHomeActivity;
 
+import java.time.LocalTime;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,7 +33,8 @@ public class StartAlarmReceiverTest {
     @Test
     public void startStoresLogsAndLocksThenReArmsTheSchedule() {
         enableAccessibilityGuard();
-        saveSchedule(22, 0, 90, true, everyDay());
+        // the next start is one to two hours ahead, so its reminder is always in the future
+        saveSchedule((LocalTime.now().getHour() + 2) % 24, 0, 90, true, everyDay());
         long before = System.currentTimeMillis();
 
         new StartAlarmReceiver().onReceive(app(), new Intent());
@@ -43,9 +46,7 @@ public class StartAlarmReceiverTest {
         assertEquals(window.end, alarm(1002).triggerAtTime);
         long nextStart = alarm(1001).triggerAtTime;
         assertTrue(nextStart > before);
-        if (nextStart - 600_000L > before) {
-            assertEquals(nextStart - 600_000L, alarm(1004).triggerAtTime);
-        }
+        assertEquals(nextStart - 600_000L, alarm(1004).triggerAtTime);
         assertEquals(KioskHomeActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
         assertNotNull(notification(4102));
         assertNotNull(alarm(1003));

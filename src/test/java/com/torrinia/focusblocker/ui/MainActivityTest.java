@@ -11,7 +11,6 @@ import static unnamed.AppFixtures.app;
 import static unnamed.AppFixtures.enableAccessibilityGuard;
 import static unnamed.AppFixtures.everyDay;
 import static unnamed.AppFixtures.installLauncherApp;
-import static unnamed.AppFixtures.lastEvent;
 import static unnamed.AppFixtures.saveSchedule;
 import static unnamed.AppFixtures.storeWindow;
 import static unnamed.AppFixtures.storedWindow;
@@ -22,12 +21,14 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.os.PowerManager;
 import android.os.UserManager;
 import android.provider.Settings;
 import android.widget.Switch;
 
+import com.torrinia.focusblocker.platform.EndAlarmReceiver;
 import com.torrinia.focusblocker.platform.FocusDeviceAdminReceiver;
 
 import java.time.DayOfWeek;
@@ -72,8 +73,14 @@ public class MainActivityTest {
         return new SettingsController(new SystemSettings(), new ro0(app(), 1));
     }
 
-    /** Every setup step done, with a stored unlock key; returns the key's secret. */
+    /** Accessibility chosen (stored as the mode choice stores it) and every setup step done; returns the key's secret. */
     private static byte[] setUpEverything() {
+        app().getSharedPreferences("focus_enforcement_mode", 0).edit().putString("enforcement_mode", "ACCESSIBILITY").commit();
+        return grantEverything();
+    }
+
+    /** Every accessibility setup step done, with a stored unlock key; returns the key's secret. */
+    private static byte[] grantEverything() {
         enableAccessibilityGuard();
         shadowOf(app().getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app().getPackageName(), true);
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
@@ -98,6 +105,8 @@ public class MainActivityTest {
     @Test
     public void setupShowsEachPendingStepOpensItsScreenSkipsOptionalOnesAndEndsAtHome() {
         ScreenDriver screen = start();
+        screen.click("Accessibility");
+        assertTrue(screen.shows("Step 1 of 7"));
         assertTrue(screen.shows("Let zipt see which app is open"));
         assertFalse(screen.shows("Skip this one"));
         screen.click("Grant");
@@ -110,12 +119,70 @@ public class MainActivityTest {
         while (screen.shows("Skip this one")) {
             screen.click("Skip this one");
         }
-        assertTrue(screen.shows("Create the key"));
+        screen.click("Create the key");
+        screen.type("Code", code(copyKey(screen)));
+        screen.click("Save the key");
+        assertTrue(screen.shows("Not locked"));
+        assertEquals("ACCESSIBILITY", app().getSharedPreferences("focus_enforcement_mode", 0).getString("enforcement_mode", null));
+    }
 
+    @Test
+    public void deviceOwnerIsChosenOnceTheAppIsOwnerAndItsBlockLocksTheDeviceDownUntilTheEnd() {
+        String command = "adb shell dpm set-device-owner com.torrinia.focusblocker/.platform.FocusDeviceAdminReceiver";
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
         keys().saveKey(keys().newKey());
+        app().getSharedPreferences("focus_allowed_apps", 0).edit().putStringSet("allowed_packages", Set.of("com.example.maps")).commit();
+        ScreenDriver screen = start();
+        screen.click("Device owner");
+        assertTrue(screen.shows(command));
+        screen.click("Copy command");
+        assertEquals(command, app().getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+        screen.click("Check again");
+        assertTrue(screen.shows(command));
+        assertNull(app().getSharedPreferences("focus_enforcement_mode", 0).getString("enforcement_mode", null));
+
+        DevicePolicyManager dpm = app().getSystemService(DevicePolicyManager.class);
+        shadowOf(dpm).setDeviceOwner(ADMIN);
+        screen.click("Check again");
+        assertTrue(screen.shows("Step 1 of 2"));
+        shadowOf(app().getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app().getPackageName(), true);
         controller.pause().resume();
         ScreenDriver.idle();
         assertTrue(screen.shows("Not locked"));
+
+        screen.pull(true);
+        String pkg = app().getPackageName();
+        UserManager users = app().getSystemService(UserManager.class);
+        PackageManager pm = app().getPackageManager();
+        ComponentName launcher = new ComponentName(pkg, "com.torrinia.focusblocker.ui.KioskHomeLauncher");
+        assertEquals(Set.of(pkg, "com.example.maps"), Set.of(dpm.getLockTaskPackages(ADMIN)));
+        assertTrue(users.hasUserRestriction(UserManager.DISALLOW_SAFE_BOOT));
+        assertTrue(users.hasUserRestriction(UserManager.DISALLOW_FACTORY_RESET));
+        assertTrue(dpm.isUninstallBlocked(ADMIN, pkg));
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, pm.getComponentEnabledSetting(launcher));
+        assertEquals(java.util.List.of(launcher), homes(pm));
+        Intent kiosk = shadowOf(app()).getNextStartedActivity();
+        assertEquals(KioskHomeActivity.class.getName(), kiosk.getComponent().getClassName());
+        assertTrue(shadowOf(Robolectric.buildActivity(KioskHomeActivity.class, kiosk).setup().get()).isLockTask());
+
+        // As if the block's length had passed: the stored window moves back until its end is past.
+        FocusWindow window = storedWindow();
+        long passed = window.end - System.currentTimeMillis() + 1_000L;
+        storeWindow(window.start - passed, window.end - passed);
+        new EndAlarmReceiver().onReceive(app(), new Intent());
+        assertNull(storedWindow());
+        assertEquals(0, dpm.getLockTaskPackages(ADMIN).length);
+        assertFalse(users.hasUserRestriction(UserManager.DISALLOW_SAFE_BOOT));
+        assertFalse(dpm.isUninstallBlocked(ADMIN, pkg));
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, pm.getComponentEnabledSetting(launcher));
+        assertTrue(homes(pm).isEmpty());
+    }
+
+    /** The app's persistent preferred activities (its HOME while a device-owner block runs). */
+    private static java.util.List<ComponentName> homes(PackageManager pm) {
+        java.util.List<ComponentName> homes = new java.util.ArrayList<>();
+        shadowOf(pm).getPersistentPreferredActivities(new java.util.ArrayList<>(), homes, app().getPackageName());
+        return homes;
     }
 
     @Test
@@ -155,15 +222,19 @@ public class MainActivityTest {
     }
 
     @Test
-    public void pullingWithoutEnforcementStartsNothing() {
-        keys().saveKey(keys().newKey());
-        app().getSharedPreferences("focus_enforcement_mode", 0).edit().putString("enforcement_mode", "DEVICE_OWNER").commit();
-        shadowOf(app().getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app().getPackageName(), true);
+    public void withoutEnforcementTheBarHasNoHandleAndTheLengthIsOff() {
+        grantEverything();
         ScreenDriver screen = start();
+        screen.click("Accessibility");
+        assertTrue(screen.shows("PULL UP TO ZIP"));
+        assertTrue(pressable(screen, "1h"));
+        Settings.Secure.putString(app().getContentResolver(), "enabled_accessibility_services", "");
+        controller.pause().resume();
+        ScreenDriver.idle();
         assertTrue(screen.shows("Not locked"));
-        screen.pull(true);
-        assertNull(storedWindow());
-        assertNull(lastEvent("window_started"));
+        assertNull(screen.handle());
+        assertFalse(screen.shows("PULL UP TO ZIP"));
+        assertFalse(pressable(screen, "1h"));
     }
 
     @Test
@@ -230,6 +301,10 @@ public class MainActivityTest {
         screen.type("Code", valid);
         screen.click("Open Settings");
         assertTrue(screen.shows("Block USB debugging"));
+
+        screen.click("Blocking mode");
+        screen.click("Accessibility");
+        assertTrue(screen.shows("Not locked"));
     }
 
     @Test
@@ -279,10 +354,8 @@ public class MainActivityTest {
         screen.click("Replace key");
         assertTrue(screen.shows("Your unlock key"));
         assertTrue(screen.showsBitmap());
-        screen.click("Can't scan? Copy the key");
+        byte[] secret = copyKey(screen);
         assertEquals("Key copied", ShadowToast.getTextOfLatestToast());
-        String keyText = app().getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
-        byte[] secret = base32(keyText);
         screen.type("Code", code(old));
         screen.click("Save the key");
         assertTrue(screen.shows("Incorrect."));
@@ -316,6 +389,22 @@ public class MainActivityTest {
         screen.click("Fix");
         assertEquals(Settings.ACTION_DATE_SETTINGS, shadowOf(app()).getNextStartedActivity().getAction());
         assertEquals("Turn on Set time automatically", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Copies the key shown on the key screen and returns its secret. */
+    private static byte[] copyKey(ScreenDriver screen) {
+        screen.click("Can't scan? Copy the key");
+        return base32(app().getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** Whether the view showing this text, or one around it, takes clicks. */
+    private static boolean pressable(ScreenDriver screen, String text) {
+        for (android.view.View view = screen.find(text); view.getId() != android.R.id.content; view = (android.view.View) view.getParent()) {
+            if (view.isClickable()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static byte[] base32(String text) {

@@ -78,11 +78,16 @@ public final class ScreenDriver {
         throw new AssertionError("no switch by \"" + text + "\"");
     }
 
-    /** Drags the pull bar's handle from one end of the screen to the other; without a handle nothing happens. */
+    /** The pull bar's handle (the view that takes touches), or null when the bar has none. */
+    public View handle() {
+        return touchable(activity.findViewById(android.R.id.content));
+    }
+
+    /** Drags the pull bar's handle from one end of the screen to the other; the bar must have a handle. */
     public void pull(boolean up) {
-        View handle = touchable(activity.findViewById(android.R.id.content));
+        View handle = handle();
         if (handle == null) {
-            return;
+            throw new AssertionError("no pull handle; the screen shows " + texts());
         }
         float[] path = up ? new float[]{5000f, 0f, 0f} : new float[]{0f, 5000f, 5000f};
         int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};

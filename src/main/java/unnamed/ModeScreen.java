@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The choice of how a block is enforced (PermissionCategory), before setup on a new install and
+ * from Settings' header button. Accessibility is stored at once; device owner only once the app is
+ * device owner (provisioned from a computer with the command shown), and "Check again" asks again.
+ * A stored choice goes on to setup for that mode. An instance is one option's click.
+ */
+public final class ModeScreen extends h60 implements ly {
+    public final Context context;
+    public final PermissionCategory choice;
+    public final mf0 mode;
+    public final mf0 waiting;
+    public final ly onChosen;
+
+    public ModeScreen(Context context, PermissionCategory choice, mf0 mode, mf0 waiting, ly onChosen) {
+        super(0);
+        this.context = context;
+        this.choice = choice;
+        this.mode = mode;
+        this.waiting = waiting;
+        this.onChosen = onChosen;
+    }
+
+    @Override
+    public final Object a() {
+        if (choice == PermissionCategory.DEVICE_OWNER && !new DeviceOwnerManager(context).isDeviceOwner()) {
+            waiting.setValue(Boolean.TRUE);
+            return oa1.a;
+        }
+        context.getSharedPreferences("focus_enforcement_mode", 0).edit().putString("enforcement_mode", choice.name()).commit();
+        mode.setValue(choice);
+        onChosen.a();
+        return oa1.a;
+    }
+
+    public static void show(mf0 mode, ly onChosen, vj composer) {
+        composer.S(1284730441);
+        t81 empty = qj.a;
+        Context context = (Context) composer.k(c5.b);
+        Object waitingSlot = composer.I();
+        if (waitingSlot == empty) {
+            // Whether device owner was asked for and the app is not device owner yet.
+            waitingSlot = un0.s(Boolean.FALSE, j2.Y);
+            composer.c0(waitingSlot);
+        }
+        mf0 waiting = (mf0) waitingSlot;
+        boolean chosenChanged = composer.h(onChosen);
+        Object choicesSlot = composer.I();
+        if (chosenChanged || choicesSlot == empty) {
+            String command = "adb shell dpm set-device-owner " + new DeviceOwnerManager(context).adminComponent.flattenToShortString();
+            choicesSlot = new ly[]{new ModeScreen(context, PermissionCategory.ACCESSIBILITY, mode, waiting, onChosen),
+                    new ModeScreen(context, PermissionCategory.DEVICE_OWNER, mode, waiting, onChosen),
+                    new DispatchAction(context, command, null, 2)};
+            composer.c0(choicesSlot);
+        }
+        ly[] choices = (ly[]) choicesSlot;
+        ud0 modifier = ud0.a;
+        xd0 columnModifier = androidx.compose.foundation.layout.b.g(yk0.r(ij0.B(androidx.compose.foundation.layout.c.c), yk0.p(composer)), 24.0F);
+        LayoutNode.open(composer, sh.a(new w9(12.0F), j2.q, composer, 0), columnModifier);
+        d21 colors = lh.a;
+        d21 typography = ga1.a;
+        g61.b("Blocking mode", null, ((kh) composer.k(colors)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(typography)).e, composer, 6, 65530);
+        t30.p("Accessibility", choices[0], androidx.compose.foundation.layout.c.b(modifier, 1.0F), false, false, composer, 384, 24);
+        t30.p("Device owner", choices[1], androidx.compose.foundation.layout.c.b(modifier, 1.0F), false, true, composer, 384, 8);
+        if ((Boolean) waiting.getValue()) {
+            composer.S(1284755208);
+            g61.b("zipt is not device owner yet. Run this from a computer:", null, ((kh) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(typography)).k, composer, 6, 65530);
+            g61.b(((DispatchAction) choices[2]).payload.toString(), null, ((kh) composer.k(colors)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(typography)).k, composer, 0, 65530);
+            yn.m(choices[2], androidx.compose.foundation.layout.c.d(modifier, 48.0F, Float.NaN), false, null, null, null, u30.K(-803117625, new ComposeScreen(19), composer), composer, 805306416, 508);
+            // Any index past 19 is "Check again"; it asks for device owner once more.
+            yn.m(choices[1], androidx.compose.foundation.layout.c.d(modifier, 48.0F, Float.NaN), false, null, null, null, u30.K(-803089174, new ComposeScreen(20), composer), composer, 805306416, 508);
+        } else {
+            composer.S(1284790617);
+        }
+        composer.q(false);
+        composer.q(true);
+        composer.q(false);
+    }
+}
