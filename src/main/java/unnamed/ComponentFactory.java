@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.torrinia.focusblocker.FocusBlockerApp;
 import com.torrinia.focusblocker.ui.KioskHomeActivity;
 
 /**
@@ -19,7 +20,7 @@ public final class ComponentFactory implements ly {
     public final Object a() {
         switch (kind) {
             case 0:
-                return new WindowHolder(activity, new RelaunchHistory());
+                return new WindowHolder(activity, ((FocusBlockerApp) activity.getApplication()).relaunchHistory);
             case 1:
                 return new EnforcementIntegrityMonitor(activity);
             default:

@@ -73,7 +73,7 @@ public final class KioskContent implements py {
 
         long nowMs = (Long) now.getValue();
         FocusWindow window = scheduler.windowStore.current();
-        boolean running = window != null && window.contains(nowMs) && !(Boolean) verified.getValue();
+        boolean running = window != null && window.contains(nowMs);
         kh colors = (kh) composer.k(lh.a);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
         LayoutNode.open(composer, ec.e(j2.e, false), fillMaxSize);

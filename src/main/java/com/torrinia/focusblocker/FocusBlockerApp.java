@@ -16,6 +16,7 @@ import unnamed.EnforcementIntegrityMonitor;
 import unnamed.Failure;
 import unnamed.FocusAlarmScheduler;
 import unnamed.FocusWindow;
+import unnamed.RelaunchHistory;
 import unnamed.ResultUtils;
 import unnamed.SchedulerLocator;
 import unnamed.Unit;
@@ -25,6 +26,9 @@ import unnamed.Unit;
  * startup.
  */
 public final class FocusBlockerApp extends Application {
+    /** The lock screen's relaunch times: one history for the process, so the budget outlives each relaunched screen. */
+    public final RelaunchHistory relaunchHistory = new RelaunchHistory();
+
     @Override
     public final void onCreate() {
         super.onCreate();

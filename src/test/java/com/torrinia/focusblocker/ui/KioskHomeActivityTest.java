@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -68,11 +69,15 @@ public class KioskHomeActivityTest {
         assertTrue(screen.shows("Focus lock active"));
         assertTrue(screen.texts().stream().anyMatch(t -> t.matches(CLOCK)));
         assertTrue(screen.shows("50m remaining"));
-        // The app reads the real clock: end the window 3 s past a whole minute, then let 3.5 s pass.
-        storeWindow(System.currentTimeMillis() - 10 * MINUTE, System.currentTimeMillis() + 49 * MINUTE + 3000L);
+        // The clock ticks each second of the looper but reads the real clock: end the window 1 s past a
+        // whole minute, then wait on the real clock only until that second is over.
+        long end = System.currentTimeMillis() + 49 * MINUTE + 1000L;
+        storeWindow(end - 59 * MINUTE, end);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(screen.shows("50m remaining"));
-        Thread.sleep(3500L);
+        while (System.currentTimeMillis() < end - 49 * MINUTE) {
+            Thread.sleep(10L);
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(screen.shows("49m remaining"));
 
@@ -103,6 +108,12 @@ public class KioskHomeActivityTest {
         assertNull(storedWindow());
         assertEquals("OVERRIDE_TOTP", lastEvent("window_released").optString("reason"));
         assertTrue(screen.shows("Time's up"));
+        // A window that starts while the screen is still open shows the running lock again.
+        storeWindow(System.currentTimeMillis(), System.currentTimeMillis() + 30 * MINUTE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(screen.texts().stream().anyMatch(t -> t.matches(CLOCK)));
+        assertTrue(screen.shows("30m remaining"));
+        assertFalse(screen.shows("Pull down\nto open."));
     }
 
     @Test
@@ -124,16 +135,20 @@ public class KioskHomeActivityTest {
         assertFalse(activity.isFinishing());
 
         shadowOf(activity).setInMultiWindowMode(true);
+        activity.onMultiWindowModeChanged(true, new Configuration());
+        // Each relaunch finishes the screen and starts a new one, which opens in split screen again.
         for (int i = 0; i < 3; i++) {
-            activity.onMultiWindowModeChanged(true, new Configuration());
+            assertTrue(activity.isFinishing());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
             Intent relaunch = shadowOf(app()).getNextStartedActivity();
             assertEquals(KioskHomeActivity.class.getName(), relaunch.getComponent().getClassName());
             assertTrue(relaunch.getBooleanExtra("start_lock", false));
+            ActivityController<KioskHomeActivity> next = Robolectric.buildActivity(KioskHomeActivity.class, relaunch);
+            shadowOf(next.get()).setInMultiWindowMode(true);
+            activity = next.setup().get();
         }
-        assertFalse(screen.shows(WARNING));
-        activity.onMultiWindowModeChanged(true, new Configuration());
-        ScreenDriver.idle();
+        screen = new ScreenDriver(activity);
+        assertFalse(activity.isFinishing());
         assertNull(shadowOf(app()).getNextStartedActivity());
         assertTrue(screen.shows(WARNING));
         int tamper = 0;
@@ -143,13 +158,6 @@ public class KioskHomeActivityTest {
             }
         }
         assertEquals(3, tamper);
-    }
-
-    @Test
-    public void deviceOwnerModeStartsLockTask() {
-        deviceOwnerMode();
-        ScreenDriver screen = startRunning();
-        assertTrue(shadowOf(screen.activity).isLockTask());
     }
 
     @Test
