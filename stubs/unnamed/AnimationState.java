@@ -1,7 +1,13 @@
-// Stand-in declaration for Compose animation's TwoWayConverter built for a colour space; only compiled (used by dead library code).
+// Stand-in for Compose's Animatable(Float) (readable name; the class t30.a makes). Dead ColorAnimationKt
+// also builds one from a colour converter's parts; only compiled there.
 package unnamed;
 
-public final class AnimationState {
+public final class AnimationState extends l8 {
+    AnimationState(float initial) {
+        super(initial);
+    }
+
     public AnimationState(Easing easing, CapturedLambda convertFrom) {
+        super(0f);
     }
 }

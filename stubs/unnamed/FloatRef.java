@@ -1,4 +1,4 @@
-// Stand-in declaration for kotlin.jvm.internal.Ref.FloatRef; only compiled (used by dead library code).
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef.
 package unnamed;
 
 public final class FloatRef {

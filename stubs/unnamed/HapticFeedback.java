@@ -1,4 +1,4 @@
-// Stand-in declaration for Compose ui HapticFeedback; only compiled (used by dead library code).
+// Stand-in for Compose ui HapticFeedback (readable name; the one implementation is k00).
 package unnamed;
 
 public interface HapticFeedback {

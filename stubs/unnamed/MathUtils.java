@@ -1,8 +1,8 @@
-// Stand-in declaration for kotlin.math roundToInt; only compiled (used by dead library code).
+// Stand-in for kotlin.math roundToInt (kotlin-stdlib's).
 package unnamed;
 
 public final class MathUtils {
     public static int roundToInt(float value) {
-        throw new UnsupportedOperationException();
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

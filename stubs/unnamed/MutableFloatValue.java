@@ -1,4 +1,4 @@
-// Stand-in declaration for Compose runtime MutableFloatState; only compiled (used by dead library code).
+// Stand-in for Compose runtime MutableFloatState (readable name; cl0 extends it).
 package unnamed;
 
 public interface MutableFloatValue {

@@ -1,4 +1,5 @@
-// Stand-in declaration for Compose ui Offset helpers and emoji2 font signatures; only compiled (used by dead library code).
+// Stand-in for Compose ui Offset helpers (an offset packs x and y as float bits, x high) and, only
+// compiled (used by dead library code), emoji2 font signatures.
 package unnamed;
 
 public final class OffsetUtils {
@@ -8,10 +9,10 @@ public final class OffsetUtils {
     public static byte[] SIGNATURE_31_34;
 
     public static float getY(long offset) {
-        throw new UnsupportedOperationException();
+        return Float.intBitsToFloat((int) offset);
     }
 
     public static long offsetOf(float x, float y) {
-        throw new UnsupportedOperationException();
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

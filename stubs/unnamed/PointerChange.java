@@ -1,8 +1,10 @@
-// Stand-in declaration for Compose ui PointerInputChange; only compiled (used by dead library code).
+// Stand-in for Compose ui PointerInputChange: position is a packed Offset; consume() has nothing to
+// stop, as each stand-in view feeds its touches to one handler.
 package unnamed;
 
-public abstract class PointerChange {
+public class PointerChange {
     public long position;
 
-    public abstract void consume();
+    public void consume() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in declaration for Compose ui PlatformHapticFeedback; only compiled (used by dead library code).
+// Stand-in for Compose ui PlatformHapticFeedback (readable name; the one implementation is k00).
 package unnamed;
 
 public interface ViewHapticFeedback extends HapticFeedback {

@@ -1,5 +1,6 @@
-// Stand-in declaration for Compose runtime MutableFloatState; only compiled (used by dead library code).
+// Stand-in for Compose runtime MutableFloatState (obfuscated name; MutableFloatValue is the readable one,
+// gl0.FloatValue the implementation).
 package unnamed;
 
-public interface cl0 {
+public interface cl0 extends MutableFloatValue {
 }

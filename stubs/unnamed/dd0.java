@@ -3,10 +3,9 @@
 package unnamed;
 
 public final class dd0 {
-    // App: the remaining time as "1h 05m" (or "45m").
+    // app: the remaining time (DurationUtils.formatRemaining)
     public static String M(long millis) {
-        long minutes = Math.max(0L, (millis + 59_999L) / 60_000L);
-        return minutes >= 60 ? (minutes / 60) + "h " + String.format(java.util.Locale.US, "%02dm", minutes % 60) : minutes + "m";
+        return DurationUtils.formatRemaining(millis);
     }
 
     // Compose: an internal pointer modifier of the text-selection handle (none in the stand-in).
@@ -53,11 +52,10 @@ public final class dd0 {
         return (xd0) out;
     }
 
-    // App: ComposableSingletons of QuietHoursKt (the Settings header's "Done", the remove dialog's
-    // title and text).
-    public static final ComposeContent d = new ComposeContent(-1937474569, false, new ComposeScreen(0));
-    public static final ComposeContent i = new ComposeContent(560174946, false, new w00("Remove zipt?", 2));
-    public static final ComposeContent j = new ComposeContent(-437312127, false, new w00("zipt gives up its admin rights, then Android asks you to confirm the uninstall.", 2));
+    // app: ComposableSingletons of QuietHoursKt (AppComposables)
+    public static final ComposeContent d = AppComposables.settingsDone;
+    public static final ComposeContent i = AppComposables.removeTitle;
+    public static final ComposeContent j = AppComposables.removeText;
 
     // kotlin.math roundToInt (used by dead library code)
     public static int S(float value) {

@@ -1,17 +1,18 @@
-// Stand-in for Compose's HapticFeedback (LocalHapticFeedback): performs the view's long-press haptic.
+// Stand-in for Compose's HapticFeedback (LocalHapticFeedback; HapticFeedback and ViewHapticFeedback are
+// its readable names): performs the view's haptic of the given type (0 long press, 9 text handle move).
 package unnamed;
 
-import android.view.HapticFeedbackConstants;
 import android.view.View;
 
-public final class k00 {
+public final class k00 implements ViewHapticFeedback {
     private final View view;
 
     public k00(View view) {
         this.view = view;
     }
 
-    public void a() {
-        view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
+    @Override
+    public void perform(int type) {
+        view.performHapticFeedback(type);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's Animatable(Float): the stand-in has no animation engine, so a value set
-// is at once its target.
+// Stand-in for Compose's Animatable(Float) (obfuscated name; AnimationState, the readable one, extends
+// it): the stand-in has no animation engine, so a value set is at once its target.
 package unnamed;
 
-public final class l8 {
+public class l8 {
     private final gl0 value;
 
     l8(float initial) {

@@ -1,6 +1,6 @@
 // Stand-in for a merged holder of Compose and app composables: h = a section card, g = a small
-// section label, p = a large button; k = LaunchedEffect, d = DisposableEffect, D = the composition's
-// coroutine scope, a = Animatable(float), o = Path().
+// section label, p = a large button (the app's, handed on to AppComposables); k = LaunchedEffect,
+// d = DisposableEffect, D = the composition's coroutine scope, a = Animatable(float), o = Path().
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -8,25 +8,16 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class t30 {
     public static void h(Object modifier, Object content, vj composer, int changed) {
-        xd0 m = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.b(modifier == null ? ud0.a : (xd0) modifier, 1f)
-                .d(new androidx.compose.foundation.BackgroundElement(dd0.c(0xFF211F26L), new et0(16f))), 16f);
-        LayoutNode.emit(composer, new uh(new w9(8f), j2.q), m,
-                () -> ((Function3) content).invoke(ColumnContentScope.INSTANCE, composer, 6));
+        AppComposables.sectionCard(modifier, content, composer, changed);
     }
 
     public static void g(String text, Object modifier, ColorValue color, vj composer, int changed, int defaults) {
-        long c = (defaults & 4) == 0 && color != null ? color.value : ((kh) composer.k(lh.a)).s;
-        g61.b(text, (defaults & 2) == 0 ? modifier : null, c, 0L, null, null, yk0.j(1.5), null, 0L, 0, false, 0, 0,
-                ((fa1) composer.k(ga1.a)).o, composer, 0, 0xFF78);
+        AppComposables.sectionLabel(text, modifier, color, composer, changed, defaults);
     }
 
     public static void p(String text, ly onClick, Object modifier, boolean p3, boolean secondary, vj composer, int changed,
             int defaults) {
-        kh colors = (kh) composer.k(lh.a);
-        boolean tonal = (defaults & 0x10) == 0 && secondary;
-        e31.button(composer, onClick, (defaults & 4) == 0 ? (xd0) modifier : null, true, tonal ? colors.r : colors.a,
-                tonal ? colors.q : colors.b, ft0.a, () -> g61.b(text, null, 16L, 0L, null, null, 0L, new k41(3), 0L, 0, false,
-                        0, 0, ((fa1) composer.k(ga1.a)).m, composer, 0, 0xFDFA));
+        AppComposables.bigButton(text, onClick, modifier, p3, secondary, composer, changed, defaults);
     }
 
     // LaunchedEffect(key, block): the block runs on the main thread when first remembered, and is
@@ -53,7 +44,7 @@ public final class t30 {
     }
 
     public static l8 a(float value) {
-        return new l8(value);
+        return new AnimationState(value);
     }
 
     public static Path o() {

@@ -16,8 +16,8 @@ public final class t91 {
         return new ac(width, color);
     }
 
-    // App: ComposableSingleton of PermissionsKt (the setup step's "Skip this one").
-    public static final ComposeContent b = new ComposeContent(1064930839, false, new ComposeScreen(16));
+    // app: ComposableSingleton of PermissionsKt (AppComposables)
+    public static final ComposeContent b = AppComposables.skipStep;
 
     // kotlin TypeIntrinsics.beforeCheckcastToFunctionOfArity (used by dead library code)
     public static void q(int arity, Object function) {

@@ -40,11 +40,10 @@ public final class yn {
                 ((kh) composer.k(lh.a)).a, null, () -> ((Function3) content).invoke(ColumnContentScope.INSTANCE, composer, 6));
     }
 
-    // App: ComposableSingletons of ZipScreenComponents (ZipScreen's footer "Settings", ActionRow's "Fix",
-    // the time entry's title).
-    public static final ComposeContent b = new ComposeContent(-1350853131, false, new ComposeScreen(1));
-    public static final ComposeContent h = new ComposeContent(-205236337, false, new ComposeScreen(4));
-    public static final ComposeContent e = new ComposeContent(1477296263, false, new w00("Custom length", 2));
+    // app: ComposableSingletons of ZipScreenComponents (AppComposables)
+    public static final ComposeContent b = AppComposables.footerSettings;
+    public static final ComposeContent h = AppComposables.fix;
+    public static final ComposeContent e = AppComposables.customLengthTitle;
 
     // kotlinx.coroutines hexAddress (used by dead library code)
     public static String J(Object value) {

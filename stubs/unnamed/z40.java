@@ -3,53 +3,9 @@
 package unnamed;
 
 public final class z40 {
-    // App: the duration picker ("Drag to set"): a SeekBar over DurationUtils.ALL_DURATIONS; a drag
-    // calls onChange with the minutes of the step reached.
+    // app: the duration picker (AppComposables.durationPicker)
     public static void c(int minutes, ny onChange, xd0 modifier, boolean enabled, vj composer, int changed) {
-        LayoutNode.emit(composer, new DurationBar(minutes, onChange, enabled), modifier, null);
-    }
-
-    static final class DurationBar implements LayoutNode.Leaf {
-        final int minutes;
-        final ny onChange;
-        final boolean enabled;
-
-        DurationBar(int minutes, ny onChange, boolean enabled) {
-            this.minutes = minutes;
-            this.onChange = onChange;
-            this.enabled = enabled;
-        }
-
-        @Override
-        public android.view.View create(android.content.Context context) {
-            android.widget.SeekBar bar = new android.widget.SeekBar(context);
-            bar.setMax(DurationUtils.ALL_DURATIONS.size() - 1);
-            return bar;
-        }
-
-        @Override
-        public void update(android.view.View view) {
-            android.widget.SeekBar bar = (android.widget.SeekBar) view;
-            bar.setOnSeekBarChangeListener(null);
-            bar.setProgress(DurationUtils.findNearestIndex(minutes));
-            bar.setEnabled(enabled);
-            bar.setOnSeekBarChangeListener(new android.widget.SeekBar.OnSeekBarChangeListener() {
-                @Override
-                public void onProgressChanged(android.widget.SeekBar b, int progress, boolean fromUser) {
-                    if (fromUser) {
-                        ((Function1) onChange).invoke(DurationUtils.ALL_DURATIONS.get(progress));
-                    }
-                }
-
-                @Override
-                public void onStartTrackingTouch(android.widget.SeekBar b) {
-                }
-
-                @Override
-                public void onStopTrackingTouch(android.widget.SeekBar b) {
-                }
-            });
-        }
+        AppComposables.durationPicker(minutes, onChange, modifier, enabled, composer, changed);
     }
 
     // kotlin ListBuilder.build() and listOf(vararg)

@@ -34,6 +34,11 @@ public abstract class DurationUtils {
 		return hours + "h " + mins + "m";
 	}
 
+	/** A time left, rounded up to whole minutes as the home screen counts them: 61 s gives "2m". */
+	public static String formatRemaining(long millis) {
+		return formatDuration((int) ((Math.max(0L, millis) + 59999L) / 60000L));
+	}
+
 	public static int findNearestIndex(int target) {
 		gb0 list = ALL_DURATIONS;
 		ListIterator<Integer> it = list.listIterator(0);

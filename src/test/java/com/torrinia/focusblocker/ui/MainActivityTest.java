@@ -142,14 +142,25 @@ public class MainActivityTest {
         setUpEverything();
         ScreenDriver screen = start();
         screen.click("1h");
-        assertEquals(60, app().getSharedPreferences("focus_schedule_spec", 0).getInt("last_picked_minutes", 0));
+        SharedPreferences prefs = app().getSharedPreferences("focus_schedule_spec", 0);
+        assertEquals(60, prefs.getInt("last_picked_minutes", 0));
+        // The picker steps once each 26 px, up for longer: three steps in half-step moves, then one back.
+        java.util.List<Integer> picked = new java.util.ArrayList<>();
+        SharedPreferences.OnSharedPreferenceChangeListener listener = (p, key) -> picked.add(p.getInt("last_picked_minutes", 0));
+        prefs.registerOnSharedPreferenceChangeListener(listener);
+        screen.drag("Drag to set", 300f, 287f, 274f, 261f, 248f, 235f, 222f, 248f, 248f);
+        prefs.unregisterOnSharedPreferenceChangeListener(listener);
+        assertEquals(java.util.List.of(75, 90, 105, 90), picked);
 
+        // A short pull (10 px) stays below the threshold: nothing starts.
+        screen.drag(null, 5000f, 4990f, 4990f);
+        assertNull(storedWindow());
         screen.pull(true);
         // The home screen reads the window again on its next refresh tick.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         FocusWindow window = storedWindow();
         assertNotNull(window);
-        assertEquals(60 * 60_000L, window.end - window.start);
+        assertEquals(90 * 60_000L, window.end - window.start);
         assertEquals(KioskHomeActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
         assertTrue(screen.shows("Locked"));
     }

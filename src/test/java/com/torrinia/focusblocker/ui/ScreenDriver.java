@@ -95,6 +95,23 @@ public final class ScreenDriver {
         }
     }
 
+    /** Drags the last touchable view before this text (null: the pull bar's handle): press, moves, release at these heights. */
+    public void drag(String before, float... ys) {
+        List<View> views = views();
+        View target = null;
+        for (View view : before == null ? views : views.subList(0, views.indexOf(require(before)))) {
+            target = shadowOf(view).getOnTouchListener() != null ? view : target;
+        }
+        for (int i = 0; i < ys.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i < ys.length - 1 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP;
+            long now = SystemClock.uptimeMillis();
+            MotionEvent event = MotionEvent.obtain(now, now, action, 10f, ys[i], 0);
+            target.dispatchTouchEvent(event);
+            event.recycle();
+            idle();
+        }
+    }
+
     /** Whether an image holding a bitmap is shown. */
     public boolean showsBitmap() {
         return views().stream().anyMatch(v -> v instanceof ImageView && ((ImageView) v).getDrawable() instanceof BitmapDrawable
@@ -129,7 +146,7 @@ public final class ScreenDriver {
         if (shadowOf(view).getOnTouchListener() != null) {
             return view;
         }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+        for (int i = view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() - 1 : -1; i >= 0; i--) {
             View found = touchable(((ViewGroup) view).getChildAt(i));
             if (found != null) {
                 return found;

@@ -1,12 +1,12 @@
+// Stand-in for Kotlin's Sequence.sortedWith (kind 3): the items are read and sorted when iterated
+// (kotlin-stdlib's sortedWith).
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Iterator;
 
-/**
- * A sorted sequence (kind 3, Sequence.sortedWith): the items are read and sorted when iterated.
- */
+import kotlin.sequences.SequencesKt;
+
 public final class jp implements ItemSequence {
     public final ItemSequence source;
     public final Comparator comparator;
@@ -18,12 +18,6 @@ public final class jp implements ItemSequence {
 
     @Override
     public final Iterator iterator() {
-        ArrayList items = new ArrayList();
-        Iterator it = source.iterator();
-        while (it.hasNext()) {
-            items.add(it.next());
-        }
-        items.sort(comparator);
-        return items.iterator();
+        return SequencesKt.sortedWith(SequencesKt.asSequence((Iterator<Object>) source.iterator()), comparator).iterator();
     }
 }

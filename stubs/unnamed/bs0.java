@@ -1,3 +1,5 @@
+// Stand-in for Compose's FocusManager (LocalFocusManager) on the lock screen's code entry: clearFocus
+// clears the focused view, which also puts the keyboard away.
 package unnamed;
 
 import android.app.Activity;
@@ -5,10 +7,6 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-/**
- * Focus of the lock screen's code entry: the tap handlers clear it, which also puts the keyboard
- * away.
- */
 public final class bs0 {
     public final Activity activity;
 

@@ -1,12 +1,11 @@
+// Stand-in for Kotlin's FilteringSequence (Sequence.filter): keeps the items for which the predicate
+// returns sendWhen (kotlin-stdlib's filter).
 package unnamed;
 
 import java.util.Iterator;
 
 import kotlin.sequences.SequencesKt;
 
-/**
- * A filtered sequence: keeps the items for which the predicate returns sendWhen.
- */
 public final class zu implements ItemSequence {
     public final ItemSequence sequence;
     public final boolean sendWhen;

@@ -1,3 +1,5 @@
+// Stand-in for androidx core's NotificationCompat.Builder: collects a notification's parts in fields
+// and builds it with the platform builder. Icon, time and flags go straight into notification.
 package unnamed;
 
 import android.app.Notification;
@@ -5,10 +7,6 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.os.Bundle;
 
-/**
- * Collects a notification's parts in fields, as NotificationCompat.Builder does, and builds it
- * with the platform builder. Icon, time and flags go straight into {@link #notification}.
- */
 public final class NotificationBuilder {
     private static final int MAX_CHARSEQUENCE_LENGTH = 5 * 1024;
 

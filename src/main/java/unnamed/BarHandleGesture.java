@@ -1,7 +1,6 @@
 // Stand-in for the pull bar's handle gesture (a pointerInput block, named by MiscUtils.kt). It takes
-// the handle view's touch events: a pull along the bar sets the fraction as the finger moves; on
-// release a pull up past 0.7 (PullUpToClose) or down below 0.3 (PullDownToOpen) gives haptic
-// feedback and runs the current onHandle, otherwise the fraction goes back to its target.
+// the handle view's touch events: a pull along the bar sets the fraction as the finger moves; the
+// release runs StateTransitionLauncher, which decides whether the pull passed and settles the bar.
 package unnamed;
 
 import android.view.MotionEvent;
@@ -11,11 +10,9 @@ public final class BarHandleGesture implements py, PointerInputHandler {
     private final l8 fraction;
     private final int[] pointerId;
     private final mf0 dragging;
-    private final gl0.FloatValue settled;
+    private final cl0 settled;
     private final nw0 mode;
-    private final k00 feedback;
-    private final float target;
-    private final mf0 onHandleState;
+    private final StateTransitionLauncher release;
     private float startY;
 
     public BarHandleGesture(l8 fraction, int[] pointerId, CoroutineScope scope, mf0 dragging, cl0 settled, l8 offset, nw0 mode,
@@ -23,11 +20,10 @@ public final class BarHandleGesture implements py, PointerInputHandler {
         this.fraction = fraction;
         this.pointerId = pointerId;
         this.dragging = dragging;
-        this.settled = (gl0.FloatValue) settled;
+        this.settled = settled;
         this.mode = mode;
-        this.feedback = feedback;
-        this.target = target;
-        this.onHandleState = onHandleState;
+        this.release = new StateTransitionLauncher(mode, scope, (MutableState) dragging, settled, (AnimationState) fraction, feedback,
+                (AnimationState) offset, target, (MutableState) onHandleState);
     }
 
     @Override
@@ -50,19 +46,12 @@ public final class BarHandleGesture implements py, PointerInputHandler {
                 return true;
             case MotionEvent.ACTION_MOVE:
                 fraction.snapTo(at);
+                settled.set(at);
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
                 pointerId[0] = -1;
-                dragging.setValue(false);
-                boolean passed = event.getActionMasked() == MotionEvent.ACTION_UP && (up ? at >= 0.7f : at <= 0.3f);
-                float end = passed ? (up ? 1f : 0f) : target;
-                fraction.snapTo(end);
-                settled.set(end);
-                if (passed) {
-                    feedback.a();
-                    ((Function0) onHandleState.getValue()).invoke();
-                }
+                release.invoke();
                 return true;
             default:
                 return false;

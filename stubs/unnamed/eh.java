@@ -1,10 +1,8 @@
+// Stand-in for Kotlin's Iterable.asSequence() (kind 0): a sequence over an Iterable.
 package unnamed;
 
 import java.util.Iterator;
 
-/**
- * A sequence over an Iterable (kind 0, Iterable.asSequence()).
- */
 public final class eh implements ItemSequence {
     public final Iterable source;
 

@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.layout.b;
+import androidx.compose.foundation.layout.c;
+
+/** The app's own small composables and composable singletons (texts and labels passed as content). */
+public final class AppComposables {
+    // QuietHoursKt: the Settings header's "Done", the remove dialog's title and text.
+    public static final ComposeContent settingsDone = new ComposeContent(-1937474569, false, new ComposeScreen(0));
+    public static final ComposeContent removeTitle = new ComposeContent(560174946, false, new w00("Remove zipt?", 2));
+    public static final ComposeContent removeText = new ComposeContent(-437312127, false, new w00("zipt gives up its admin rights, then Android asks you to confirm the uninstall.", 2));
+    // ZipScreenComponents: ZipScreen's footer "Settings", ActionRow's "Fix", the time entry's title.
+    public static final ComposeContent footerSettings = new ComposeContent(-1350853131, false, new ComposeScreen(1));
+    public static final ComposeContent fix = new ComposeContent(-205236337, false, new ComposeScreen(4));
+    public static final ComposeContent customLengthTitle = new ComposeContent(1477296263, false, new w00("Custom length", 2));
+    // PermissionsKt: the setup step's "Skip this one".
+    public static final ComposeContent skipStep = new ComposeContent(1064930839, false, new ComposeScreen(16));
+
+    public static void sectionCard(Object modifier, Object content, vj composer, int changed) {
+        xd0 m = b.g(c.b(modifier == null ? ud0.a : (xd0) modifier, 1f).d(new BackgroundElement(dd0.c(0xFF211F26L), new et0(16f))), 16f);
+        LayoutNode.emit(composer, new uh(new w9(8f), j2.q), m,
+                () -> ((Function3) content).invoke(ColumnContentScope.INSTANCE, composer, 6));
+    }
+
+    public static void sectionLabel(String text, Object modifier, ColorValue color, vj composer, int changed, int defaults) {
+        long tint = (defaults & 4) == 0 && color != null ? color.value : ((kh) composer.k(lh.a)).s;
+        g61.b(text, (defaults & 2) == 0 ? modifier : null, tint, 0L, null, null, yk0.j(1.5), null, 0L, 0, false, 0, 0,
+                ((fa1) composer.k(ga1.a)).o, composer, 0, 0xFF78);
+    }
+
+    public static void bigButton(String text, ly onClick, Object modifier, boolean p3, boolean secondary, vj composer, int changed,
+            int defaults) {
+        kh colors = (kh) composer.k(lh.a);
+        boolean tonal = (defaults & 0x10) == 0 && secondary;
+        e31.button(composer, onClick, (defaults & 4) == 0 ? (xd0) modifier : null, true, tonal ? colors.r : colors.a,
+                tonal ? colors.q : colors.b, ft0.a, () -> g61.b(text, null, 16L, 0L, null, null, 0L, new k41(3), 0L, 0, false,
+                        0, 0, ((fa1) composer.k(ga1.a)).m, composer, 0, 0xFDFA));
+    }
+
+    // The duration picker ("Drag to set"). A length chosen elsewhere moves it to that length's step.
+    public static void durationPicker(int minutes, ny onChange, xd0 modifier, boolean enabled, vj composer, int changed) {
+        composer.S(-1408235561);
+        mf0 onChangeState = un0.u(onChange, composer);
+        Object slot = composer.I();
+        if (slot == qj.a) {
+            slot = new PickerDrag(minutes, (HapticFeedback) composer.k(fk.j), (MutableState) onChangeState);
+            composer.c0(slot);
+        }
+        PickerDrag drag = (PickerDrag) slot;
+        if (drag.chosen[0] != minutes) {
+            drag.chosen[0] = minutes;
+            drag.position.set(DurationUtils.findNearestIndex(minutes));
+        }
+        xd0 area = c.d(modifier, 48.0F, Float.NaN);
+        ec.a(enabled ? k31.a(area, oa1.a, drag) : area, composer, 0);
+        composer.q(false);
+    }
+
+    // The picker's pointerInput block: a press marks where the drag starts, each move goes to the
+    // SpinnerFrameUpdater (a step each 26 px, onChange once a step).
+    static final class PickerDrag implements py, PointerInputHandler {
+        final FloatRef lastY = new FloatRef();
+        final int[] chosen;
+        final MutableFloatValue position;
+        final SpinnerFrameUpdater updater;
+
+        PickerDrag(int minutes, HapticFeedback haptics, MutableState onChange) {
+            chosen = new int[]{minutes};
+            position = ij0.u(DurationUtils.findNearestIndex(minutes));
+            updater = new SpinnerFrameUpdater(lastY, chosen, haptics, position, onChange);
+        }
+
+        @Override
+        public Object f(Object pointerScope, Object continuation) {
+            return oa1.a;
+        }
+
+        @Override
+        public boolean onTouch(View view, MotionEvent event) {
+            if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                lastY.value = event.getY();
+            } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
+                PointerChange change = new PointerChange();
+                change.position = OffsetUtils.offsetOf(event.getX(), event.getY());
+                updater.invoke(change);
+            }
+            return true;
+        }
+    }
+}

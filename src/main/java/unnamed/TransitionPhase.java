@@ -1,0 +1,6 @@
+// Stand-in for the pull bar's mode as StateTransitionLauncher reads it (nw0 implements it).
+package unnamed;
+
+public interface TransitionPhase {
+    int ordinal();
+}
