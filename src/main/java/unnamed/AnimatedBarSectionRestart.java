@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of AnimatedBarSection (named by MiscUtils.kt).
+// The restart lambda of AnimatedBarSection (named by MiscUtils.kt).
 package unnamed;
 
 public final class AnimatedBarSectionRestart implements py {

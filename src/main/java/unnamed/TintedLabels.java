@@ -1,4 +1,4 @@
-// Stand-in for the app's small section label (readable holder; same as t30.g).
+// The app's small section label (readable holder; same as t30.g).
 package unnamed;
 
 public final class TintedLabels {

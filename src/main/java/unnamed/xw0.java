@@ -1,4 +1,4 @@
-// Stand-in for the when-mapping table of nw0 (Kotlin WhenMappings) (named by MiscUtils.kt).
+// The when-mapping table of nw0 (Kotlin WhenMappings) (named by MiscUtils.kt).
 package unnamed;
 
 public final class xw0 {

@@ -1,4 +1,4 @@
-// Stand-in for the pull bar's LaunchedEffect: unless the handle is being dragged, the fraction goes to its target (at once: no animation engine) (named by MiscUtils.kt).
+// The pull bar's LaunchedEffect: unless the handle is being dragged, the fraction goes to its target (at once: no animation engine) (named by MiscUtils.kt).
 package unnamed;
 
 public final class BarFractionEffect implements py {

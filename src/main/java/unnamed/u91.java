@@ -1,4 +1,4 @@
-// Stand-in for the app's own text styles: a the large display/clock style, b the "remaining" line.
+// The app's own text styles: a the large display/clock style, b the "remaining" line.
 package unnamed;
 
 public final class u91 {

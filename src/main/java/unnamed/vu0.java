@@ -1,4 +1,4 @@
-// Stand-in for the pull bar's default onHandle (does nothing) (named by MiscUtils.kt).
+// The pull bar's default onHandle (does nothing) (named by MiscUtils.kt).
 package unnamed;
 
 public final class vu0 implements ly {

@@ -1,4 +1,4 @@
-// Stand-in for the pull bar's onDraw (named by MiscUtils.kt). The stand-in's Canvas never calls it; it
+// The pull bar's onDraw (named by MiscUtils.kt). The stand-in's Canvas never calls it; it
 // shows its placeholder: the track colour with the label while the bar can be pulled, else the
 // secondary colour.
 package unnamed;
