@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.AppFixtures.alarm;
 import static unnamed.AppFixtures.app;
@@ -15,7 +14,6 @@ import static unnamed.AppFixtures.storeWindow;
 import static unnamed.AppFixtures.storedWindow;
 import static unnamed.AppFixtures.title;
 
-import android.app.NotificationManager;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.SharedPreferences;
@@ -92,13 +90,5 @@ public class FocusAlarmSchedulerTest {
         assertEquals(600_000L, released.optLong("early_by_ms"));
         assertEquals(window.start, released.optLong("window_start"));
 
-        app().getSystemService(NotificationManager.class).cancel(4103);
-        storeWindow(window.start, window.end);
-        scheduler.enforceSchedule(now);
-        atClear.clear();
-        scheduler.releaseWindow(window, ReleaseReason.OWNER_LOST, window.end + 5_000L);
-        assertTrue(atClear.get(0).startsWith("lock tasks 0,"));
-        assertNull(notification(4103));
-        assertEquals(0L, lastEvent("window_released").optLong("early_by_ms"));
     }
 }

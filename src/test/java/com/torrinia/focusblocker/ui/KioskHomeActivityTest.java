@@ -2,6 +2,7 @@ package com.torrinia.focusblocker.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -88,23 +89,26 @@ public class KioskHomeActivityTest {
     }
 
     @Test
-    public void codeEntryUnlocksWithAValidCodeAndSaysWhenOneIsWrong() {
+    public void codeEntryUnlocksWithAValidCodeOnceAndSaysWhyOtherCodesFail() {
+        ScreenDriver screen = startRunning();
+        tapClock(screen);
+        enter(screen, "123456");
+        assertTrue(screen.shows("No key set up on this phone."));
+        assertEquals("123456", codeField(screen).getText().toString());
+
         byte[] secret = "12345678901234567890".getBytes(StandardCharsets.US_ASCII);
         new ro0(app(), 1).save(secret);
-        ScreenDriver screen = startRunning();
         String valid = new SystemSettings().code(secret, Math.floorDiv(System.currentTimeMillis(), 30_000L));
         String wrong = valid.charAt(0) == '9' ? "0" + valid.substring(1) : (char) (valid.charAt(0) + 1) + valid.substring(1);
-
-        tapClock(screen);
-        codeField(screen).setText(wrong);
-        screen.click("Unlock");
+        enter(screen, wrong);
         assertTrue(screen.shows("Incorrect."));
+        enter(screen, " ");
+        assertFalse(screen.shows("Incorrect."));
         screen.click("Cancel");
         assertNull(codeField(screen));
 
         tapClock(screen);
-        codeField(screen).setText(valid);
-        screen.click("Unlock");
+        enter(screen, valid);
         assertNull(storedWindow());
         assertEquals("OVERRIDE_TOTP", lastEvent("window_released").optString("reason"));
         assertTrue(screen.shows("Time's up"));
@@ -114,6 +118,10 @@ public class KioskHomeActivityTest {
         assertTrue(screen.texts().stream().anyMatch(t -> t.matches(CLOCK)));
         assertTrue(screen.shows("30m remaining"));
         assertFalse(screen.shows("Pull down\nto open."));
+        tapClock(screen);
+        enter(screen, valid);
+        assertTrue(screen.shows("That code was already used."));
+        assertNotNull(storedWindow());
     }
 
     @Test
@@ -199,6 +207,11 @@ public class KioskHomeActivityTest {
             }
         }
         throw new AssertionError("no clock in " + screen.texts());
+    }
+
+    private static void enter(ScreenDriver screen, String code) {
+        codeField(screen).setText(code);
+        screen.click("Unlock");
     }
 
     /** The code entry's field (it has no hint), or null while the entry is closed. */

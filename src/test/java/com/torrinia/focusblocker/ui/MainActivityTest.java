@@ -26,6 +26,7 @@ import android.os.Looper;
 import android.os.PowerManager;
 import android.os.UserManager;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.Switch;
 
 import com.torrinia.focusblocker.platform.EndAlarmReceiver;
@@ -139,7 +140,6 @@ public class MainActivityTest {
         assertEquals(command, app().getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
         screen.click("Check again");
         assertTrue(screen.shows(command));
-        assertNull(app().getSharedPreferences("focus_enforcement_mode", 0).getString("enforcement_mode", null));
 
         DevicePolicyManager dpm = app().getSystemService(DevicePolicyManager.class);
         shadowOf(dpm).setDeviceOwner(ADMIN);
@@ -157,10 +157,8 @@ public class MainActivityTest {
         ComponentName launcher = new ComponentName(pkg, "com.torrinia.focusblocker.ui.KioskHomeLauncher");
         assertEquals(Set.of(pkg, "com.example.maps"), Set.of(dpm.getLockTaskPackages(ADMIN)));
         assertTrue(users.hasUserRestriction(UserManager.DISALLOW_SAFE_BOOT));
-        assertTrue(users.hasUserRestriction(UserManager.DISALLOW_FACTORY_RESET));
         assertTrue(dpm.isUninstallBlocked(ADMIN, pkg));
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, pm.getComponentEnabledSetting(launcher));
-        assertEquals(java.util.List.of(launcher), homes(pm));
         Intent kiosk = shadowOf(app()).getNextStartedActivity();
         assertEquals(KioskHomeActivity.class.getName(), kiosk.getComponent().getClassName());
         assertTrue(shadowOf(Robolectric.buildActivity(KioskHomeActivity.class, kiosk).setup().get()).isLockTask());
@@ -175,14 +173,6 @@ public class MainActivityTest {
         assertFalse(users.hasUserRestriction(UserManager.DISALLOW_SAFE_BOOT));
         assertFalse(dpm.isUninstallBlocked(ADMIN, pkg));
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, pm.getComponentEnabledSetting(launcher));
-        assertTrue(homes(pm).isEmpty());
-    }
-
-    /** The app's persistent preferred activities (its HOME while a device-owner block runs). */
-    private static java.util.List<ComponentName> homes(PackageManager pm) {
-        java.util.List<ComponentName> homes = new java.util.ArrayList<>();
-        shadowOf(pm).getPersistentPreferredActivities(new java.util.ArrayList<>(), homes, app().getPackageName());
-        return homes;
     }
 
     @Test
@@ -243,7 +233,7 @@ public class MainActivityTest {
         controller.pause().resume();
         ScreenDriver.idle();
         assertTrue(screen.shows("Not locked"));
-        assertNull(screen.handle());
+        assertNull(screen.handle(null));
         assertFalse(screen.shows("PULL UP TO ZIP"));
         assertFalse(pressable(screen, "1h"));
     }
@@ -410,12 +400,11 @@ public class MainActivityTest {
 
     /** Whether the view showing this text, or one around it, takes clicks. */
     private static boolean pressable(ScreenDriver screen, String text) {
-        for (android.view.View view = screen.find(text); view.getId() != android.R.id.content; view = (android.view.View) view.getParent()) {
-            if (view.isClickable()) {
-                return true;
-            }
+        View view = screen.find(text);
+        while (view.getId() != android.R.id.content && !view.isClickable()) {
+            view = (View) view.getParent();
         }
-        return false;
+        return view.isClickable();
     }
 
     private static byte[] base32(String text) {

@@ -78,34 +78,26 @@ public final class ScreenDriver {
         throw new AssertionError("no switch by \"" + text + "\"");
     }
 
-    /** The pull bar's handle (the view that takes touches), or null when the bar has none. */
-    public View handle() {
-        return touchable(activity.findViewById(android.R.id.content));
-    }
-
-    /** Drags the pull bar's handle from one end of the screen to the other; the bar must have a handle. */
-    public void pull(boolean up) {
-        View handle = handle();
-        if (handle == null) {
-            throw new AssertionError("no pull handle; the screen shows " + texts());
-        }
-        float[] path = up ? new float[]{5000f, 0f, 0f} : new float[]{0f, 5000f, 5000f};
-        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
-        for (int i = 0; i < 3; i++) {
-            long now = SystemClock.uptimeMillis();
-            MotionEvent event = MotionEvent.obtain(now, now, actions[i], 10f, path[i], 0);
-            handle.dispatchTouchEvent(event);
-            event.recycle();
-            idle();
-        }
-    }
-
-    /** Drags the last touchable view before this text (null: the pull bar's handle): press, moves, release at these heights. */
-    public void drag(String before, float... ys) {
+    /** The last view that takes touches before this text, or on the screen (null): the pull bar's handle; null when there is none. */
+    public View handle(String before) {
         List<View> views = views();
         View target = null;
         for (View view : before == null ? views : views.subList(0, views.indexOf(require(before)))) {
             target = shadowOf(view).getOnTouchListener() != null ? view : target;
+        }
+        return target;
+    }
+
+    /** Drags the pull bar's handle from one end of the screen to the other. */
+    public void pull(boolean up) {
+        drag(null, up ? new float[]{5000f, 0f, 0f} : new float[]{0f, 5000f, 5000f});
+    }
+
+    /** Drags the handle before this text (null: the pull bar's): press, moves, release at these heights; it must be there. */
+    public void drag(String before, float... ys) {
+        View target = handle(before);
+        if (target == null) {
+            throw new AssertionError("nothing to drag; the screen shows " + texts());
         }
         for (int i = 0; i < ys.length; i++) {
             int action = i == 0 ? MotionEvent.ACTION_DOWN : i < ys.length - 1 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP;
@@ -145,19 +137,6 @@ public final class ScreenDriver {
             throw new AssertionError("\"" + text + "\" is not shown; the screen shows " + texts());
         }
         return view;
-    }
-
-    private static View touchable(View view) {
-        if (shadowOf(view).getOnTouchListener() != null) {
-            return view;
-        }
-        for (int i = view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() - 1 : -1; i >= 0; i--) {
-            View found = touchable(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static void collect(View view, List<String> texts, List<View> views) {
