@@ -5,8 +5,8 @@ import android.content.Context;
 /**
  * The main app's root: one screen at a time, chosen by a Screen state that the screens' callbacks
  * set through ValueSetter kinds 4-9. With no enforcement mode stored it shows the mode choice
- * first. It starts at SETUP, which moves on to HOME by itself once no step is pending. The readiness checks are rebuilt on every resume, after a trip to system
- * settings.
+ * first. It starts at SETUP, which moves on to HOME by itself once no step is pending. The
+ * readiness checks are rebuilt on every resume, after a trip to system settings.
  */
 public final class AppRoot extends h60 implements py {
     public AppRoot() {
