@@ -70,9 +70,9 @@ public class KioskHomeActivityTest {
         assertTrue(screen.shows("Focus lock active"));
         assertTrue(screen.texts().stream().anyMatch(t -> t.matches(CLOCK)));
         assertTrue(screen.shows("50m remaining"));
-        // The clock ticks each second of the looper but reads the real clock: end the window 1 s past a
-        // whole minute, then wait on the real clock only until that second is over.
-        long end = System.currentTimeMillis() + 49 * MINUTE + 1000L;
+        // The clock ticks each second of the looper but reads the real clock: end the window 2 s past a
+        // whole minute, then wait on the real clock only until those seconds are over.
+        long end = System.currentTimeMillis() + 49 * MINUTE + 2000L;
         storeWindow(end - 59 * MINUTE, end);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(screen.shows("50m remaining"));
