@@ -24,7 +24,7 @@ public abstract class PermissionsKt {
    public static final Set trustedInstallers;
 
    static {
-      trustedInstallers = wy0.A(new String[]{"com.android.vending", "com.google.android.packageinstaller"});
+      trustedInstallers = wy0.A(new String[]{"com.android.vending"});
    }
 
    /**

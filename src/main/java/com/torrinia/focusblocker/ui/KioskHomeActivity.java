@@ -180,8 +180,7 @@ public final class KioskHomeActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
-        // Without the extra, any valid stored window counts, even if the current time is outside
-        // it.
+        // Without the extra, a stored window counts only while the current time is inside it.
         boolean inWindow = intent.getBooleanExtra("start_lock", false);
         if (!inWindow) {
             Context appCtx = getApplicationContext();
@@ -189,7 +188,7 @@ public final class KioskHomeActivity extends BaseActivity {
             long _fs = sm.getLong("window_start_ms", -1);
             long _fe = sm.getLong("window_end_ms", -1);
             TimeWindow ok = (_fs != -1 && _fe != -1 && _fe > _fs) ? new TimeWindow(_fs, _fe) : null;
-            inWindow = ok != null;
+            inWindow = ok != null && ok.contains(System.currentTimeMillis());
         }
         if (inWindow) {
             Context appCtx = getApplicationContext();

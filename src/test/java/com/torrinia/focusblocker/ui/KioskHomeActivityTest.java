@@ -133,6 +133,10 @@ public class KioskHomeActivityTest {
         assertFalse(screen.shows("Focus lock active"));
         screen.pull(false);
         assertTrue(screen.activity.isFinishing());
+        // Opened as home, as device owner, with the ended window still stored: the phone is not pinned.
+        deviceOwnerMode();
+        storeWindow(now - 120 * MINUTE, now - 60 * MINUTE);
+        assertFalse(shadowOf(Robolectric.buildActivity(KioskHomeActivity.class).setup().get()).isLockTask());
     }
 
     @Test

@@ -105,9 +105,13 @@ public class MainActivityTest {
 
     @Test
     public void setupShowsEachPendingStepOpensItsScreenSkipsOptionalOnesAndEndsAtHome() {
+        // Installed by hand from a package file: the step offers App info for restricted settings.
+        String installer = "com.google.android.packageinstaller";
+        shadowOf(app().getPackageManager()).setInstallSourceInfo(app().getPackageName(), installer, installer);
         ScreenDriver screen = start();
         screen.click("Accessibility");
         assertTrue(screen.shows("Step 1 of 7"));
+        assertTrue(screen.shows("Open App info"));
         assertTrue(screen.shows("Let zipt see which app is open"));
         assertFalse(screen.shows("Skip this one"));
         screen.click("Grant");
