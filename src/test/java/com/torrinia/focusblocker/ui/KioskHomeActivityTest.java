@@ -135,7 +135,6 @@ public class KioskHomeActivityTest {
         assertTrue(screen.activity.isFinishing());
         // Opened as home, as device owner, with the ended window still stored: the phone is not pinned.
         deviceOwnerMode();
-        storeWindow(now - 120 * MINUTE, now - 60 * MINUTE);
         assertFalse(shadowOf(Robolectric.buildActivity(KioskHomeActivity.class).setup().get()).isLockTask());
     }
 
