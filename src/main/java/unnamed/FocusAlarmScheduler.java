@@ -25,7 +25,7 @@ public final class FocusAlarmScheduler {
     /**
      * Reminder lead time before the next start: 10 × 60,000 = 600,000 ms.
      */
-    public final long endGracePeriodMs;
+    public final long reminderLeadMs;
 
     public final EventLog eventLogger;
 
@@ -33,7 +33,7 @@ public final class FocusAlarmScheduler {
     /**
      * Supplies the ZoneId used for every day and time calculation here.
      */
-    public final Producer clock = new DefaultLambdas(0);
+    public final Producer zoneSupplier = new DefaultLambdas(0);
 
     public FocusAlarmScheduler(
             FocusSchedulePrefs store,
@@ -48,11 +48,11 @@ public final class FocusAlarmScheduler {
         this.lockGuard = lockGuard;
         this.eventLogger = eventLogger;
         this.releaseHandler = releaseHandler;
-        this.endGracePeriodMs = 10 * 60_000L;
+        this.reminderLeadMs = 10 * 60_000L;
     }
 
     public final void scheduleAlarms(FocusSchedule schedule, long reference) {
-        Long nextStart = ScheduleMath.nextStart(schedule, reference, (ZoneId) clock.get());
+        Long nextStart = ScheduleMath.nextStart(schedule, reference, (ZoneId) zoneSupplier.get());
         // With no future start, the start and reminder alarms are dropped while a running window's
         // end alarm stays.
         if (nextStart == null) {
@@ -61,15 +61,15 @@ public final class FocusAlarmScheduler {
             // Cancel only finds the scheduled alarm when the request code and the receiver Intent
             // are the same.
             PendingIntent startIntent = PendingIntent.getBroadcast(context, 1001,
-                    new Intent(context, StartAlarmReceiver.class), 201326592);
+                    new Intent(context, StartAlarmReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             alarmManager.cancel(startIntent);
             PendingIntent reminderIntent = PendingIntent.getBroadcast(context, 1004,
-                    new Intent(context, ReminderReceiver.class), 201326592);
+                    new Intent(context, ReminderReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             alarmManager.cancel(reminderIntent);
             return;
         }
         alarmHost.scheduleAlarm(1001, StartAlarmReceiver.class, nextStart, "start");
-        long remindAt = nextStart - endGracePeriodMs;
+        long remindAt = nextStart - reminderLeadMs;
         // A reminder is never set in the past. A start at 12:05 with reference 12:00 gives 11:55,
         // so the old reminder is cancelled instead.
         if (remindAt > reference) {
@@ -78,7 +78,7 @@ public final class FocusAlarmScheduler {
             AlarmManager alarmManager = (AlarmManager) alarmHost.secondary;
             Context context = (Context) alarmHost.primary;
             PendingIntent reminderIntent = PendingIntent.getBroadcast(context, 1004,
-                    new Intent(context, ReminderReceiver.class), 201326592);
+                    new Intent(context, ReminderReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             alarmManager.cancel(reminderIntent);
         }
     }
@@ -88,8 +88,7 @@ public final class FocusAlarmScheduler {
         if (window == null) return null;
         // End is exclusive, so a window whose end equals now is released as WATCHDOG.
         if (now >= window.end) {
-            String msg = "released on sight: end was " + window.end + ", now " + now;
-            eventLogger.log(msg, now);
+            eventLogger.log("released on sight: end was " + window.end + ", now " + now, now);
             releaseWindow(window, ReleaseReason.WATCHDOG, now);
             return null;
         }
@@ -114,18 +113,16 @@ public final class FocusAlarmScheduler {
             releaseWindow(activeWindow, ReleaseReason.WATCHDOG, now);
         } else {
             FocusWindow newWindow = null;
-            ZoneId zone = (ZoneId) clock.get();
+            ZoneId zone = (ZoneId) zoneSupplier.get();
             if (spec.enabled) {
-                Object kind = ScheduleMath.kindOf(spec);
-                if (kind instanceof RecurringSchedule) {
+                if (ScheduleMath.kindOf(spec) instanceof RecurringSchedule) {
                     // A window that started yesterday may still be running today.
                     LocalDate today = Instant.ofEpochMilli(now).atZone(zone).toLocalDate();
                     // Today is tried first. A 23:00 start lasting 120 minutes, checked at 00:30,
                     // matches only through yesterday's 23:00–01:00 window.
                     long[] dateOffsets = new long[]{0L, -1L};
-                    for (int i = 0; i < 2; ++i) {
-                        long ds = dateOffsets[i];
-                        LocalDate date = today.plusDays(ds);
+                    for (long dayOffset : dateOffsets) {
+                        LocalDate date = today.plusDays(dayOffset);
                         if (spec.activeDays.contains(date.getDayOfWeek())) {
                             long dayStartMs = date.atTime(spec.startHour, spec.startMinute).atZone(zone).toInstant().toEpochMilli();
                             // End is start plus duration, so 90 minutes adds 5,400,000 ms.
@@ -158,8 +155,7 @@ public final class FocusAlarmScheduler {
     public final void scheduleWatchdog(long now) {
         FocusSchedule spec = store.loadSchedule();
         if (spec.enabled) {
-            Object kind = ScheduleMath.kindOf(spec);
-            if (kind instanceof RecurringSchedule) {
+            if (ScheduleMath.kindOf(spec) instanceof RecurringSchedule) {
                 scheduleAlarms(spec, now);
                 return;
             }
@@ -167,15 +163,15 @@ public final class FocusAlarmScheduler {
         AlarmManager alarmManager = (AlarmManager) alarmHost.secondary;
         Context context = (Context) alarmHost.primary;
         PendingIntent startIntent = PendingIntent.getBroadcast(context, 1001,
-                new Intent(context, StartAlarmReceiver.class), 201326592);
+                new Intent(context, StartAlarmReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         alarmManager.cancel(startIntent);
         PendingIntent reminderIntent = PendingIntent.getBroadcast(context, 1004,
-                new Intent(context, ReminderReceiver.class), 201326592);
+                new Intent(context, ReminderReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         alarmManager.cancel(reminderIntent);
         // The end alarm is kept while a window is stored, so a running block still ends.
         if (windowStore.current() == null) {
             PendingIntent endIntent = PendingIntent.getBroadcast(context, 1002,
-                    new Intent(context, EndAlarmReceiver.class), 201326592);
+                    new Intent(context, EndAlarmReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             alarmManager.cancel(endIntent);
         }
     }
@@ -191,7 +187,7 @@ public final class FocusAlarmScheduler {
         AlarmManager alarmManager = (AlarmManager) alarmHost.secondary;
         Context alarmContext = (Context) alarmHost.primary;
         PendingIntent endIntent = PendingIntent.getBroadcast(alarmContext, 1002,
-                new Intent(alarmContext, EndAlarmReceiver.class), 201326592);
+                new Intent(alarmContext, EndAlarmReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         alarmManager.cancel(endIntent);
 
         Context context = releaseHandler.context;
@@ -207,14 +203,13 @@ public final class FocusAlarmScheduler {
             builder.notification.icon = R.drawable.ic_stat_focus;
             builder.title = NotificationBuilder.limitText("Block finished");
             builder.text = NotificationBuilder.limitText("Your phone is unlocked.");
-            builder.priority = 1;
-            builder.category = "status";
-            builder.setFlag(16);
+            builder.priority = Notification.PRIORITY_HIGH;
+            builder.category = Notification.CATEGORY_STATUS;
+            builder.setFlag(Notification.FLAG_AUTO_CANCEL);
             // A timeout of 1,800,000 ms is 30 minutes.
             builder.timeoutMs = 1_800_000L;
             builder.contentIntent = NotificationHelpers.launchIntent(context);
-            Notification notification = builder.build();
-            NotificationHelpers.post(context, 4103, notification);
+            NotificationHelpers.post(context, 4103, builder.build());
         }
 
         try {

@@ -19,19 +19,18 @@ public final class NotificationPoster {
 
    public NotificationPoster(Context context) {
       this.context = context;
-      this.notificationManager = (NotificationManager)context.getSystemService("notification");
+      this.notificationManager = (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
    }
 
-   public void postNotification(int iNotificationId, Notification notification) {
+   public void postNotification(int id, Notification notification) {
       BaseBundle extras = notification.extras;
       // When the extras ask for the side channel, the notification goes to the dispatcher instead
       // of NotificationManager. Without extras, or with the flag false, it is posted directly.
       if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
-         NotifyRequest request = new NotifyRequest(this.context.getPackageName(), iNotificationId, notification);
-         Object lock = taskLock;
+         NotifyRequest request = new NotifyRequest(this.context.getPackageName(), id, notification);
          // taskLock makes sure only one dispatcher is ever created, even with concurrent callers.
          // It is built from the application context, not the caller's context.
-         synchronized (lock) {
+         synchronized (taskLock) {
             if (sideChannelManager == null) {
                sideChannelManager = new SideChannelDispatcher(this.context.getApplicationContext());
             }
@@ -41,9 +40,9 @@ public final class NotificationPoster {
 
          // Any notification already posted under this id is removed, using the same null tag that
          // notify uses, so it does not show twice.
-         this.notificationManager.cancel((String)null, iNotificationId);
+         this.notificationManager.cancel(null, id);
       } else {
-         this.notificationManager.notify((String)null, iNotificationId, notification);
+         this.notificationManager.notify(null, id, notification);
       }
 
    }

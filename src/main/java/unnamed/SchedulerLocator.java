@@ -23,7 +23,7 @@ public final class SchedulerLocator {
 
     /** The stored enforcement mode, matched by name; missing or unknown gives DEFAULT. */
     public static PermissionCategory mode(Context context) {
-        String stored = context.getSharedPreferences("focus_enforcement_mode", 0).getString("enforcement_mode", null);
+        String stored = context.getSharedPreferences("focus_enforcement_mode", Context.MODE_PRIVATE).getString("enforcement_mode", null);
         for (PermissionCategory mode : PermissionCategory.entries) {
             if (mode.name().equals(stored)) {
                 return mode;

@@ -9,6 +9,7 @@ import android.os.Build;
 import android.os.Trace;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewParent;
@@ -22,6 +23,7 @@ import java.text.BreakIterator;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * One holder class for many roles. kind selects the role, and the types in primary and secondary
@@ -36,9 +38,9 @@ public final class TextHelper implements yd, qt, ov, y21, lu0, zw0 {
      * Listed kinds build their own fields, and kind 6 leaves both null. Any other kind gets a c1
      * bound to this as primary, with secondary left null.
      */
-    public TextHelper(int i) {
-        this.kind = i;
-        switch (i) {
+    public TextHelper(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 5:
                 this.primary = new v1(3);
                 this.secondary = new v1(3);
@@ -170,16 +172,16 @@ public final class TextHelper implements yd, qt, ov, y21, lu0, zw0 {
      * Returns -1 when no boundary is left.
      */
     @Override
-    public int e(int i) {
+    public int e(int offset) {
         do {
             il0 segmenter = (il0) this.secondary;
-            segmenter.a(i);
-            i = ((BreakIterator) segmenter.e).preceding(i);
-            if (i == -1) {
+            segmenter.a(offset);
+            offset = ((BreakIterator) segmenter.e).preceding(offset);
+            if (offset == -1) {
                 return -1;
             }
-        } while (Character.isWhitespace(((CharSequence) this.primary).charAt(i)));
-        return i;
+        } while (Character.isWhitespace(((CharSequence) this.primary).charAt(offset)));
+        return offset;
     }
 
     /**
@@ -187,16 +189,16 @@ public final class TextHelper implements yd, qt, ov, y21, lu0, zw0 {
      * past the last boundary.
      */
     @Override
-    public int f(int i) {
+    public int f(int offset) {
         do {
             il0 segmenter = (il0) this.secondary;
-            segmenter.a(i);
-            i = ((BreakIterator) segmenter.e).following(i);
-            if (i == -1) {
+            segmenter.a(offset);
+            offset = ((BreakIterator) segmenter.e).following(offset);
+            if (offset == -1) {
                 return -1;
             }
-        } while (Character.isWhitespace(((CharSequence) this.primary).charAt(i - 1)));
-        return i;
+        } while (Character.isWhitespace(((CharSequence) this.primary).charAt(offset - 1)));
+        return offset;
     }
 
     /**
@@ -212,12 +214,12 @@ public final class TextHelper implements yd, qt, ov, y21, lu0, zw0 {
         while (it.hasNext()) {
             Object next = it.next();
             Object key = ((i80) this.primary).b(next);
-            Integer num = (Integer) counts.get(key);
-            int intValue = num != null ? num.intValue() : 0;
-            if (intValue == 7) {
+            Integer stored = (Integer) counts.get(key);
+            int count = stored != null ? stored.intValue() : 0;
+            if (count == 7) {
                 it.remove();
             } else {
-                counts.put(key, Integer.valueOf(intValue + 1));
+                counts.put(key, Integer.valueOf(count + 1));
             }
         }
     }
@@ -240,7 +242,7 @@ public final class TextHelper implements yd, qt, ov, y21, lu0, zw0 {
         }
         ((t81) this.secondary).getClass();
         ba1 span = new ba1(metadata);
-        ((ra1) this.primary).setSpan(span, start, end, 33);
+        ((ra1) this.primary).setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return true;
     }
 
@@ -249,24 +251,24 @@ public final class TextHelper implements yd, qt, ov, y21, lu0, zw0 {
      * as charAt(length) would be out of range.
      */
     @Override
-    public int j(int i) {
+    public int j(int offset) {
         CharSequence charSequence = (CharSequence) this.primary;
         do {
             il0 segmenter = (il0) this.secondary;
-            segmenter.a(i);
-            i = ((BreakIterator) segmenter.e).following(i);
-            if (i == -1 || i == charSequence.length()) {
+            segmenter.a(offset);
+            offset = ((BreakIterator) segmenter.e).following(offset);
+            if (offset == -1 || offset == charSequence.length()) {
                 return -1;
             }
-        } while (Character.isWhitespace(charSequence.charAt(i)));
-        return i;
+        } while (Character.isWhitespace(charSequence.charAt(offset)));
+        return offset;
     }
 
     @Override
-    public boolean k(Object obj, Object other) {
+    public boolean k(Object first, Object second) {
         i80 keySelector = (i80) this.primary;
         // Two items count as equal when their selected keys match under u30.l.
-        return u30.l(keySelector.b(obj), keySelector.b(other));
+        return u30.l(keySelector.b(first), keySelector.b(second));
     }
 
     /**
@@ -274,16 +276,16 @@ public final class TextHelper implements yd, qt, ov, y21, lu0, zw0 {
      * would fail.
      */
     @Override
-    public int l(int i) {
+    public int l(int offset) {
         do {
             il0 segmenter = (il0) this.secondary;
-            segmenter.a(i);
-            i = ((BreakIterator) segmenter.e).preceding(i);
-            if (i == -1 || i == 0) {
+            segmenter.a(offset);
+            offset = ((BreakIterator) segmenter.e).preceding(offset);
+            if (offset == -1 || offset == 0) {
                 return -1;
             }
-        } while (Character.isWhitespace(((CharSequence) this.primary).charAt(i - 1)));
-        return i;
+        } while (Character.isWhitespace(((CharSequence) this.primary).charAt(offset - 1)));
+        return offset;
     }
 
     @Override
@@ -296,23 +298,23 @@ public final class TextHelper implements yd, qt, ov, y21, lu0, zw0 {
      * or false when none matches.
      */
     public boolean isFlagSetFor(long id) {
-        Object obj;
-        TextHelper textHelper = (TextHelper) this.secondary;
-        List list = (List) textHelper.primary;
-        int size = list.size();
-        int i = 0;
+        Object found;
+        TextHelper nested = (TextHelper) this.secondary;
+        List entries = (List) nested.primary;
+        int size = entries.size();
+        int index = 0;
         while (true) {
-            if (i >= size) {
-                obj = null;
+            if (index >= size) {
+                found = null;
                 break;
             }
-            obj = list.get(i);
-            if (ao0.a(((do0) obj).a, id)) {
+            found = entries.get(index);
+            if (ao0.a(((do0) found).a, id)) {
                 break;
             }
-            i++;
+            index++;
         }
-        do0 entry = (do0) obj;
+        do0 entry = (do0) found;
         if (entry != null) {
             return entry.h;
         }
@@ -341,13 +343,13 @@ public final class TextHelper implements yd, qt, ov, y21, lu0, zw0 {
      * Applies the commands in order. Any failure is rethrown wrapped with the buffer's length,
      * composition and selection and a listing of the batch that includes the failing command.
      */
-    public u51 applyCommands(List list) {
+    public u51 applyCommands(List commands) {
         r61 keptSelection = null;
         zs command = null;
         try {
-            int size = list.size();
+            int size = commands.size();
             for (int i = 0; i < size; i++) {
-                command = (zs) list.get(i);
+                command = (zs) commands.get(i);
                 command.a((at) this.secondary);
             }
         } catch (Exception e) {
@@ -358,9 +360,8 @@ public final class TextHelper implements yd, qt, ov, y21, lu0, zw0 {
             sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition
                     + ", selection=" + r61.g(dk0.b(failedBuffer.b, failedBuffer.c)) + "):");
             sb.append('\n');
-            yg.b0(list, sb, new o2(command, this), 60);
-            String message = sb.toString();
-            throw new RuntimeException(message, e);
+            yg.b0(commands, sb, new o2(command, this), 60);
+            throw new RuntimeException(sb.toString(), e);
         }
         at buffer = (at) this.secondary;
         buffer.getClass();
@@ -452,21 +453,21 @@ public final class TextHelper implements yd, qt, ov, y21, lu0, zw0 {
         return !(((l91) ((v1) this.secondary).e).isEmpty() && ((l91) ((v1) this.primary).e).isEmpty());
     }
 
-    public void scheduleAlarm(int requestCode, Class receiver, long triggerAtMillis, String label) {
+    public void scheduleAlarm(int requestCode, Class<?> receiver, long triggerAtMillis, String label) {
         AlarmManager alarmManager = (AlarmManager) this.secondary;
         Context context = (Context) this.primary;
         // The request code and receiver identify the PendingIntent, so scheduling again with the
         // same pair replaces the earlier alarm.
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, requestCode, new Intent(context, (Class<?>) receiver), 201326592);
-        broadcast.getClass();
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, requestCode, new Intent(context, receiver),
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         // Exact alarms need this permission check only from API 31. When they are not allowed, the
         // alarm is still set, inexact, and may fire late.
-        if (Build.VERSION.SDK_INT >= 31 ? alarmManager.canScheduleExactAlarms() : true) {
-            alarmManager.setExactAndAllowWhileIdle(0, triggerAtMillis, broadcast);
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || alarmManager.canScheduleExactAlarms()) {
+            alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAtMillis, broadcast);
             return;
         }
         Log.w("FB.Alarms", "exact alarms unavailable - " + label + " alarm downgraded to inexact");
-        alarmManager.setAndAllowWhileIdle(0, triggerAtMillis, broadcast);
+        alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAtMillis, broadcast);
     }
 
     public void scheduleEndAlarm(long triggerAtMillis) {
@@ -516,19 +517,19 @@ public final class TextHelper implements yd, qt, ov, y21, lu0, zw0 {
         v4.A(matrix, step);
     }
 
-    public TextHelper(int i, Object obj, Object other, boolean z) {
-        this.kind = i;
-        this.primary = obj;
-        this.secondary = other;
+    public TextHelper(int kind, Object primary, Object secondary, boolean unused) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     /**
-     * Argument order is crossed: obj goes to secondary and other to primary.
+     * Argument order is crossed: secondary comes first and primary last.
      */
-    public TextHelper(Object obj, int i, Object other) {
-        this.kind = i;
-        this.secondary = obj;
-        this.primary = other;
+    public TextHelper(Object secondary, int kind, Object primary) {
+        this.kind = kind;
+        this.secondary = secondary;
+        this.primary = primary;
     }
 
     /**
@@ -537,9 +538,7 @@ public final class TextHelper implements yd, qt, ov, y21, lu0, zw0 {
     public TextHelper(Context context) {
         this.kind = 1;
         this.primary = context;
-        Object systemService = context.getSystemService("alarm");
-        systemService.getClass();
-        this.secondary = (AlarmManager) systemService;
+        this.secondary = (AlarmManager) Objects.requireNonNull(context.getSystemService(Context.ALARM_SERVICE));
     }
 
     public TextHelper(f70 node, id0 value) {
@@ -563,10 +562,10 @@ public final class TextHelper implements yd, qt, ov, y21, lu0, zw0 {
     /**
      * Kind 12: secondary holds the wrapped value, primary the FALSE state from this(12).
      */
-    public TextHelper(Object obj) {
+    public TextHelper(Object value) {
         this(12);
-        this.secondary = un0.s(obj, j2.Y);
-        un0.s(obj, j2.Y);
+        this.secondary = un0.s(value, j2.Y);
+        un0.s(value, j2.Y);
     }
 
     /**

@@ -18,9 +18,9 @@ public final class ui extends h60 implements py {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
-        ((Number) p2).intValue();
-        ZipScreenComponents.LabeledValueRow(label, value, onClick, (vj) p1, go0.E(changed | 1), defaults);
+    public final Object f(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        ZipScreenComponents.LabeledValueRow(label, value, onClick, (vj) composerArg, go0.E(changed | 1), defaults);
         return oa1.a;
     }
 }

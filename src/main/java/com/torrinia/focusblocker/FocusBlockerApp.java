@@ -7,6 +7,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.util.Log;
 
 import com.torrinia.focusblocker.platform.WatchdogReceiver;
@@ -14,7 +15,6 @@ import com.torrinia.focusblocker.ui.KioskHomeActivity;
 
 import unnamed.EnforcementIntegrityMonitor;
 import unnamed.Failure;
-import unnamed.FocusAlarmScheduler;
 import unnamed.FocusWindow;
 import unnamed.RelaunchHistory;
 import unnamed.ResultUtils;
@@ -40,15 +40,16 @@ public final class FocusBlockerApp extends Application {
             enabledSetting = new Failure(e);
         }
         // A failed lookup counts as unknown and skips the reset.
-        Integer num = (Integer) (enabledSetting instanceof Failure ? null : enabledSetting);
-        if (num != null) {
-            int previousState = num.intValue();
+        Integer knownSetting = (Integer) (enabledSetting instanceof Failure ? null : enabledSetting);
+        if (knownSetting != null) {
+            int previousState = knownSetting.intValue();
             // 0 is the manifest default, so any other value is an override left over from before.
-            if (previousState != 0) {
+            if (previousState != PackageManager.COMPONENT_ENABLED_STATE_DEFAULT) {
                 Object clearResult;
                 try {
                     // back to the manifest default state, without killing the app
-                    getPackageManager().setComponentEnabledSetting(kioskComponent, 0, 1);
+                    getPackageManager().setComponentEnabledSetting(kioskComponent, PackageManager.COMPONENT_ENABLED_STATE_DEFAULT,
+                            PackageManager.DONT_KILL_APP);
                     clearResult = Log.i("FocusBlockerApp", "cleared stale kiosk component override (was " + previousState + ")");
                 } catch (Throwable e) {
                     clearResult = new Failure(e);
@@ -65,28 +66,25 @@ public final class FocusBlockerApp extends Application {
             // This shares a try block with the scheduling below, so if this check throws, no
             // schedule or watchdog is set up on this start.
             new EnforcementIntegrityMonitor(this).checkEnforcementIntegrity();
-            Context context = getApplicationContext();
-            SharedPreferences prefs = context.getSharedPreferences("focus_lock_state", 0);
+            SharedPreferences prefs = getApplicationContext().getSharedPreferences("focus_lock_state", Context.MODE_PRIVATE);
             long storedStart = prefs.getLong("window_start_ms", -1L);
             long storedEnd = prefs.getLong("window_end_ms", -1L);
             // -1 marks a missing key; a window whose end is not after its start counts as no
             // window.
             FocusWindow activeWindow = storedStart != -1L && storedEnd != -1L && storedEnd > storedStart ? new FocusWindow(storedStart, storedEnd) : null;
             if (activeWindow != null) {
-                FocusAlarmScheduler scheduler = SchedulerLocator.scheduler(this);
-                scheduler.enforceSchedule(now);
-                Object systemService = getSystemService("alarm");
-                AlarmManager alarmManager = (AlarmManager) systemService;
+                SchedulerLocator.scheduler(this).enforceSchedule(now);
+                AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
                 // watchdog every 15 minutes
-                long triggerAtMillis = System.currentTimeMillis() + 900000L;
+                long triggerAtMillis = System.currentTimeMillis() + AlarmManager.INTERVAL_FIFTEEN_MINUTES;
                 Intent intent = new Intent(this, WatchdogReceiver.class);
                 // Same request code and target as the other watchdog callers, so each call
                 // replaces the one repeating alarm instead of adding another.
-                int requestCode = 1003;
-                // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
-                PendingIntent service = PendingIntent.getBroadcast(this, requestCode, intent, 201326592);
-                // Type 0 is RTC_WAKEUP, which matches the wall-clock trigger time.
-                alarmManager.setInexactRepeating(0, triggerAtMillis, 900000L, service);
+                PendingIntent watchdogAlarm = PendingIntent.getBroadcast(this, 1003, intent,
+                        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                // RTC_WAKEUP matches the wall-clock trigger time.
+                alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, triggerAtMillis, AlarmManager.INTERVAL_FIFTEEN_MINUTES,
+                        watchdogAlarm);
             } else {
                 // With no window stored, the scheduler arms the watchdog itself.
                 SchedulerLocator.scheduler(this).scheduleWatchdog(now);

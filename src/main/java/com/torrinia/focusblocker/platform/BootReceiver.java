@@ -8,7 +8,6 @@ import android.content.Intent;
 
 import unnamed.BootReceiverCompanion;
 import unnamed.EnforcementIntegrityMonitor;
-import unnamed.Intrinsics;
 import unnamed.SchedulerLocator;
 
 public final class BootReceiver extends BroadcastReceiver {
@@ -21,21 +20,20 @@ public final class BootReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         // Any other action is ignored.
-        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
+        if (Intent.ACTION_BOOT_COMPLETED.equals(intent.getAction())) {
             // Runs first with nothing catching it, so a throw here skips the watchdog and the
             // integrity check.
             SchedulerLocator.scheduler(context).enforceSchedule(System.currentTimeMillis());
-            Object systemService = context.getSystemService("alarm");
-            AlarmManager alarmManager = (AlarmManager) systemService;
+            AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
             // watchdog every 15 minutes
-            long triggerAtMillis = System.currentTimeMillis() + 900000L;
+            long triggerAtMillis = System.currentTimeMillis() + AlarmManager.INTERVAL_FIFTEEN_MINUTES;
             Intent watchdogIntent = new Intent(context, WatchdogReceiver.class);
             // Alarms do not survive a reboot, so the watchdog is armed again here under the shared
             // request code, replacing rather than duplicating it.
-            int requestCode = 1003;
-            // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
-            PendingIntent service = PendingIntent.getBroadcast(context, requestCode, watchdogIntent, 201326592);
-            alarmManager.setInexactRepeating(0, triggerAtMillis, 900000L, service);
+            PendingIntent watchdogAlarm = PendingIntent.getBroadcast(context, 1003, watchdogIntent,
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, triggerAtMillis, AlarmManager.INTERVAL_FIFTEEN_MINUTES,
+                    watchdogAlarm);
             new EnforcementIntegrityMonitor(context).checkEnforcementIntegrity();
         }
     }

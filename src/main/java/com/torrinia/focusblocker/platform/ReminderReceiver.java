@@ -10,7 +10,6 @@ import android.text.format.DateFormat;
 
 import com.torrinia.focusblocker.R;
 
-import java.util.Arrays;
 import java.util.Objects;
 
 import unnamed.FocusSchedulePrefs;
@@ -28,8 +27,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         // requireNonNull throws at once if there is no application context.
         FocusSchedule schedule = new FocusSchedulePrefs(Objects.requireNonNull(context.getApplicationContext())).loadSchedule();
         if (schedule.enabled) {
-            Context applicationContext = context.getApplicationContext();
-            SharedPreferences prefs = applicationContext.getSharedPreferences("focus_lock_state", 0);
+            SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("focus_lock_state", Context.MODE_PRIVATE);
             long storedStart = prefs.getLong("window_start_ms", -1L);
             long storedEnd = prefs.getLong("window_end_ms", -1L);
             // remind only while no focus window is stored
@@ -40,20 +38,20 @@ public final class ReminderReceiver extends BroadcastReceiver {
                 // The 12-hour form maps hour 0 to 12 AM and 13 to 23 down by 12: 0:05 gives "12:05
                 // AM", 12:30 gives "12:30 PM", 13:05 gives "1:05 PM". The 24-hour form pads both
                 // fields, e.g. "07:05".
-                String startTime = DateFormat.is24HourFormat(context) ? String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(hour), Integer.valueOf(minute)}, 2)) : String.format("%d:%02d %s", Arrays.copyOf(new Object[]{Integer.valueOf(hour == 0 ? 12 : hour > 12 ? hour - 12 : hour), Integer.valueOf(minute), hour < 12 ? "AM" : "PM"}, 3));
-                PendingIntent buildContentIntent = NotificationsKt.buildContentIntent(context);
+                String startTime = DateFormat.is24HourFormat(context) ? String.format("%02d:%02d", hour, minute)
+                        : String.format("%d:%02d %s", hour == 0 ? 12 : hour > 12 ? hour - 12 : hour, minute, hour < 12 ? "AM" : "PM");
+                PendingIntent contentIntent = NotificationsKt.buildContentIntent(context);
                 NotificationBuilder notificationBuilder = new NotificationBuilder(context, "focus_window");
                 notificationBuilder.notification.icon = R.drawable.ic_stat_focus;
                 notificationBuilder.title = NotificationBuilder.limitText("Focus window starts in 10 min");
                 notificationBuilder.text = NotificationBuilder.limitText("Your phone will be calls-only from " + startTime + ".");
-                notificationBuilder.priority = 1;
-                notificationBuilder.category = "reminder";
-                notificationBuilder.setFlag(16);
-                notificationBuilder.contentIntent = buildContentIntent;
-                Notification build = notificationBuilder.build();
+                notificationBuilder.priority = Notification.PRIORITY_HIGH;
+                notificationBuilder.category = Notification.CATEGORY_REMINDER;
+                notificationBuilder.setFlag(Notification.FLAG_AUTO_CANCEL);
+                notificationBuilder.contentIntent = contentIntent;
                 // The fixed id 4101 means a repeat reminder replaces the earlier one instead of
                 // stacking.
-                NotificationsKt.postNotification(context, 4101, build);
+                NotificationsKt.postNotification(context, 4101, notificationBuilder.build());
             }
         }
     }

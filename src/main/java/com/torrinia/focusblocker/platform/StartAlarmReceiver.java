@@ -36,7 +36,7 @@ public final class StartAlarmReceiver extends BroadcastReceiver {
         LockGuard lockGuard = scheduler.lockGuard;
         EventLog eventLogger = scheduler.eventLogger;
         TextHelper alarmHost = scheduler.alarmHost;
-        FocusSchedule loadSchedule = scheduler.store.loadSchedule();
+        FocusSchedule schedule = scheduler.store.loadSchedule();
         WindowStore windowStore = scheduler.windowStore;
         FocusWindow current = windowStore.current();
         startWindow:
@@ -51,9 +51,9 @@ public final class StartAlarmReceiver extends BroadcastReceiver {
                 scheduler.releaseWindow(current, ReleaseReason.WATCHDOG, now);
             }
             // Only an enabled schedule in a blocking mode opens a window.
-            if (loadSchedule.enabled && (ScheduleMath.kindOf(loadSchedule) instanceof RecurringSchedule)) {
+            if (schedule.enabled && (ScheduleMath.kindOf(schedule) instanceof RecurringSchedule)) {
                 // The long literal keeps the product in long; 90 minutes gives 5,400,000 ms.
-                long durationMs = loadSchedule.durationMinutes * 60000L;
+                long durationMs = schedule.durationMinutes * 60000L;
                 long end = durationMs + now;
                 FocusWindow newWindow = new FocusWindow(now, end);
                 // The window is saved, logged and alarmed before enforcement is checked, so an
@@ -61,7 +61,7 @@ public final class StartAlarmReceiver extends BroadcastReceiver {
                 windowStore.save(newWindow);
                 eventLogger.windowStarted(newWindow);
                 alarmHost.scheduleEndAlarm(end);
-                scheduler.scheduleAlarms(loadSchedule, now);
+                scheduler.scheduleAlarms(schedule, now);
                 if (lockGuard.isAvailable()) {
                     lockGuard.engage();
                     scheduler.releaseHandler.showLockNotification(newWindow);
@@ -73,14 +73,13 @@ public final class StartAlarmReceiver extends BroadcastReceiver {
             }
         }
         // This is reached after the break too, so a still-running window also keeps its watchdog.
-        Object systemService = context.getSystemService("alarm");
-        AlarmManager alarmManager = (AlarmManager) systemService;
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         // watchdog every 15 minutes
-        long triggerAtMillis = System.currentTimeMillis() + 900000L;
-        Intent intent2 = new Intent(context, WatchdogReceiver.class);
-        int requestCode = 1003;
-        // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
-        PendingIntent service = PendingIntent.getBroadcast(context, requestCode, intent2, 201326592);
-        alarmManager.setInexactRepeating(0, triggerAtMillis, 900000L, service);
+        long triggerAtMillis = System.currentTimeMillis() + AlarmManager.INTERVAL_FIFTEEN_MINUTES;
+        Intent watchdogIntent = new Intent(context, WatchdogReceiver.class);
+        PendingIntent watchdogAlarm = PendingIntent.getBroadcast(context, 1003, watchdogIntent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, triggerAtMillis, AlarmManager.INTERVAL_FIFTEEN_MINUTES,
+                watchdogAlarm);
     }
 }
