@@ -9,15 +9,15 @@ import java.util.Set;
  * note.
  */
 public final class DayToggleAction extends FunctionBase implements Callback0 {
-    public final boolean contains;
+    public final boolean active;
     public final FocusSchedule schedule;
     public final DayOfWeek day;
     public final Callback1 onChange;
     public final MutableValue message;
 
-    public DayToggleAction(boolean contains, FocusSchedule schedule, DayOfWeek day, Callback1 onChange, MutableValue message) {
+    public DayToggleAction(boolean active, FocusSchedule schedule, DayOfWeek day, Callback1 onChange, MutableValue message) {
         super(0);
-        this.contains = contains;
+        this.active = active;
         this.schedule = schedule;
         this.day = day;
         this.onChange = onChange;
@@ -26,8 +26,8 @@ public final class DayToggleAction extends FunctionBase implements Callback0 {
 
     @Override
     public final Object invoke() {
-        Set days = new LinkedHashSet((Set) schedule.activeDays);
-        if (contains) {
+        Set days = new LinkedHashSet(schedule.activeDays);
+        if (active) {
             days.remove(day);
         } else {
             days.add(day);

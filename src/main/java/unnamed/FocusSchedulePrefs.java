@@ -12,50 +12,36 @@ public final class FocusSchedulePrefs {
 	public final SharedPreferences prefs;
 
 	public FocusSchedulePrefs(Context context) {
-		String str = "focus_schedule_spec";
-		int mode = 0;
-		SharedPreferences prefs = context.getSharedPreferences(str, mode);
-		this.prefs = prefs;
+		this.prefs = context.getSharedPreferences("focus_schedule_spec", Context.MODE_PRIVATE);
 	}
 
 	/**
 	 * Each missing key falls back to the matching field of FocusSchedule.DEFAULT.
 	 */
 	public final FocusSchedule loadSchedule() {
-		FocusSchedule focusSchedule = FocusSchedule.DEFAULT;
 		FocusSchedule defaultSchedule = FocusSchedule.DEFAULT;
-		SharedPreferences p = this.prefs;
-		String str = "active_days";
-		Set set20 = p.getStringSet(str, null);
+		Set activeDays = prefs.getStringSet("active_days", null);
 		// Names that are not DayOfWeek constants are dropped silently. A stored empty set yields
 		// no active days, not the default days.
-		if (set20 != null) {
-			Collection collection = new ArrayList();
-			for (Object element : (Iterable) set20) {
-				DayOfWeek compute = null;
-				Object result;
+		if (activeDays != null) {
+			Collection parsedDays = new ArrayList();
+			for (Object element : activeDays) {
+				DayOfWeek day;
 				try {
-					String name = (String) element;
-					Enum value = DayOfWeek.valueOf(name);
-					result = value;
+					day = DayOfWeek.valueOf((String) element);
 				} catch (Throwable th) {
-					result = new Failure(th);
+					day = null;
 				}
-				if (result instanceof Failure) {
-					compute = null;
-				} else {
-					compute = (DayOfWeek) result;
-				}
-				if (compute != null) {
-					collection.add(compute);
+				if (day != null) {
+					parsedDays.add(day);
 				}
 			}
 			// Duplicate day names collapse into one entry.
-			set20 = CollectionUtils.toSet(collection);
+			activeDays = CollectionUtils.toSet(parsedDays);
 		} else {
-			set20 = defaultSchedule.activeDays;
+			activeDays = defaultSchedule.activeDays;
 		}
-		return new FocusSchedule(p.getInt("start_hour", defaultSchedule.startHour), p.getInt("start_minute", defaultSchedule.startMinute),
-				p.getInt("duration_minutes", defaultSchedule.durationMinutes), (Set) set20, p.getBoolean("enabled", defaultSchedule.enabled));
+		return new FocusSchedule(prefs.getInt("start_hour", defaultSchedule.startHour), prefs.getInt("start_minute", defaultSchedule.startMinute),
+				prefs.getInt("duration_minutes", defaultSchedule.durationMinutes), activeDays, prefs.getBoolean("enabled", defaultSchedule.enabled));
 	}
 }

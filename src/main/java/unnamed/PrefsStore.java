@@ -8,6 +8,6 @@ public class PrefsStore {
     public final SharedPreferences preferences;
 
     public PrefsStore(Context context, int kind) {
-        this.preferences = context.getSharedPreferences(kind == 1 ? "focus_allowed_apps" : "focus_integrity", 0);
+        this.preferences = context.getSharedPreferences(kind == 1 ? "focus_allowed_apps" : "focus_integrity", Context.MODE_PRIVATE);
     }
 }

@@ -26,12 +26,12 @@ public abstract class QuietHoursKt {
      * Remembers a SettingsController plus two state holders across recompositions. The text state
      * starts as "" and the selection state starts as null.
      */
-    public static final void SettingsPanel(ly onBack, ly onSetupQuietHours, vj composer, int i) {
+    public static final void SettingsPanel(ly onBack, ly onOpenSettings, vj composer, int changed) {
         j2 policy = j2.Y;
         composer.U(-257428128);
         // When the masked change flags equal 18 and the composer allows skipping, the body is
         // skipped and the previous output kept.
-        if ((i & 0x13) == 18 && composer.z()) {
+        if ((changed & 0x13) == 18 && composer.z()) {
             composer.N();
         } else {
             Context context = (Context) composer.k(c5.b);
@@ -43,24 +43,24 @@ public abstract class QuietHoursKt {
                 // The application context is used so the remembered objects are not tied to this
                 // screen's context.
                 Context applicationContext = context.getApplicationContext();
-                SystemSettings systemSettings = new SystemSettings();
-                ro0 action = new ro0(applicationContext, 1);
-                controllerSlot = new SettingsController(systemSettings, action);
+                SystemSettings totp = new SystemSettings();
+                ro0 keyStore = new ro0(applicationContext, 1);
+                controllerSlot = new SettingsController(totp, keyStore);
                 composer.c0(controllerSlot);
             }
             SettingsController controller = (SettingsController) controllerSlot;
-            Object textSlot = composer.I();
-            if (textSlot == empty) {
-                textSlot = un0.s("", policy);
-                composer.c0(textSlot);
+            Object codeSlot = composer.I();
+            if (codeSlot == empty) {
+                codeSlot = un0.s("", policy);
+                composer.c0(codeSlot);
             }
-            mf0 textState = (mf0) textSlot;
-            Object selectionSlot = composer.I();
-            if (selectionSlot == empty) {
-                selectionSlot = un0.s(null, policy);
-                composer.c0(selectionSlot);
+            mf0 codeState = (mf0) codeSlot;
+            Object errorSlot = composer.I();
+            if (errorSlot == empty) {
+                errorSlot = un0.s(null, policy);
+                composer.c0(errorSlot);
             }
-            mf0 selectionState = (mf0) selectionSlot;
+            mf0 errorState = (mf0) errorSlot;
             xd0 modifier = androidx.compose.foundation.layout.b.g(ij0.B(androidx.compose.foundation.layout.c.c), 20.0F);
             uh measurePolicy = sh.a(z40.c_2, j2.q, composer, 6);
             int compositeKeyHash = composer.P;
@@ -84,14 +84,14 @@ public abstract class QuietHoursKt {
                 p8.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             go0.C(composer, mj.d, materialized);
-            t30.h(null, u30.K(-132135426, new jl0(controller, onBack, onSetupQuietHours, textState, selectionState), composer), composer, 48);
+            t30.h(null, u30.K(-132135426, new jl0(controller, onBack, onOpenSettings, codeState, errorState), composer), composer, 48);
             composer.q(true);
         }
         // The restart lambda captures the same arguments so this function can be re-run on
         // recomposition.
         cq0 scope = composer.s();
         if (scope != null) {
-            scope.d = new vi(onBack, onSetupQuietHours, i, 4);
+            scope.d = new vi(onBack, onOpenSettings, changed, 4);
         }
     }
 
@@ -99,13 +99,13 @@ public abstract class QuietHoursKt {
      * Every remembered value here is computed once per composition lifetime. Only the device-check
      * list is recomputed, and only when viewModel changes.
      */
-    public static final void SettingsScreen(SettingsViewModel viewModel, ly onBack, ly onNavigateToAllFocusModes, vj composer, int i) {
+    public static final void SettingsScreen(SettingsViewModel viewModel, ly onBack, ly onChooseMode, vj composer, int changed) {
         j2 policy = j2.Y;
         composer.U(-1371081919);
         // Bit value 4 marks viewModel as changed and 2 as unchanged. This is tested again for the
         // device-check list.
-        int changed = i | (composer.f(viewModel) ? 4 : 2);
-        if ((changed & 0x93) == 146 && composer.z()) {
+        int dirty = changed | (composer.f(viewModel) ? 4 : 2);
+        if ((dirty & 0x93) == 146 && composer.z()) {
             composer.N();
         } else {
             Context context = (Context) composer.k(c5.b);
@@ -132,12 +132,12 @@ public abstract class QuietHoursKt {
                 composer.c0(formatSlot);
             }
             boolean is24Hour = (Boolean) formatSlot;
-            Object selectionSlot = composer.I();
-            if (selectionSlot == empty) {
-                selectionSlot = un0.s(null, policy);
-                composer.c0(selectionSlot);
+            Object replacingSlot = composer.I();
+            if (replacingSlot == empty) {
+                replacingSlot = un0.s(null, policy);
+                composer.c0(replacingSlot);
             }
-            mf0 selectedSetting = (mf0) selectionSlot;
+            mf0 replacingKey = (mf0) replacingSlot;
             Object dialogSlot = composer.I();
             if (dialogSlot == empty) {
                 dialogSlot = un0.s(Boolean.FALSE, policy);
@@ -150,12 +150,12 @@ public abstract class QuietHoursKt {
                 composer.c0(actionSlot);
             }
             mf0 pendingAction = (mf0) actionSlot;
-            Object settingsSlot = composer.I();
-            if (settingsSlot == empty) {
-                settingsSlot = new SystemSettings();
-                composer.c0(settingsSlot);
+            Object totpSlot = composer.I();
+            if (totpSlot == empty) {
+                totpSlot = new SystemSettings();
+                composer.c0(totpSlot);
             }
-            SystemSettings systemSettings = (SystemSettings) settingsSlot;
+            SystemSettings totp = (SystemSettings) totpSlot;
             xd0 columnModifier = androidx.compose.foundation.layout.b.i(yk0.r(ij0.B(androidx.compose.foundation.layout.c.c),
                     yk0.p(composer)), 24.0F, 0.0F, 2);
             uh columnPolicy = sh.a(new w9(0.0F), j2.q, composer, 6);
@@ -201,13 +201,13 @@ public abstract class QuietHoursKt {
             y61 textStyle = ((fa1) composer.k(ga1.a)).e;
             long color = ((kh) composer.k(lh.a)).o;
             g61.b("Settings", kt0.a(), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 65528);
-            yn.m(onNavigateToAllFocusModes, androidx.compose.foundation.layout.c.d(modifierCompanion, 48.0F, Float.NaN), false, null, null, null, dd0.d, composer,
+            yn.m(onChooseMode, androidx.compose.foundation.layout.c.d(modifierCompanion, 48.0F, Float.NaN), false, null, null, null, dd0.d, composer,
                     805306422, 508);
             composer.q(true);
             t30.h(null, u30.K(-446380321, new ol0(focusSchedulePrefs, context, onBack, is24Hour, scheduleState), composer), composer, 48);
             // True only when composer.f(viewModel) reported a change. The filtered list is then
             // rebuilt for the new view model.
-            boolean viewModelChanged = (changed & 0xe) == 4;
+            boolean viewModelChanged = (dirty & 0xe) == 4;
             Object checksSlot = composer.I();
             if (viewModelChanged || checksSlot == empty) {
                 // Only the safe mode and autostart checks are listed here
@@ -215,12 +215,8 @@ public abstract class QuietHoursKt {
                 // Filtering keeps the original order of the checks.
                 ArrayList filtered = new ArrayList<>();
                 ListIterator iterator = checks.listIterator(0);
-                while (true) {
-                    n00 checkIterator = (n00) iterator;
-                    if (!checkIterator.hasNext()) {
-                        break;
-                    }
-                    Object check = checkIterator.next();
+                while (iterator.hasNext()) {
+                    Object check = iterator.next();
                     SetupWarningType type = ((SetupWarning) check).type;
                     if (type != SetupWarningType.SAFE_MODE && type != SetupWarningType.AUTOSTART) {
                         continue;
@@ -239,7 +235,7 @@ public abstract class QuietHoursKt {
                 composer.S(175411607);
             }
             composer.q(false);
-            t30.h(null, u30.K(-1171782776, new ql0(systemSettings, onBack, selectedSetting, 0), composer), composer, 48);
+            t30.h(null, u30.K(-1171782776, new ql0(totp, onBack, replacingKey, 0), composer), composer, 48);
             t30.h(null, u30.K(-1564781721, new SettingsSections(context, 0), composer), composer, 48);
             Object logSlot = composer.I();
             if (logSlot == empty) {
@@ -293,7 +289,7 @@ public abstract class QuietHoursKt {
         }
         cq0 scope = composer.s();
         if (scope != null) {
-            scope.d = new d50(viewModel, onBack, onNavigateToAllFocusModes, i, 1);
+            scope.d = new d50(viewModel, onBack, onChooseMode, changed, 1);
         }
     }
 
@@ -308,9 +304,8 @@ public abstract class QuietHoursKt {
                 .putInt("start_hour", schedule.startHour)
                 .putInt("start_minute", schedule.startMinute)
                 .putInt("duration_minutes", schedule.durationMinutes);
-        Iterable days = (Iterable) schedule.activeDays;
-        ArrayList names = new ArrayList<>(zg.S(days));
-        for (DayOfWeek day : (Iterable<DayOfWeek>) days) {
+        ArrayList names = new ArrayList<>(zg.S(schedule.activeDays));
+        for (DayOfWeek day : schedule.activeDays) {
             // Days are stored by enum name, e.g. MONDAY, so reading them back needs
             // DayOfWeek.valueOf.
             names.add(day.name());
@@ -323,7 +318,6 @@ public abstract class QuietHoursKt {
     }
 
     static {
-        DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("dd MMM HH:mm");
-        TIME_FORMATTER = ofPattern;
+        TIME_FORMATTER = DateTimeFormatter.ofPattern("dd MMM HH:mm");
     }
 }

@@ -20,26 +20,24 @@ public final class SettingsSections implements Func3 {
     public final int mode;
     public final Context context;
 
-    public SettingsSections(Context context, int i) {
-        this.mode = i;
+    public SettingsSections(Context context, int mode) {
+        this.mode = mode;
         this.context = context;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
-        Context context = this.context;
         switch (mode) {
             case 0:
                 ColumnContentScope scope = (ColumnContentScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Integer) changedArg).intValue();
+                int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
                 // Nothing changed and skipping is allowed: keep the previous output.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Object remembered = composer.rememberedValue();
@@ -51,21 +49,20 @@ public final class SettingsSections implements Func3 {
                     if (remembered == empty) {
                         DeviceOwnerManager deviceOwnerManager = new DeviceOwnerManager(context);
                         if (deviceOwnerManager.isDeviceOwner()) {
-                            // "user" is the UserManager system service name.
-                            Object systemService = context.getSystemService("user");
+                            Object systemService = context.getSystemService(Context.USER_SERVICE);
                             systemService.getClass();
-                            if (((UserManager) systemService).hasUserRestriction("no_debugging_features")) {
+                            if (((UserManager) systemService).hasUserRestriction(UserManager.DISALLOW_DEBUGGING_FEATURES)) {
                                 restricted = true;
                             }
                         }
                         remembered = LayoutUtilsKt.mutableStateOf(Boolean.valueOf(restricted), JobKey.defaultPolicy);
                         composer.updateRememberedValue(remembered);
                     }
-                    MutableState mutableState = (MutableState) remembered;
+                    MutableState restrictedState = (MutableState) remembered;
                     Label rowPolicy = RowPolicies.rowPolicy(Arrangements.horizontalStart, JobKey.centerVertically, composer, 48);
-                    int hash = composer.compositeKeyHash;
-                    Applier locals = composer.currentLocals();
-                    Modifier materialized = ModifierKt.materialize(composer, modifierRoot);
+                    int rowHash = composer.compositeKeyHash;
+                    Applier rowLocals = composer.currentLocals();
+                    Modifier rowMaterialized = ModifierKt.materialize(composer, modifierRoot);
                     UiNode.Companion.getClass();
                     NodeConstructor constructor = NodeOps.constructor;
                     // Creates the node on first insertion and reuses the existing one on
@@ -77,19 +74,19 @@ public final class SettingsSections implements Func3 {
                         composer.useNode();
                     }
                     ComposerOps.update(composer, NodeOps.setMeasurePolicy, rowPolicy);
-                    ComposerOps.update(composer, NodeOps.setLocals, locals);
+                    ComposerOps.update(composer, NodeOps.setLocals, rowLocals);
                     NodeSetter hashSetter = NodeOps.setCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, so an unchanged node gets no redundant update.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
-                        NodeHashes.applyHash(hash, composer, hash, hashSetter);
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+                        NodeHashes.applyHash(rowHash, composer, rowHash, hashSetter);
                     }
-                    ComposerOps.update(composer, NodeOps.setModifier, materialized);
+                    ComposerOps.update(composer, NodeOps.setModifier, rowMaterialized);
                     Modifier columnModifier = WeightModifiers.fillRemaining();
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.verticalTop, JobKey.startAlignment, composer, 0);
-                    int hash2 = composer.compositeKeyHash;
-                    Applier locals2 = composer.currentLocals();
-                    Modifier materialized2 = ModifierKt.materialize(composer, columnModifier);
+                    int columnHash = composer.compositeKeyHash;
+                    Applier columnLocals = composer.currentLocals();
+                    Modifier columnMaterialized = ModifierKt.materialize(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -97,115 +94,115 @@ public final class SettingsSections implements Func3 {
                         composer.useNode();
                     }
                     ComposerOps.update(composer, NodeOps.setMeasurePolicy, columnPolicy);
-                    ComposerOps.update(composer, NodeOps.setLocals, locals2);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash2)) {
-                        NodeHashes.applyHash(hash2, composer, hash2, hashSetter);
+                    ComposerOps.update(composer, NodeOps.setLocals, columnLocals);
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+                        NodeHashes.applyHash(columnHash, composer, columnHash, hashSetter);
                     }
-                    ComposerOps.update(composer, NodeOps.setModifier, materialized2);
-                    SectionHeaders.header("Block USB debugging", null, null, composer, 6, 6);
+                    ComposerOps.update(composer, NodeOps.setModifier, columnMaterialized);
+                    Headers.header("Block USB debugging", null, null, composer, 6, 6);
                     TextStyleSpec bodyStyle = ((TypeScale) composer.consume(TypographyLocal.current)).secondaryText;
                     Texts.text("Turn this on once setup is finished. With debugging left on, a computer can wipe the app's state and end a lock early.", null, ((Palette) composer.consume(ColorSchemeLocal.current)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 65530);
                     // Closes the text column before the toggle is emitted, so the toggle becomes
                     // the column's sibling inside the row. The following end(true) closes the row.
                     composer.end(true);
-                    boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
-                    boolean changed = composer.changed(context);
+                    boolean isRestricted = ((Boolean) restrictedState.getValue()).booleanValue();
+                    boolean contextChanged = composer.changed(context);
                     Object toggle = composer.rememberedValue();
                     // Rebuilt when the context changes or nothing is remembered yet. It holds
-                    // mutableState so a toggle can update the shown value.
-                    if (changed || toggle == empty) {
-                        toggle = new SetupActionRunner(context, 1, mutableState);
+                    // restrictedState so a toggle can update the shown value.
+                    if (contextChanged || toggle == empty) {
+                        toggle = new SetupActionRunner(context, 1, restrictedState);
                         composer.updateRememberedValue(toggle);
                     }
                     // Receives the current restricted value and the remembered toggle action.
-                    androidx.compose.material3.a.a(booleanValue, (ny) toggle, null, false, null, composer, 0, 124);
+                    androidx.compose.material3.a.a(isRestricted, (ny) toggle, null, false, null, composer, 0, 124);
                     composer.end(true);
                 }
                 return unit;
             default:
                 ColumnContentScope scope2 = (ColumnContentScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
-                int intValue2 = ((Integer) changedArg).intValue();
+                int changed2 = ((Integer) changedArg).intValue();
                 scope2.getClass();
-                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    SectionHeaders.header("Activity", null, null, composer2, 6, 6);
+                    Headers.header("Activity", null, null, composer2, 6, 6);
                     Object entries = composer2.rememberedValue();
                     if (entries == empty) {
                         // Log entries are read once and then kept as a remembered value.
                         entries = Lists.limit(6, new EventLog(Objects.requireNonNull(context.getApplicationContext())).readAll());
                         composer2.updateRememberedValue(entries);
                     }
-                    List list = (List) entries;
+                    List recentEntries = (List) entries;
                     // The two branches use different group keys, and each startGroup is paired
                     // with end(false). This keeps group structure consistent when the list
                     // switches between empty and filled.
-                    if (list.isEmpty()) {
+                    if (recentEntries.isEmpty()) {
                         composer2.startGroup(1412215922);
                         TextStyleSpec emptyStyle = ((TypeScale) composer2.consume(TypographyLocal.current)).secondaryText;
                         Texts.text("Nothing yet.", null, ((Palette) composer2.consume(ColorSchemeLocal.current)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer2, 6, 65530);
                         composer2.end(false);
                     } else {
                         composer2.startGroup(1412504532);
-                        Iterator it = list.iterator();
+                        Iterator it = recentEntries.iterator();
                         while (it.hasNext()) {
-                            JSONObject jSONObject = (JSONObject) it.next();
+                            JSONObject entry = (JSONObject) it.next();
                             // optString returns "" for a missing key, so an entry without "event"
                             // is treated as a note and shows its message.
-                            String optString = jSONObject.optString("event");
-                            String str;
-                            if (Checks.areEqual(optString, "window_started")) {
-                                str = "Locked";
-                            } else if (Checks.areEqual(optString, "window_released")) {
+                            String event = entry.optString("event");
+                            String title;
+                            if (Checks.areEqual(event, "window_started")) {
+                                title = "Locked";
+                            } else if (Checks.areEqual(event, "window_released")) {
                                 // A missing reason reads as "" and falls to the default
                                 // "Released".
-                                String optString2 = jSONObject.optString("reason");
-                                if (optString2 != null) {
-                                    switch (optString2) {
+                                String reason = entry.optString("reason");
+                                if (reason != null) {
+                                    switch (reason) {
                                         case "SCHEDULED":
-                                            str = "Ended on time";
+                                            title = "Ended on time";
                                             break;
                                         case "OVERRIDE_TOTP":
-                                            str = "Unlocked with your code";
+                                            title = "Unlocked with your code";
                                             break;
                                         case "OWNER_LOST":
-                                            str = "Released — setup was removed";
+                                            title = "Released — setup was removed";
                                             break;
                                         case "WATCHDOG":
-                                            str = "Released by safety check";
+                                            title = "Released by safety check";
                                             break;
                                         default:
-                                            str = "Released";
+                                            title = "Released";
                                             break;
                                     }
                                 } else {
-                                    str = "Released";
+                                    title = "Released";
                                 }
                             } else {
-                                String message = jSONObject.optString("message");
+                                String message = entry.optString("message");
                                 // For example, "tamper: clock changed" becomes "clock changed",
                                 // then "Clock changed". A missing or blank message becomes "Note".
-                                str = Strings.removePrefix(message, "tamper: ");
-                                if (Strings.isBlank(str)) {
-                                    str = "Note";
+                                title = Strings.removePrefix(message, "tamper: ");
+                                if (Strings.isBlank(title)) {
+                                    title = "Note";
                                 }
                                 // Capitalize the first character.
-                                if (str.length() > 0) {
+                                if (title.length() > 0) {
                                     // Locale.ROOT keeps the uppercase result independent of the
                                     // device language.
-                                    String first = String.valueOf(str.charAt(0)).toUpperCase(Locale.ROOT);
-                                    str = first + str.substring(1);
+                                    String first = String.valueOf(title.charAt(0)).toUpperCase(Locale.ROOT);
+                                    title = first + title.substring(1);
                                 }
                             }
                             // Epoch milliseconds. optLong gives 0 when the key is absent, and any
                             // value of 0 or less is shown as "—" instead of a time.
-                            long optLong = jSONObject.optLong("at");
-                            Modifier modifier2 = androidx.compose.foundation.layout.c.b(modifierRoot, 1.0f);
-                            Label rowPolicy2 = RowPolicies.rowPolicy(Arrangements.horizontalStart, JobKey.topAlignment, composer2, 0);
-                            int hash3 = composer2.compositeKeyHash;
-                            Applier locals3 = composer2.currentLocals();
-                            Modifier materialized3 = ModifierKt.materialize(composer2, modifier2);
+                            long at = entry.optLong("at");
+                            Modifier entryModifier = androidx.compose.foundation.layout.c.b(modifierRoot, 1.0f);
+                            Label entryRowPolicy = RowPolicies.rowPolicy(Arrangements.horizontalStart, JobKey.topAlignment, composer2, 0);
+                            int entryHash = composer2.compositeKeyHash;
+                            Applier entryLocals = composer2.currentLocals();
+                            Modifier entryMaterialized = ModifierKt.materialize(composer2, entryModifier);
                             UiNode.Companion.getClass();
                             NodeConstructor constructor2 = NodeOps.constructor;
                             composer2.startReusableNode();
@@ -214,19 +211,19 @@ public final class SettingsSections implements Func3 {
                             } else {
                                 composer2.useNode();
                             }
-                            ComposerOps.update(composer2, NodeOps.setMeasurePolicy, rowPolicy2);
-                            ComposerOps.update(composer2, NodeOps.setLocals, locals3);
+                            ComposerOps.update(composer2, NodeOps.setMeasurePolicy, entryRowPolicy);
+                            ComposerOps.update(composer2, NodeOps.setLocals, entryLocals);
                             NodeSetter hashSetter2 = NodeOps.setCompositeKeyHash;
-                            if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), hash3)) {
-                                NodeHashes.applyHash(hash3, composer2, hash3, hashSetter2);
+                            if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), entryHash)) {
+                                NodeHashes.applyHash(entryHash, composer2, entryHash, hashSetter2);
                             }
-                            ComposerOps.update(composer2, NodeOps.setModifier, materialized3);
+                            ComposerOps.update(composer2, NodeOps.setModifier, entryMaterialized);
                             TextStyleSpec titleStyle = ((TypeScale) composer2.consume(TypographyLocal.current)).primaryText;
                             long titleColor = ((Palette) composer2.consume(ColorSchemeLocal.current)).primaryColor;
-                            Texts.text(str, WeightModifiers.fillRemaining(), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 65528);
+                            Texts.text(title, WeightModifiers.fillRemaining(), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 65528);
                             // Times are shown in the device's current time zone, so the same entry
                             // can display differently after a zone change.
-                            String time = optLong > 0 ? QuietHoursKt.TIME_FORMATTER.format(Instant.ofEpochMilli(optLong).atZone(ZoneId.systemDefault())) : "—";
+                            String time = at > 0 ? QuietHoursKt.TIME_FORMATTER.format(Instant.ofEpochMilli(at).atZone(ZoneId.systemDefault())) : "—";
                             TextStyleSpec timeStyle = ((TypeScale) composer2.consume(TypographyLocal.current)).secondaryText;
                             Texts.text(time, null, ((Palette) composer2.consume(ColorSchemeLocal.current)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer2, 0, 65530);
                             // Closes this entry's row node. The end(false) after the loop closes

@@ -25,18 +25,17 @@ public final class TimeConfirmAction extends FunctionBase implements Callback2 {
     public final Object invoke(Object hourArg, Object minuteArg) {
         int hour = ((Number) hourArg).intValue();
         int minute = ((Number) minuteArg).intValue();
-        FocusSchedule s = this.schedule;
         if (endpoint == TimeEndpoint.START) {
             message.setValue(null);
-            onChange.invoke(new FocusSchedule(hour, minute, s.durationMinutes, s.activeDays, s.enabled));
+            onChange.invoke(new FocusSchedule(hour, minute, schedule.durationMinutes, schedule.activeDays, schedule.enabled));
         } else {
             // For example a start of 22:30 and an end of 06:30 give 480 minutes.
-            int length = ((hour * 60 + minute) - (s.startHour * 60 + s.startMinute) + 1440) % 1440;
+            int length = ((hour * 60 + minute) - (schedule.startHour * 60 + schedule.startMinute) + 1440) % 1440;
             if (length == 0) {
                 message.setValue("The lock has to end at another time than it starts.");
             } else {
                 message.setValue(null);
-                onChange.invoke(new FocusSchedule(s.startHour, s.startMinute, length, s.activeDays, s.enabled));
+                onChange.invoke(new FocusSchedule(schedule.startHour, schedule.startMinute, length, schedule.activeDays, schedule.enabled));
             }
         }
         editing.setValue(null);

@@ -58,8 +58,7 @@ public final class c10 extends h60 implements py, ly {
             if (owner.isAdminActive()) {
                 owner.devicePolicyManager.removeActiveAdmin(owner.adminComponent);
             }
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-            context.startActivity(new Intent("android.intent.action.DELETE", Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
+            context.startActivity(new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
         onBack.a();
         return oa1.a;

@@ -3,22 +3,22 @@ package unnamed;
 public final class d50 extends h60 implements py {
     public final SettingsViewModel viewModel;
     public final ly onBack;
-    public final ly onNavigate;
+    public final ly onChooseMode;
     public final int changed;
 
     // The last argument is the merged-lambda kind; 1 is the only one used.
-    public d50(SettingsViewModel viewModel, ly onBack, ly onNavigate, int changed, int kind) {
+    public d50(SettingsViewModel viewModel, ly onBack, ly onChooseMode, int changed, int kind) {
         super(2);
         this.viewModel = viewModel;
         this.onBack = onBack;
-        this.onNavigate = onNavigate;
+        this.onChooseMode = onChooseMode;
         this.changed = changed;
     }
 
     @Override
     public final Object f(Object p1, Object p2) {
         ((Number) p2).intValue();
-        QuietHoursKt.SettingsScreen(viewModel, onBack, onNavigate, (vj) p1, go0.E(changed | 1));
+        QuietHoursKt.SettingsScreen(viewModel, onBack, onChooseMode, (vj) p1, go0.E(changed | 1));
         return oa1.a;
     }
 }

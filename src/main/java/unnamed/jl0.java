@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The code gate in front of Settings: a code from the unlock key opens them (onSetupQuietHours);
+ * The code gate in front of Settings: a code from the unlock key opens them (onPassed);
  * a wrong or used code is refused with a message. "Back" returns.
  */
 public final class jl0 extends h60 implements qy, ly {
@@ -11,11 +11,11 @@ public final class jl0 extends h60 implements qy, ly {
     public final mf0 code;
     public final mf0 error;
 
-    public jl0(SettingsController controller, ly onBack, ly onSetupQuietHours, mf0 code, mf0 error) {
+    public jl0(SettingsController controller, ly onBack, ly onPassed, mf0 code, mf0 error) {
         super(3);
         this.controller = controller;
         this.onBack = onBack;
-        this.onPassed = onSetupQuietHours;
+        this.onPassed = onPassed;
         this.code = code;
         this.error = error;
     }

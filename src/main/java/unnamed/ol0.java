@@ -38,8 +38,8 @@ public final class ol0 extends h60 implements qy, ly, Callback1 {
     @Override
     public final Object invoke(Object value) {
         if (kind == 1) {
-            FocusSchedule s = (FocusSchedule) scheduleState.getValue();
-            value = new FocusSchedule(s.startHour, s.startMinute, s.durationMinutes, s.activeDays, (Boolean) value);
+            FocusSchedule current = (FocusSchedule) scheduleState.getValue();
+            value = new FocusSchedule(current.startHour, current.startMinute, current.durationMinutes, current.activeDays, (Boolean) value);
         }
         scheduleState.setValue(value);
         return oa1.a;

@@ -5,14 +5,14 @@ package unnamed;
  * Settings (onBack); cancelling keeps the current key and closes it again.
  */
 public final class ql0 extends h60 implements qy {
-    public final SystemSettings systemSettings;
+    public final SystemSettings totp;
     public final ly onBack;
     public final mf0 replacing;
 
     // The last argument is the merged-lambda kind; 0 is the only one used.
-    public ql0(SystemSettings systemSettings, ly onBack, mf0 replacing, int kind) {
+    public ql0(SystemSettings totp, ly onBack, mf0 replacing, int kind) {
         super(3);
-        this.systemSettings = systemSettings;
+        this.totp = totp;
         this.onBack = onBack;
         this.replacing = replacing;
     }
@@ -38,7 +38,7 @@ public final class ql0 extends h60 implements qy {
             yn.m(setters[0], androidx.compose.foundation.layout.c.d(ud0.a, 48.0F, Float.NaN), false, null, null, null, u30.K(-1976391549, new ComposeScreen(12), composer), composer, 805306416, 508);
         } else {
             composer.S(1193342287);
-            KeyScreen.show(systemSettings, onBack, setters[1], false, composer);
+            KeyScreen.show(totp, onBack, setters[1], false, composer);
         }
         composer.q(false);
         return oa1.a;

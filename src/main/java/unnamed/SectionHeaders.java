@@ -1,8 +1,0 @@
-// The app's small section label (readable holder; same as t30.g).
-package unnamed;
-
-public final class SectionHeaders {
-    public static void header(String text, Object modifier, Object color, vj composer, int changed, int defaults) {
-        t30.g(text, modifier, (ColorValue) color, composer, changed, defaults);
-    }
-}
