@@ -15,6 +15,7 @@ import com.torrinia.focusblocker.platform.FocusDeviceAdminReceiver;
 import com.torrinia.focusblocker.ui.KioskHomeActivity;
 
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -73,8 +74,7 @@ public final class DeviceLockController implements DeviceLock {
 
     public DeviceLockController(Context context) {
         this.context = context;
-        Object dpm = context.getSystemService(Context.DEVICE_POLICY_SERVICE);
-        this.devicePolicyManager = (DevicePolicyManager) dpm;
+        this.devicePolicyManager = (DevicePolicyManager) context.getSystemService(Context.DEVICE_POLICY_SERVICE);
         this.adminComponent = new ComponentName(context, FocusDeviceAdminReceiver.class);
     }
 
@@ -83,8 +83,7 @@ public final class DeviceLockController implements DeviceLock {
      */
     @Override
     public boolean isDeviceOwner() {
-        String packageName = context.getPackageName();
-        return devicePolicyManager.isDeviceOwnerApp(packageName);
+        return devicePolicyManager.isDeviceOwnerApp(context.getPackageName());
     }
 
     /**
@@ -109,17 +108,16 @@ public final class DeviceLockController implements DeviceLock {
         }
         String packageName = context.getPackageName();
 
-        Object attempted;
+        String defaultDialer;
         // Any failure looking up the dialer, including a missing telecom service, only leaves the
         // dialer out. It never aborts engage.
         try {
             Object service = context.getSystemService(Context.TELECOM_SERVICE);
             TelecomManager telecomManager = service instanceof TelecomManager ? (TelecomManager) service : null;
-            attempted = telecomManager != null ? telecomManager.getDefaultDialerPackage() : null;
+            defaultDialer = telecomManager != null ? telecomManager.getDefaultDialerPackage() : null;
         } catch (Throwable e) {
-            attempted = new ResultFailure(e);
+            defaultDialer = null;
         }
-        String defaultDialer = attempted instanceof ResultFailure ? null : (String) attempted;
 
         // This app is always added first, so the lock task list is never empty. A dialer or
         // allowed app that appears twice is stored once.
@@ -142,38 +140,21 @@ public final class DeviceLockController implements DeviceLock {
         // dropped.
         devicePolicyManager.setLockTaskPackages(adminComponent, packages);
 
-        // Comma-separated list of the lock task packages; the text itself is not used further.
-        StringBuilder joined = new StringBuilder();
-        joined.append("");
-        int count = 0;
-        for (String name : packages) {
-            if (++count > 1) {
-                joined.append(", ");
-            }
-            StringsUtil.appendElement(joined, name, null);
-        }
-        joined.append("");
-
         // SDK 28+: keep notifications, home and global actions available under lock task.
-        if (Build.VERSION.SDK_INT >= 28) {
-            // The mask is LOCK_TASK_FEATURE_NOTIFICATIONS (2) | HOME (4) | GLOBAL_ACTIONS (16).
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             devicePolicyManager.setLockTaskFeatures(
                 adminComponent,
-                Build.VERSION.SDK_INT >= 28 ? 6 | 16 : 0
+                DevicePolicyManager.LOCK_TASK_FEATURE_NOTIFICATIONS | DevicePolicyManager.LOCK_TASK_FEATURE_HOME
+                        | DevicePolicyManager.LOCK_TASK_FEATURE_GLOBAL_ACTIONS
             );
         }
 
         // Make sure the status bar is not disabled.
-        Object statusBarResult;
         try {
             // A failure here is only logged. The rest of engage still runs.
-            statusBarResult = devicePolicyManager.setStatusBarDisabled(adminComponent, false);
+            devicePolicyManager.setStatusBarDisabled(adminComponent, false);
         } catch (Throwable e) {
-            statusBarResult = new ResultFailure(e);
-        }
-        Throwable statusBarError = ResultUtils.exceptionOrNull(statusBarResult);
-        if (statusBarError != null) {
-            Log.w("FB.Lock", "setStatusBarDisabled(false) failed", statusBarError);
+            Log.w("FB.Lock", "setStatusBarDisabled(false) failed", e);
         }
 
         // This class name must match the one toggled in setLauncherEnabled. Otherwise HOME would
@@ -208,7 +189,7 @@ public final class DeviceLockController implements DeviceLock {
             return;
         }
 
-        reason.toString();
+        Objects.requireNonNull(reason);
 
         // Undo runs in roughly the reverse order of engage. The launcher is disabled last, after
         // the HOME preference that targets it is gone.
@@ -216,7 +197,7 @@ public final class DeviceLockController implements DeviceLock {
 
         // An empty array leaves no package allowed to run as a lock task.
         devicePolicyManager.setLockTaskPackages(adminComponent, new String[0]);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             DevicePolicyCompat.resetLockTaskFeatures(devicePolicyManager, adminComponent);
         }
 
@@ -234,21 +215,15 @@ public final class DeviceLockController implements DeviceLock {
         int state = enabled
             ? PackageManager.COMPONENT_ENABLED_STATE_ENABLED
             : PackageManager.COMPONENT_ENABLED_STATE_DISABLED;
-        Object result;
         try {
             // DONT_KILL_APP keeps this app's process alive while its own component changes state.
             context.getPackageManager().setComponentEnabledSetting(
                 new ComponentName(context.getPackageName(), "com.torrinia.focusblocker.ui.KioskHomeLauncher"),
                 state,
                 PackageManager.DONT_KILL_APP);
-            result = Unit.INSTANCE;
         } catch (Throwable e) {
-            result = new ResultFailure(e);
-        }
-        // Errors are logged, not thrown, so engage and release continue past a failed toggle.
-        Throwable thrown = ResultUtils.exceptionOrNull(result);
-        if (thrown != null) {
-            Log.w("FB.Lock", "could not set kiosk launcher enabled=" + enabled, thrown);
+            // Errors are logged, not thrown, so engage and release continue past a failed toggle.
+            Log.w("FB.Lock", "could not set kiosk launcher enabled=" + enabled, e);
         }
     }
 
@@ -257,21 +232,14 @@ public final class DeviceLockController implements DeviceLock {
      * {@link #USER_RESTRICTIONS}; failures are logged and skipped.
      */
     public void setRestrictionsEnabled(boolean enabled) {
-        Object uninstallResult;
         try {
             // Uninstall blocking is tried on its own. If it fails, the user restrictions are still
             // applied.
             devicePolicyManager.setUninstallBlocked(adminComponent, context.getPackageName(), enabled);
-            uninstallResult = Unit.INSTANCE;
         } catch (Throwable e) {
-            uninstallResult = new ResultFailure(e);
-        }
-        Throwable uninstallError = ResultUtils.exceptionOrNull(uninstallResult);
-        if (uninstallError != null) {
-            Log.w("FB.Lock", "setUninstallBlocked(" + enabled + ") failed", uninstallError);
+            Log.w("FB.Lock", "setUninstallBlocked(" + enabled + ") failed", e);
         }
         for (String restriction : USER_RESTRICTIONS) {
-            Object result;
             // Each restriction has its own try, so one rejected key does not stop the rest.
             try {
                 if (enabled) {
@@ -279,13 +247,8 @@ public final class DeviceLockController implements DeviceLock {
                 } else {
                     devicePolicyManager.clearUserRestriction(adminComponent, restriction);
                 }
-                result = Unit.INSTANCE;
             } catch (Throwable e) {
-                result = new ResultFailure(e);
-            }
-            Throwable thrown = ResultUtils.exceptionOrNull(result);
-            if (thrown != null) {
-                Log.w("FB.Lock", "restriction " + restriction + " enable=" + enabled + " failed: " + thrown.getMessage());
+                Log.w("FB.Lock", "restriction " + restriction + " enable=" + enabled + " failed: " + e.getMessage());
             }
         }
     }

@@ -11,13 +11,13 @@ import android.widget.Toast;
  * block window, and any other value copies a key to the clipboard.
  */
 public final class DispatchAction implements ly {
-    public final /* synthetic */ int mode;
+    public final int mode;
     public final Context context;
     public final Object payload;
     public final Object holder;
 
-    public DispatchAction(Context context, Object payload, Object holder, int i) {
-        this.mode = i;
+    public DispatchAction(Context context, Object payload, Object holder, int mode) {
+        this.mode = mode;
         this.context = context;
         this.payload = payload;
         this.holder = holder;
@@ -26,13 +26,10 @@ public final class DispatchAction implements ly {
     @Override
     public final Object a() {
         oa1 unit = oa1.a;
-        Object obj = this.holder;
-        Object obj2 = this.payload;
-        Context context = this.context;
         switch (this.mode) {
             case 0:
-                Intent intent = (Intent) obj2;
-                SetupWarningType kind = ((SetupWarning) obj).type;
+                Intent intent = (Intent) payload;
+                SetupWarningType kind = ((SetupWarning) holder).type;
                 String hint;
                 // Hints follow SetupWarningType's declaration order, so reordering that enum
                 // changes which hint each kind shows.
@@ -70,16 +67,14 @@ public final class DispatchAction implements ly {
                 // Only the battery requirement has a fallback: if the first screen could not be
                 // opened, the battery optimisation list is tried instead.
                 if (!IntentUtilsKt.openWithHint(context, intent, hint) && kind == SetupWarningType.BATTERY) {
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when the context is
-                    // not an Activity.
-                    Intent addFlags = new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS").addFlags(268435456);
-                    addFlags.getClass();
-                    IntentUtilsKt.openWithHint(context, addFlags, "Choose All apps at the top, tap zipt, then Don't optimise");
+                    // NEW_TASK is required when the context is not an Activity.
+                    Intent batteryList = new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    IntentUtilsKt.openWithHint(context, batteryList, "Choose All apps at the top, tap zipt, then Don't optimise");
                 }
                 return unit;
             case 1:
-                ly function0 = (ly) obj2;
-                ActionRef ref = (ActionRef) obj;
+                ly onDone = (ly) payload;
+                ActionRef ref = (ActionRef) holder;
                 FocusAlarmScheduler scheduler = sk0.c(context);
                 long currentTimeMillis = System.currentTimeMillis();
                 int requested = ref.intValue();
@@ -91,7 +86,7 @@ public final class DispatchAction implements ly {
                 // released first so a new one can be saved.
                 if (window != null) {
                     if (window.isActive(currentTimeMillis)) {
-                        function0.a();
+                        onDone.a();
                         return unit;
                     }
                     scheduler.releaseWindow(window, ReleaseReason.WATCHDOG, currentTimeMillis);
@@ -114,16 +109,16 @@ public final class DispatchAction implements ly {
                     scheduler.releaseWindow(newWindow, ReleaseReason.OWNER_LOST, currentTimeMillis);
                 }
                 // The callback runs whether or not enforcement started.
-                function0.a();
+                onDone.a();
                 return unit;
             default:
                 // A null payload falls back to the holder's key text.
-                String str = (String) obj2;
-                if (str == null) {
-                    str = ((KeyInfo) obj).keyText;
+                String text = (String) payload;
+                if (text == null) {
+                    text = ((KeyInfo) holder).keyText;
                 }
-                ((ClipboardManager) context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("focus-blocker", str));
-                Toast.makeText(context, "Key copied", 0).show();
+                ((ClipboardManager) context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("focus-blocker", text));
+                Toast.makeText(context, "Key copied", Toast.LENGTH_SHORT).show();
                 return unit;
         }
     }

@@ -12,16 +12,16 @@ import android.util.Log;
 public final class EnforcementIntegrityMonitor {
     public final Context context;
     public final PrefsStore prefs;
-    public final BlockWindowStore enforcementStore;
+    public final BlockWindowStore windowStore;
     public final TamperLog tamperLog;
     public final HeartbeatRecorder heartbeatRecorder;
 
     public EnforcementIntegrityMonitor(Context context) {
         this.context = context;
         this.prefs = new PrefsStore(context, 0);
-        this.enforcementStore = new BlockWindowStore(context);
+        this.windowStore = new BlockWindowStore(context);
         this.tamperLog = new TamperLog(context);
-        this.heartbeatRecorder = new HeartbeatRecorder(enforcementStore, prefs, new TextHelper(context), tamperLog);
+        this.heartbeatRecorder = new HeartbeatRecorder(windowStore, prefs, new TextHelper(context), tamperLog);
     }
 
     /**
@@ -30,57 +30,40 @@ public final class EnforcementIntegrityMonitor {
      */
     public final void recordHeartbeatIfDue() {
         long currentTimeMillis = System.currentTimeMillis();
-        PrefsStore store = prefs;
-        long stored = store.preferences.getLong("heartbeat_ms", -1L);
-        Long lastHeartbeat = stored;
-        if (stored == -1L) {
-            lastHeartbeat = null;
-        }
-        if (lastHeartbeat != null) {
-            long longValue = lastHeartbeat.longValue();
-            long elapsed = currentTimeMillis - longValue;
+        long lastHeartbeat = prefs.preferences.getLong("heartbeat_ms", -1L);
+        if (lastHeartbeat != -1L) {
+            long elapsed = currentTimeMillis - lastHeartbeat;
             if (0 <= elapsed && elapsed < 60000) {
                 return;
             }
         }
         Heartbeat heartbeat = new Heartbeat(currentTimeMillis, SystemClock.elapsedRealtime());
         heartbeatRecorder.record(heartbeat);
-        SharedPreferences sharedPreferences = store.preferences;
-        sharedPreferences.edit().putLong("heartbeat_ms", currentTimeMillis).apply();
+        prefs.preferences.edit().putLong("heartbeat_ms", currentTimeMillis).apply();
     }
 
     public final void checkEnforcementIntegrity() {
         long currentTimeMillis = System.currentTimeMillis();
-        BlockWindowStore windowStore = enforcementStore;
         FocusWindow window = windowStore.load();
-        PrefsStore store = prefs;
         if (window != null && window.contains(currentTimeMillis)) {
-            SharedPreferences preferences = store.preferences;
-            long stored = preferences.getLong("heartbeat_ms", -1L);
-            Long lastHeartbeat = stored;
-            if (stored == -1L) {
-                lastHeartbeat = null;
-            }
-            TamperLog log = tamperLog;
-            if (lastHeartbeat != null) {
-                long longValue = lastHeartbeat.longValue();
-                long gap = currentTimeMillis - longValue;
+            SharedPreferences preferences = prefs.preferences;
+            long lastHeartbeat = preferences.getLong("heartbeat_ms", -1L);
+            if (lastHeartbeat != -1L) {
+                long gap = currentTimeMillis - lastHeartbeat;
                 // 2400000 ms is 40 minutes. A longer gap is logged in whole minutes, e.g.
                 // 2,500,000 ms logs 41.
                 if (gap >= 2400000) {
                     FocusWindow current = windowStore.load();
                     // only gaps that began inside the current window count as tampering
-                    if (current != null && longValue >= current.start) {
+                    if (current != null && lastHeartbeat >= current.start) {
                         long minutes = gap / 60000;
                         Log.w("FB.Integrity", "enforcement gap of " + minutes + " minutes");
-                        log.log("tamper: nothing was enforcing the block for about " + minutes + " minutes", currentTimeMillis);
+                        tamperLog.log("tamper: nothing was enforcing the block for about " + minutes + " minutes", currentTimeMillis);
                     }
                 }
             }
             long windowStart = window.start;
-            Context appContext = context;
-            Context applicationContext = appContext.getApplicationContext();
-            SharedPreferences modePreferences = applicationContext.getSharedPreferences("focus_enforcement_mode", 0);
+            SharedPreferences modePreferences = context.getApplicationContext().getSharedPreferences("focus_enforcement_mode", Context.MODE_PRIVATE);
             String storedMode = modePreferences.getString("enforcement_mode", null);
             // The stored mode is matched by enum name, and a missing or unknown name falls back to
             // DEFAULT.
@@ -92,25 +75,22 @@ public final class EnforcementIntegrityMonitor {
                     break;
                 }
                 match = entries.next();
-            } while (!u30.l(((PermissionCategory) match).name(), storedMode));
+            } while (!Intrinsics.areEqual(((PermissionCategory) match).name(), storedMode));
             PermissionCategory storedEnforcementMode = (PermissionCategory) match;
             PermissionCategory effectiveMode = storedEnforcementMode == null ? PermissionCategory.DEFAULT : storedEnforcementMode;
             if (effectiveMode == PermissionCategory.ACCESSIBILITY) {
-                LockGuard check = new FocusLockController(appContext, 0);
-                if (!check.isAvailable()) {
+                LockGuard guard = new FocusLockController(context, 0);
+                if (!guard.isAvailable()) {
                     // The window start is saved once reported, so each window is reported at most
                     // once. A new window has a new start and can report again.
-                    Long valueOf = Long.valueOf(preferences.getLong("revoked_reported_for_window_start", -1));
-                    if (valueOf.longValue() == -1) {
-                        valueOf = null;
-                    }
+                    long reportedStart = preferences.getLong("revoked_reported_for_window_start", -1);
                     boolean shouldReport = true;
-                    if (valueOf != null && valueOf.longValue() == windowStart) {
+                    if (reportedStart != -1 && reportedStart == windowStart) {
                         shouldReport = false;
                     }
                     if (shouldReport) {
                         Log.w("FB.Integrity", "enforcement not available mid-window");
-                        log.log(
+                        tamperLog.log(
                                 "tamper: the accessibility service or the overlay permission was switched off mid-block",
                                 System.currentTimeMillis());
                         preferences.edit().putLong("revoked_reported_for_window_start", windowStart).apply();
@@ -120,13 +100,12 @@ public final class EnforcementIntegrityMonitor {
         } else {
             // Outside a window both markers are cleared, so the next window starts without a stale
             // heartbeat or report.
-            store.preferences.edit().remove("heartbeat_ms").remove("revoked_reported_for_window_start").apply();
+            prefs.preferences.edit().remove("heartbeat_ms").remove("revoked_reported_for_window_start").apply();
         }
         // The heartbeat is stamped on every check, inside a window or not, so the next gap is
         // measured from now.
         Heartbeat heartbeat = new Heartbeat(currentTimeMillis, SystemClock.elapsedRealtime());
         heartbeatRecorder.record(heartbeat);
-        SharedPreferences sharedPreferences = store.preferences;
-        sharedPreferences.edit().putLong("heartbeat_ms", currentTimeMillis).apply();
+        prefs.preferences.edit().putLong("heartbeat_ms", currentTimeMillis).apply();
     }
 }

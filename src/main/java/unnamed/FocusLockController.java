@@ -17,8 +17,8 @@ import com.torrinia.focusblocker.ui.KioskHomeActivity;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
-import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -52,11 +52,11 @@ public final class FocusLockController implements Initializer, LockController {
     public void initialize(final InitCallback callback) {
         // Core size 0 with one thread at most: tasks queue on the unbounded deque, and one worker
         // runs them in order.
-        final ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 15, TimeUnit.SECONDS, new LinkedBlockingDeque<>(), new NamedThreadFactory("EmojiCompatInitializer"));
+        final ThreadPoolExecutor executor = new ThreadPoolExecutor(0, 1, 15, TimeUnit.SECONDS, new LinkedBlockingDeque<>(), new NamedThreadFactory("EmojiCompatInitializer"));
         // Lets that worker end after 15 seconds without work, so no thread stays alive once
         // loading is done.
-        threadPoolExecutor.allowCoreThreadTimeOut(true);
-        threadPoolExecutor.execute(new InitRunnable(this, callback, threadPoolExecutor));
+        executor.allowCoreThreadTimeOut(true);
+        executor.execute(new InitRunnable(this, callback, executor));
     }
 
     /** True when the accessibility service is enabled and overlays may be drawn. */
@@ -67,102 +67,82 @@ public final class FocusLockController implements Initializer, LockController {
 
     /** Re-enables the lock screen component if needed and starts the lock screen. */
     @Override
-    public void engage2() {
-        Object obj = Unit.INSTANCE;
+    public void showLockScreen() {
         // Logs both conditions so a refusal shows which one was missing, then returns without
         // launching anything.
         if (!isLockAvailable()) {
-            StringBuilder sb = new StringBuilder("engage() refused: service=");
-            boolean running = FocusAccessibilityService.running;
-            sb.append(FocusAccessibilityService.running);
-            sb.append(" overlay=");
-            sb.append(Settings.canDrawOverlays(this.context));
-            Log.e("A11yLock", sb.toString());
+            StringBuilder message = new StringBuilder("engage() refused: service=");
+            message.append(FocusAccessibilityService.running);
+            message.append(" overlay=");
+            message.append(Settings.canDrawOverlays(this.context));
+            Log.e("A11yLock", message.toString());
             return;
         }
-        Context applicationContext = this.context;
         try {
-            ComponentName componentName = new ComponentName(applicationContext, KioskHomeActivity.class);
-            PackageManager packageManager = applicationContext.getPackageManager();
-            // State 0 is the manifest default. Any other explicit state is reset to it, and flag 1
-            // keeps the app process from being killed.
-            if (packageManager.getComponentEnabledSetting(componentName) != 0) {
-                packageManager.setComponentEnabledSetting(componentName, 0, 1);
+            ComponentName componentName = new ComponentName(context, KioskHomeActivity.class);
+            PackageManager packageManager = context.getPackageManager();
+            // The default state is the manifest's. Any other explicit state is reset to it, and
+            // DONT_KILL_APP keeps the app process from being killed.
+            if (packageManager.getComponentEnabledSetting(componentName) != PackageManager.COMPONENT_ENABLED_STATE_DEFAULT) {
+                packageManager.setComponentEnabledSetting(componentName, PackageManager.COMPONENT_ENABLED_STATE_DEFAULT, PackageManager.DONT_KILL_APP);
             }
-            obj = Unit.INSTANCE;
         } catch (Throwable e) {
-            obj = new Failure(e);
-        }
-        // A failed reset is only logged. The launch below is still attempted.
-        Throwable e = ResultUtils.exceptionOf(obj);
-        if (e != null) {
+            // A failed reset is only logged. The launch below is still attempted.
             Log.w("A11yLock", "could not reset the lock screen component", e);
         }
-        Context ctx = this.context;
-        Intent intent = new Intent(ctx, KioskHomeActivity.class);
-        // NEW_TASK | SINGLE_TOP. NEW_TASK is required when starting from a non-activity context.
-        intent.addFlags(805306368);
+        Intent intent = new Intent(context, KioskHomeActivity.class);
+        // NEW_TASK is required when starting from a non-activity context.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         try {
-            ctx.startActivity(intent);
-            obj = Unit.INSTANCE;
-        } catch (Throwable th) {
-            obj = new Failure(th);
-        }
-        Throwable launchError = ResultUtils.exceptionOf(obj);
-        if (launchError != null) {
-            Log.e("A11yLock", "could not show the lock screen", launchError);
+            context.startActivity(intent);
+        } catch (Throwable e) {
+            Log.e("A11yLock", "could not show the lock screen", e);
         }
     }
 
     @Override
-    public void onStateChanged(final ReleaseReason reason) {
-        reason.toString();
+    public void onRelease(final ReleaseReason reason) {
+        Objects.requireNonNull(reason);
     }
 
     public boolean isServiceEnabled() {
-        Context ctx = this.context;
-
         // This is a colon-separated list of "package/class" names. It is null when nothing is
         // enabled, which counts as not enabled.
-        String string = Settings.Secure.getString(ctx.getContentResolver(), "enabled_accessibility_services");
-        if (string != null) {
+        String enabledServices = Settings.Secure.getString(context.getContentResolver(), "enabled_accessibility_services");
+        if (enabledServices != null) {
             // The entry this service would have, for example
             // "pkg/com.torrinia.focusblocker.platform.accessibility.FocusAccessibilityService".
-            String string2 = ctx.getPackageName() + '/' + FocusAccessibilityService.class.getName();
-            List parts = StringUtils.split(string, new char[]{':'});
-            if (!parts.isEmpty()) {
-                for (Object str : parts) {
-                    if (TextUtils.matches((String) str, string2)) {
-                        return true;
-                    }
+            String ownEntry = context.getPackageName() + '/' + FocusAccessibilityService.class.getName();
+            List parts = StringUtils.split(enabledServices, new char[]{':'});
+            for (Object entry : parts) {
+                if (TextUtils.matches((String) entry, ownEntry)) {
+                    return true;
                 }
             }
         }
         return false;
     }
 
-    public void showLockNotification(FocusWindow lockTime) {
-        long endMillis = lockTime.end;
-        Context applicationContext = this.context;
+    public void showLockNotification(FocusWindow window) {
+        long endMillis = window.end;
 
-        ContextUtils.ensureInit(applicationContext);
-        boolean is24HourFormat = DateFormat.is24HourFormat(applicationContext);
+        ContextUtils.ensureInit(context);
+        boolean is24HourFormat = DateFormat.is24HourFormat(context);
         // The end time is shown in the device's current default zone.
-        ZonedDateTime zonedDateTime = Instant.ofEpochMilli(endMillis).atZone(ZoneId.systemDefault());
-        int hour = zonedDateTime.getHour();
-        int minute = zonedDateTime.getMinute();
+        ZonedDateTime endTime = Instant.ofEpochMilli(endMillis).atZone(ZoneId.systemDefault());
+        int hour = endTime.getHour();
+        int minute = endTime.getMinute();
         String formatted = is24HourFormat
-                ? String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(hour), Integer.valueOf(minute)}, 2))
-                : String.format("%d:%02d %s", Arrays.copyOf(new Object[]{Integer.valueOf(hour == 0 ? 12 : hour > 12 ? hour - 12 : hour), Integer.valueOf(minute), hour < 12 ? "AM" : "PM"}, 3));
-        NotificationBuilder builder = new NotificationBuilder(applicationContext, "focus_running");
+                ? String.format("%02d:%02d", hour, minute)
+                : String.format("%d:%02d %s", hour == 0 ? 12 : hour > 12 ? hour - 12 : hour, minute, hour < 12 ? "AM" : "PM");
+        NotificationBuilder builder = new NotificationBuilder(context, "focus_running");
         Notification notification = builder.notification;
         notification.icon = R.drawable.ic_stat_focus;
         builder.title = NotificationBuilder.limitText("Locked until ".concat(formatted));
-        CharSequence styled = NotificationBuilder.limitText("Calls still work, including emergency calls.");
-        builder.text = styled;
-        builder.priority = -1;
+        builder.text = NotificationBuilder.limitText("Calls still work, including emergency calls.");
+        builder.priority = Notification.PRIORITY_LOW;
         builder.category = Notification.CATEGORY_STATUS;
-        builder.setFlag(2);
+        builder.setFlag(Notification.FLAG_ONGOING_EVENT);
         builder.showWhen = true;
         // With the count-down extra below, the chronometer counts down to the lock's end, because
         // "when" is also set to endMillis.
@@ -172,8 +152,7 @@ public final class FocusLockController implements Initializer, LockController {
         }
         builder.extras.putBoolean("android.chronometerCountDown", true);
         notification.when = endMillis;
-        builder.color = ContextUtils.accentColor(applicationContext);
-        Notification built = builder.build();
-        ContextUtils.notify(applicationContext, 4102, built);
+        builder.color = ContextUtils.accentColor(context);
+        ContextUtils.notify(context, 4102, builder.build());
     }
 }

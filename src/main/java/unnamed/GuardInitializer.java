@@ -6,7 +6,7 @@ import com.torrinia.focusblocker.platform.accessibility.FocusAccessibilityServic
 public final class GuardInitializer implements ly {
     public final FocusAccessibilityService service;
 
-    public GuardInitializer(int kind, FocusAccessibilityService service) {
+    public GuardInitializer(FocusAccessibilityService service) {
         this.service = service;
     }
 

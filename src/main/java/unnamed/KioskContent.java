@@ -12,7 +12,7 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 
 /**
- * Content of the lock screen (kind 0). While the focus window runs it shows FocusBlockScreen, and
+ * Content of the lock screen. While the focus window runs it shows FocusBlockScreen, and
  * the code entry once the clock was tapped; when the window is over (or a code released it) it shows
  * "Time's up", and the zipper bar gets the pull-down handle that closes the lock screen.
  */
@@ -22,7 +22,7 @@ public final class KioskContent implements py {
 
     public final KioskHomeActivity activity;
 
-    public KioskContent(KioskHomeActivity activity, int kind) {
+    public KioskContent(KioskHomeActivity activity) {
         this.activity = activity;
     }
 
@@ -35,9 +35,7 @@ public final class KioskContent implements py {
             composer.N();
             return unit;
         }
-        KioskHomeActivity activity = this.activity;
         t81 empty = qj.a;
-        j2 policy = j2.Y;
         // Remembered once: the scheduler, the code checker, the clock, the code entry's states and
         // its focus. The checker uses the application context so it is not tied to this screen.
         Object schedulerSlot = composer.I();

@@ -4,9 +4,9 @@ package unnamed;
 public interface LockController extends LockGuard {
     boolean isLockAvailable();
 
-    void engage2();
+    void showLockScreen();
 
-    void onStateChanged(ReleaseReason reason);
+    void onRelease(ReleaseReason reason);
 
     @Override
     default boolean isAvailable() {
@@ -15,11 +15,11 @@ public interface LockController extends LockGuard {
 
     @Override
     default void engage() {
-        engage2();
+        showLockScreen();
     }
 
     @Override
     default void release(ReleaseReason reason) {
-        onStateChanged(reason);
+        onRelease(reason);
     }
 }

@@ -17,10 +17,10 @@ public final class OnReadyCallback extends h60 implements ny {
     }
 
     @Override
-    public final Object h(Object p1) {
+    public final Object h(Object value) {
         switch (kind) {
             case 0:
-                ((mf0) target).setValue(p1);
+                ((mf0) target).setValue(value);
                 return oa1.a;
             case 2: {
                 KioskHomeActivity activity = (KioskHomeActivity) target;

@@ -10,7 +10,7 @@ public final class RelaunchRunnable implements Runnable {
     public final Context context;
     public final Intent intent;
 
-    public RelaunchRunnable(WindowHolder guard, Context context, Intent intent) {
+    public RelaunchRunnable(Context context, Intent intent) {
         this.context = context;
         this.intent = intent;
     }

@@ -4,16 +4,16 @@ package unnamed;
  * Checks the entered code and updates the input, error and verified states from the result.
  */
 public final class TotpVerifier implements ly {
-    public final OverrideCodeChecker repository;
-    public final FocusAlarmScheduler sessions;
+    public final OverrideCodeChecker checker;
+    public final FocusAlarmScheduler scheduler;
     public final mf0 codeInput;
     public final mf0 verifying;
     public final mf0 verified;
     public final mf0 errorMessage;
 
-    public TotpVerifier(OverrideCodeChecker repository, FocusAlarmScheduler sessions, mf0 codeInput, mf0 verifying, mf0 verified, mf0 errorMessage) {
-        this.repository = repository;
-        this.sessions = sessions;
+    public TotpVerifier(OverrideCodeChecker checker, FocusAlarmScheduler scheduler, mf0 codeInput, mf0 verifying, mf0 verified, mf0 errorMessage) {
+        this.checker = checker;
+        this.scheduler = scheduler;
         this.codeInput = codeInput;
         this.verifying = verifying;
         this.verified = verified;
@@ -24,9 +24,8 @@ public final class TotpVerifier implements ly {
     public final Object a() {
         // The time is read once, so the check and any release use the same instant.
         long currentTimeMillis = System.currentTimeMillis();
-        CheckResult result = this.repository.check((String) this.codeInput.getValue(), currentTimeMillis);
+        CheckResult result = this.checker.check((String) this.codeInput.getValue(), currentTimeMillis);
         if (result.equals(CheckAccepted.INSTANCE)) {
-            FocusAlarmScheduler scheduler = this.sessions;
             FocusWindow window = scheduler.windowStore.current();
             // An accepted code releases the current window, if there is one, with OVERRIDE_TOTP.
             // verified becomes true even when there is no window, and errorMessage is left

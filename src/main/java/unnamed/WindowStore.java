@@ -12,7 +12,7 @@ public class WindowStore {
     public final SharedPreferences prefs;
 
     public WindowStore(Context context) {
-        this.prefs = context.getSharedPreferences("focus_lock_state", 0);
+        this.prefs = context.getSharedPreferences("focus_lock_state", Context.MODE_PRIVATE);
     }
 
     public final FocusWindow current() {

@@ -58,7 +58,7 @@ import unnamed.WindowHolder;
 public final class KioskHomeActivity extends BaseActivity {
 
     public final Lazy windowHolder;
-    public final Lazy tamperLogger;
+    public final Lazy integrityMonitor;
     /**
      * True once the relaunch limit is spent. It is reset whenever the window is inactive or the
      * screen is covered.
@@ -67,7 +67,7 @@ public final class KioskHomeActivity extends BaseActivity {
 
     public KioskHomeActivity() {
         windowHolder = new Lazy(new ComponentFactory(this, 0));
-        tamperLogger = new Lazy(new ComponentFactory(this, 1));
+        integrityMonitor = new Lazy(new ComponentFactory(this, 1));
         backOffExhausted = LayoutUtilsKt.mutableStateOf(Boolean.FALSE, JobKey.POLICY);
     }
 
@@ -76,16 +76,16 @@ public final class KioskHomeActivity extends BaseActivity {
      * relaunches up to 3 times per minute.
      */
     public final void enforceFullScreen() {
-        ((EnforcementIntegrityMonitor) tamperLogger.getValue()).recordHeartbeatIfDue();
-        SharedPreferences sm = getApplicationContext().getSharedPreferences("focus_lock_state", MODE_PRIVATE);
-        long _fs = sm.getLong("window_start_ms", -1);
-        long _fe = sm.getLong("window_end_ms", -1);
-        TimeWindow focusWindow = (_fs != -1 && _fe != -1 && _fe > _fs) ? new TimeWindow(_fs, _fe) : null;
+        ((EnforcementIntegrityMonitor) integrityMonitor.getValue()).recordHeartbeatIfDue();
+        SharedPreferences lockState = getApplicationContext().getSharedPreferences("focus_lock_state", MODE_PRIVATE);
+        long start = lockState.getLong("window_start_ms", -1);
+        long end = lockState.getLong("window_end_ms", -1);
+        TimeWindow focusWindow = (start != -1 && end != -1 && end > start) ? new TimeWindow(start, end) : null;
         // Null when no valid window is stored; anything but TRUE counts as inactive.
         Boolean inWindow = focusWindow == null ? null : Boolean.valueOf(focusWindow.contains(System.currentTimeMillis()));
 
         // Full-screen placement is only required while the focus window is active.
-        if (!Boolean.valueOf(Intrinsics.areEqual(inWindow, Boolean.TRUE))) {
+        if (!Intrinsics.areEqual(inWindow, Boolean.TRUE)) {
             fullScreenCovered = false;
             backOffExhausted.setValue(Boolean.FALSE);
             return;
@@ -94,49 +94,49 @@ public final class KioskHomeActivity extends BaseActivity {
         // Check whether the lock screen fills at least 85% of the screen in each direction.
         Activity host = ((WindowHolder) windowHolder.getValue()).activity;
         // Multi-window mode never counts as covering, whatever the size.
-        boolean inMultiWin = host.isInMultiWindowMode();
+        boolean inMultiWindow = host.isInMultiWindowMode();
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            WindowManager winMg = host.getWindowManager();
-            WindowMetrics cur = winMg.getCurrentWindowMetrics();
-            Rect bound = cur.getBounds();
-            WindowMetrics maxMetrics = winMg.getMaximumWindowMetrics();
-            Rect maxBound = maxMetrics.getBounds();
-            int w = bound.width(); int h = bound.height();
-            int mw = maxBound.width(); int mh = maxBound.height();
+            WindowManager windowManager = host.getWindowManager();
+            WindowMetrics current = windowManager.getCurrentWindowMetrics();
+            Rect bounds = current.getBounds();
+            WindowMetrics maxMetrics = windowManager.getMaximumWindowMetrics();
+            Rect maxBounds = maxMetrics.getBounds();
+            int width = bounds.width(); int height = bounds.height();
+            int maxWidth = maxBounds.width(); int maxHeight = maxBounds.height();
             // Example: max 1080x2400 and current 1000x2100 gives 0.93 and 0.875, which counts as
             // covering. A height of 1200 gives 0.5, which fails. If any size is zero and not in
             // multi-window, it counts as covering.
-            if (!inMultiWin && mw > 0 && mh > 0 && w > 0 && h > 0) {
-                boolean wOK = (double)w / mw >= 0.85;
-                boolean hOK = (double)h / mh >= 0.85;
-                if (wOK && hOK) {
+            if (!inMultiWindow && maxWidth > 0 && maxHeight > 0 && width > 0 && height > 0) {
+                boolean widthCovered = (double)width / maxWidth >= 0.85;
+                boolean heightCovered = (double)height / maxHeight >= 0.85;
+                if (widthCovered && heightCovered) {
                     fullScreenCovered = true;
                     backOffExhausted.setValue(Boolean.FALSE);
                     return;
                 }
-            } else if (!inMultiWin) {
+            } else if (!inMultiWindow) {
                 fullScreenCovered = true;
                 backOffExhausted.setValue(Boolean.FALSE);
                 return;
             }
         } else {
             android.view.Display display = host.getWindowManager().getDefaultDisplay();
-            DisplayMetrics dMetrics = new DisplayMetrics();
-            display.getRealMetrics(dMetrics);
-            View dv = host.getWindow().getDecorView();
+            DisplayMetrics realMetrics = new DisplayMetrics();
+            display.getRealMetrics(realMetrics);
+            View decorView = host.getWindow().getDecorView();
             // Before R, the decor view size is compared against the real display size.
-            int w = dv.getWidth(); int h = dv.getHeight();
-            int mw = dMetrics.widthPixels; int mh = dMetrics.heightPixels;
-            if (!inMultiWin && mw > 0 && mh > 0 && w > 0 && h > 0) {
-                boolean wOK = (double)w / mw >= 0.85;
-                boolean hOK = (double)h / mh >= 0.85;
-                if (wOK && hOK) {
+            int width = decorView.getWidth(); int height = decorView.getHeight();
+            int maxWidth = realMetrics.widthPixels; int maxHeight = realMetrics.heightPixels;
+            if (!inMultiWindow && maxWidth > 0 && maxHeight > 0 && width > 0 && height > 0) {
+                boolean widthCovered = (double)width / maxWidth >= 0.85;
+                boolean heightCovered = (double)height / maxHeight >= 0.85;
+                if (widthCovered && heightCovered) {
                     fullScreenCovered = true;
                     backOffExhausted.setValue(Boolean.FALSE);
                     return;
                 }
-            } else if (!inMultiWin) {
+            } else if (!inMultiWindow) {
                 fullScreenCovered = true;
                 backOffExhausted.setValue(Boolean.FALSE);
                 return;
@@ -146,17 +146,17 @@ public final class KioskHomeActivity extends BaseActivity {
         // OS placed the lock screen in small/split view; mark uncovered before relaunch.
         fullScreenCovered = false;
 
-        WindowHolder wh = (WindowHolder) windowHolder.getValue();
-        Activity act = wh.activity;
-        RelaunchHistory hist = wh.history;
+        WindowHolder guard = (WindowHolder) windowHolder.getValue();
+        Activity activity = guard.activity;
+        RelaunchHistory history = guard.history;
         long nowMs = SystemClock.elapsedRealtime();
         // At most 3 relaunches within the last minute.
-        while (!hist.isEmpty() && (nowMs - ((Number) hist.first()).longValue()) > 60000L)
-            hist.removeFirst();
-        if (hist.count < 3) {
-            hist.addLast(nowMs);
-            Context appCtx = act.getApplicationContext();
-            Intent relaunch = new Intent(appCtx, KioskHomeActivity.class);
+        while (!history.isEmpty() && (nowMs - ((Number) history.first()).longValue()) > 60000L)
+            history.removeFirst();
+        if (history.count < 3) {
+            history.addLast(nowMs);
+            Context appContext = activity.getApplicationContext();
+            Intent relaunch = new Intent(appContext, KioskHomeActivity.class);
             relaunch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK
                     | Intent.FLAG_ACTIVITY_NO_ANIMATION);
             // This extra makes onCreate treat the launch as in-window without reading the stored
@@ -165,10 +165,10 @@ public final class KioskHomeActivity extends BaseActivity {
             Log.w("FB.WindowGuard", "lock screen is not covering the screen - relaunching full screen");
             // The task is finished first, and the fresh full-screen task starts 250 ms later on
             // the main looper.
-            act.finishAndRemoveTask();
-            new Handler(Looper.getMainLooper()).postDelayed(new RelaunchRunnable(wh, appCtx, relaunch), 250L);
-            ((EnforcementIntegrityMonitor) tamperLogger.getValue()).tamperLog.log(
-                    "tamper: " + "the lock screen was put into a small window and was not covering the screen",
+            activity.finishAndRemoveTask();
+            new Handler(Looper.getMainLooper()).postDelayed(new RelaunchRunnable(appContext, relaunch), 250L);
+            ((EnforcementIntegrityMonitor) integrityMonitor.getValue()).tamperLog.log(
+                    "tamper: the lock screen was put into a small window and was not covering the screen",
                     System.currentTimeMillis());
         } else {
             Log.w("FB.WindowGuard", "back-off spent; leaving the lock screen where it is");
@@ -183,43 +183,42 @@ public final class KioskHomeActivity extends BaseActivity {
         // Without the extra, a stored window counts only while the current time is inside it.
         boolean inWindow = intent.getBooleanExtra("start_lock", false);
         if (!inWindow) {
-            Context appCtx = getApplicationContext();
-            SharedPreferences sm = appCtx.getSharedPreferences("focus_lock_state", MODE_PRIVATE);
-            long _fs = sm.getLong("window_start_ms", -1);
-            long _fe = sm.getLong("window_end_ms", -1);
-            TimeWindow ok = (_fs != -1 && _fe != -1 && _fe > _fs) ? new TimeWindow(_fs, _fe) : null;
-            inWindow = ok != null && ok.contains(System.currentTimeMillis());
+            Context appContext = getApplicationContext();
+            SharedPreferences lockState = appContext.getSharedPreferences("focus_lock_state", MODE_PRIVATE);
+            long start = lockState.getLong("window_start_ms", -1);
+            long end = lockState.getLong("window_end_ms", -1);
+            TimeWindow window = (start != -1 && end != -1 && end > start) ? new TimeWindow(start, end) : null;
+            inWindow = window != null && window.contains(System.currentTimeMillis());
         }
         if (inWindow) {
-            Context appCtx = getApplicationContext();
-            SharedPreferences pf = appCtx.getSharedPreferences("focus_enforcement_mode", MODE_PRIVATE);
-            String raw = pf.getString("enforcement_mode", null);
+            Context appContext = getApplicationContext();
+            SharedPreferences modePrefs = appContext.getSharedPreferences("focus_enforcement_mode", MODE_PRIVATE);
+            String storedMode = modePrefs.getString("enforcement_mode", null);
             // Find the stored mode by name; a missing or unknown name falls back to the default.
             EnumIterator modes = new EnumIterator(0, PermissionCategory.entries);
-            PermissionCategory pl = null;
+            PermissionCategory mode = null;
             while (modes.hasNext()) {
                 PermissionCategory candidate = (PermissionCategory) modes.next();
-                if (Intrinsics.areEqual(candidate.name(), raw)) {
-                    pl = candidate;
+                if (Intrinsics.areEqual(candidate.name(), storedMode)) {
+                    mode = candidate;
                     break;
                 }
             }
-            if (pl == null) pl = PermissionCategory.DEFAULT;
+            if (mode == null) mode = PermissionCategory.DEFAULT;
             // Lock task starts only in DEVICE_OWNER mode. On failure the error is logged, shown
             // and recorded, and the activity carries on.
-            if (pl == PermissionCategory.DEVICE_OWNER) {
+            if (mode == PermissionCategory.DEVICE_OWNER) {
                 try {
                     startLockTask();
                 } catch (IllegalStateException e) {
                     Log.e("FB.Kiosk", "startLockTask() failed - not pinned", e);
                     Toast.makeText(this, "Could not lock this device. Setup may be incomplete.", Toast.LENGTH_LONG).show();
-                    Context appContext = getApplicationContext();
-                    new TamperLog(Objects.requireNonNull(appContext)).log("startLockTask failed: " + e.getMessage(), System.currentTimeMillis());
+                    new TamperLog(Objects.requireNonNull(getApplicationContext())).log("startLockTask failed: " + e.getMessage(), System.currentTimeMillis());
                 }
             }
         }
         ContentFactory.observe((ActivityViewModel) viewModelLazy.getValue(), this, new OnReadyCallback(2, this));
-        ComposeHost.setContent(this, new ComposeContent(1993120267, true, new KioskContent(this, 0)));
+        ComposeHost.setContent(this, new ComposeContent(1993120267, true, new KioskContent(this)));
 
         // Get or create the lifecycle's coroutine scope, then launch the kiosk coroutine in it.
         LifecycleRegistry registry = this.lifecycleRegistry;

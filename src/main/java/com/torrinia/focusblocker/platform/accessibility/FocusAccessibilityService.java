@@ -26,17 +26,14 @@ import unnamed.CollectionCapacity;
 import unnamed.CollectionMutations;
 import unnamed.EmptySets;
 import unnamed.EnforcementIntegrityMonitor;
-import unnamed.Failure;
 import unnamed.GuardInitializer;
 import unnamed.IterableUtils;
 import unnamed.Lazy;
 import unnamed.OrderedSetBuilder;
 import unnamed.OrderedSetStorage;
-import unnamed.ResultUtils;
 import unnamed.SetBuilders;
 import unnamed.ThrowHelper;
 import unnamed.TimeWindow;
-import unnamed.Unit;
 
 /**
  * Watches window changes during a focus window: allowed apps pass, system UI is
@@ -49,7 +46,7 @@ public final class FocusAccessibilityService extends AccessibilityService {
      */
     public static volatile boolean running = false;
 
-    public final Lazy lazyGuard;
+    public final Lazy integrityMonitor;
 
     /**
      * The last passed package and its elapsedRealtime. Written only by isRecentDuplicate when it
@@ -59,7 +56,7 @@ public final class FocusAccessibilityService extends AccessibilityService {
     public long lastEventTime;
 
     public FocusAccessibilityService() {
-        lazyGuard = new Lazy(new GuardInitializer(0, this));
+        integrityMonitor = new Lazy(new GuardInitializer(this));
     }
 
     /** Treats a repeat event for the same package within 400 ms as a duplicate. */
@@ -130,27 +127,27 @@ public final class FocusAccessibilityService extends AccessibilityService {
         // missing key reads -1, and start must be strictly before end; start equal to end means no
         // window.
         SharedPreferences prefs = getApplicationContext().getSharedPreferences("focus_lock_state", MODE_PRIVATE);
-        long fs = prefs.getLong("window_start_ms", -1);
-        long fe = prefs.getLong("window_end_ms",   -1);
-        TimeWindow window = (fs != -1 && fe != -1 && fe > fs) ? new TimeWindow(fs, fe) : null;
+        long start = prefs.getLong("window_start_ms", -1);
+        long end = prefs.getLong("window_end_ms",   -1);
+        TimeWindow window = (start != -1 && end != -1 && end > start) ? new TimeWindow(start, end) : null;
 
         // Outside a focus window there is nothing to enforce.
         if (window == null) return;
         // Wall-clock time is compared against stored epoch milliseconds.
         if (!window.contains(System.currentTimeMillis())) return;
 
-        ((EnforcementIntegrityMonitor) lazyGuard.getValue()).recordHeartbeatIfDue();
+        ((EnforcementIntegrityMonitor) integrityMonitor.getValue()).recordHeartbeatIfDue();
 
         SharedPreferences allowedPrefs = getSharedPreferences("focus_allowed_apps", MODE_PRIVATE);
         // A missing key yields the shared empty set.
-        Set<String> storedAllowed = allowedPrefs.getStringSet("allowed_packages", (Set) EmptySets.INSTANCE);
-        Set allowed = storedAllowed != null ? IterableUtils.toSet(storedAllowed) : (Set) EmptySets.INSTANCE;
+        Set<String> storedAllowed = allowedPrefs.getStringSet("allowed_packages", EmptySets.INSTANCE);
+        Set allowed = storedAllowed != null ? IterableUtils.toSet(storedAllowed) : EmptySets.INSTANCE;
 
         String defaultDialerPkg;
         try {
             Object telecomService = getSystemService("telecom");
-            TelecomManager tm = telecomService instanceof TelecomManager ? (TelecomManager) telecomService : null;
-            defaultDialerPkg = (tm != null) ? tm.getDefaultDialerPackage() : null;
+            TelecomManager telecomManager = telecomService instanceof TelecomManager ? (TelecomManager) telecomService : null;
+            defaultDialerPkg = (telecomManager != null) ? telecomManager.getDefaultDialerPackage() : null;
         } catch (Throwable ignored) {
             defaultDialerPkg = null;
         }
@@ -162,7 +159,7 @@ public final class FocusAccessibilityService extends AccessibilityService {
         if (defaultDialerPkg != null) {
             always.add(defaultDialerPkg);
         }
-        always.addAll((Collection) allowed);
+        always.addAll(allowed);
         // Freeze the builder; an empty one is replaced by the shared empty set.
         OrderedSetStorage storage = always.backing;
         storage.checkIsMutable();
@@ -176,29 +173,28 @@ public final class FocusAccessibilityService extends AccessibilityService {
         try {
             // If the manager is unavailable or throws, no keyboard is added. Null package names
             // are skipped.
-            InputMethodManager imm = (InputMethodManager) getSystemService("input_method");
+            InputMethodManager inputMethodManager = (InputMethodManager) getSystemService("input_method");
             ArrayList<String> names = new ArrayList<String>();
-            for (InputMethodInfo m : imm.getEnabledInputMethodList()) {
-                String p = m.getPackageName();
-                if (p != null) {
-                    names.add(p);
+            for (InputMethodInfo info : inputMethodManager.getEnabledInputMethodList()) {
+                String imePackage = info.getPackageName();
+                if (imePackage != null) {
+                    names.add(imePackage);
                 }
             }
             imePackages = IterableUtils.toSet(names);
         } catch (Throwable ignored) {
-            imePackages = (Set) EmptySets.INSTANCE;
+            imePackages = EmptySets.INSTANCE;
         }
-        Iterable imeIterable = imePackages;
         Integer imeCount = null;
-        if (imeIterable instanceof Collection) {
-            imeCount = ((Collection) imeIterable).size();
+        if (imePackages instanceof Collection) {
+            imeCount = imePackages.size();
         }
         // Capacity is sized for both parts, e.g. 3 base packages plus 2 keyboards gives room for
         // 5.
         int capacity = imeCount != null ? always.getSize() + imeCount : always.getSize() * 2;
         LinkedHashSet allowedPkgs = new LinkedHashSet(CollectionCapacity.mapCapacity(capacity));
         allowedPkgs.addAll(always);
-        CollectionMutations.addAll(imeIterable, allowedPkgs);
+        CollectionMutations.addAll(imePackages, allowedPkgs);
 
         // Allowed takes priority: a system UI package in the allowed set passes untouched.
         boolean isAllowed = allowedPkgs.contains(pkg);
@@ -280,17 +276,11 @@ public final class FocusAccessibilityService extends AccessibilityService {
                 Intent.FLAG_ACTIVITY_NEW_TASK
                         | Intent.FLAG_ACTIVITY_SINGLE_TOP
                         | Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        Object result;
         try {
             startActivity(kioskIntent);
-            result = Unit.INSTANCE;
         } catch (Throwable e) {
-            result = new Failure(e);
-        }
-        // Launch failures are only logged, so event handling never throws from here.
-        Throwable error = ResultUtils.exceptionOrNull(result);
-        if (error != null) {
-            Log.e("FocusA11y", "bounce launch refused", error);
+            // Launch failures are only logged, so event handling never throws from here.
+            Log.e("FocusA11y", "bounce launch refused", e);
         }
     }
 
