@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.AbstractCollection;
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -11,14 +9,14 @@ import java.util.Set;
  */
 public final class AllowedPackagesUpdate implements ly {
     public final boolean remove;
-    public final AppEntry packageInfo;
-    public final SettingsStore prefs;
+    public final AppEntry app;
+    public final SettingsStore store;
     public final mf0 allowedPackages;
 
-    public AllowedPackagesUpdate(boolean remove, AppEntry packageInfo, SettingsStore prefs, mf0 allowedPackages) {
+    public AllowedPackagesUpdate(boolean remove, AppEntry app, SettingsStore store, mf0 allowedPackages) {
         this.remove = remove;
-        this.packageInfo = packageInfo;
-        this.prefs = prefs;
+        this.app = app;
+        this.store = store;
         this.allowedPackages = allowedPackages;
     }
 
@@ -26,26 +24,21 @@ public final class AllowedPackagesUpdate implements ly {
     public final Object a() {
         Set updated;
         if (this.remove) {
-            updated = wy0.z((Set) this.allowedPackages.getValue(), this.packageInfo.packageName);
+            updated = wy0.z((Set) this.allowedPackages.getValue(), this.app.packageName);
         } else {
-            Set set2 = (Set) this.allowedPackages.getValue();
-            String packageName = this.packageInfo.packageName;
-            set2.getClass();
+            Set current = (Set) this.allowedPackages.getValue();
             // Adding copies the set into a new LinkedHashSet with room for one more entry, keeping
             // the existing order. Adding a name that is already present leaves the contents
             // unchanged.
-            updated = new LinkedHashSet<>(ad0.S(set2.size() + 1));
-            updated.addAll((Collection) set2);
-            updated.add(packageName);
+            updated = new LinkedHashSet<>(ad0.S(current.size() + 1));
+            updated.addAll(current);
+            updated.add(app.packageName);
         }
-        mf0 state = this.allowedPackages;
-        state.setValue(updated);
-        Set set3 = (Set) state.getValue();
-        SettingsStore store = this.prefs;
-        store.getClass();
-        set3.getClass();
+        allowedPackages.setValue(updated);
+        Set stored = (Set) allowedPackages.getValue();
+        stored.getClass();
         // The set read back from state is what gets stored. commit() writes before returning.
-        store.preferences.edit().putStringSet("allowed_packages", set3).commit();
+        store.preferences.edit().putStringSet("allowed_packages", stored).commit();
         return oa1.a;
     }
 }

@@ -26,7 +26,7 @@ public final class AppRoot extends h60 implements py {
         Object modeSlot = composer.I();
         if (modeSlot == empty) {
             // The stored enforcement mode; null (nothing stored yet) shows the choice.
-            boolean stored = context.getSharedPreferences("focus_enforcement_mode", 0).contains("enforcement_mode");
+            boolean stored = context.getSharedPreferences("focus_enforcement_mode", Context.MODE_PRIVATE).contains("enforcement_mode");
             modeSlot = un0.s(stored ? SchedulerLocator.mode(context) : null, policy);
             composer.c0(modeSlot);
         }

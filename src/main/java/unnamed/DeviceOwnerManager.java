@@ -23,8 +23,7 @@ public final class DeviceOwnerManager {
 
     public DeviceOwnerManager(Context context) {
         this.context = context;
-        Object systemService = context.getSystemService("device_policy");
-        this.devicePolicyManager = (DevicePolicyManager) systemService;
+        this.devicePolicyManager = (DevicePolicyManager) context.getSystemService(Context.DEVICE_POLICY_SERVICE);
         this.adminComponent = new ComponentName(context, FocusDeviceAdminReceiver.class);
     }
 
@@ -56,23 +55,23 @@ public final class DeviceOwnerManager {
         // and the result null.
         String[] deviceNames = {Build.MANUFACTURER, Build.BRAND};
         ArrayList knownNames = new ArrayList();
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < deviceNames.length; i++) {
             String name = deviceNames[i];
             if (name != null) {
                 knownNames.add(name);
             }
         }
         ArrayList normalizedNames = new ArrayList(IterableHelpers.sizeHint(knownNames));
-        for (Object obj : knownNames) {
+        for (Object name : knownNames) {
             // Trimmed and lowercased with Locale.ROOT, so " Samsung " becomes "samsung" whatever
             // the device locale is.
-            normalizedNames.add(StringHelpers.trimmed((String) obj).toString().toLowerCase(Locale.ROOT));
+            normalizedNames.add(StringHelpers.trimmed((String) name).toString().toLowerCase(Locale.ROOT));
         }
         Iterator it = normalizedNames.iterator();
         while (it.hasNext()) {
-            FocusBlockerInfo focusBlockerInfo = (FocusBlockerInfo) OemProfiles.byBrand.get((String) it.next());
-            if (focusBlockerInfo != null) {
-                return focusBlockerInfo;
+            FocusBlockerInfo profile = OemProfiles.byBrand.get(it.next());
+            if (profile != null) {
+                return profile;
             }
         }
         return null;

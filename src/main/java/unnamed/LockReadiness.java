@@ -39,7 +39,7 @@ public class LockReadiness {
             list.add(new SetupWarning("Restarting in safe mode switches the block off", SetupWarningType.SAFE_MODE));
         }
         if (DeviceOwnerManager.detectOemProfile() != null
-                && !context.getSharedPreferences("focus_setup", 0).getBoolean("autostart_confirmed", false)) {
+                && !context.getSharedPreferences("focus_setup", Context.MODE_PRIVATE).getBoolean("autostart_confirmed", false)) {
             list.add(new SetupWarning("Autostart is not confirmed", SetupWarningType.AUTOSTART));
         }
         ComponentName service = new ComponentName(context, FocusAccessibilityService.class);
@@ -56,10 +56,10 @@ public class LockReadiness {
                 break;
             }
         }
-        if (Build.VERSION.SDK_INT >= 30 && !context.getPackageManager().isAutoRevokeWhitelisted()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !context.getPackageManager().isAutoRevokeWhitelisted()) {
             list.add(new SetupWarning("Pause app activity if unused is on", SetupWarningType.HIBERNATION));
         }
-        if (Build.VERSION.SDK_INT >= 31 && !context.getSystemService(AlarmManager.class).canScheduleExactAlarms()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !context.getSystemService(AlarmManager.class).canScheduleExactAlarms()) {
             list.add(new SetupWarning("Alarms and reminders are not allowed, so blocks may start late", SetupWarningType.EXACT_ALARMS));
         }
         if (SchedulerLocator.mode(context) == PermissionCategory.ACCESSIBILITY && !owner.isAdminActive()) {

@@ -30,7 +30,7 @@ public final class ModeScreen extends h60 implements ly {
             waiting.setValue(Boolean.TRUE);
             return oa1.a;
         }
-        context.getSharedPreferences("focus_enforcement_mode", 0).edit().putString("enforcement_mode", choice.name()).commit();
+        context.getSharedPreferences("focus_enforcement_mode", Context.MODE_PRIVATE).edit().putString("enforcement_mode", choice.name()).commit();
         mode.setValue(choice);
         onChosen.a();
         return oa1.a;

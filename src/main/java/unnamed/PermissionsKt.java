@@ -36,7 +36,6 @@ public abstract class PermissionsKt {
       int dirty = $changed | ($composer.d(category.ordinal()) ? 4 : 2);
       int dirty1 = ($composer.h(isGranted) ? 32 : 16) | dirty;
       cq0 scope;
-      am0 restart;
       // The body is skipped only when the category and isGranted are unchanged and the composer
       // allows skipping.
       if((dirty1 & 0x493) == 1170 && $composer.z()) {
@@ -51,7 +50,7 @@ public abstract class PermissionsKt {
             boolean sideloaded;
             // The installer lookup needs API 33. On older devices the app is never treated as
             // sideloaded.
-            if(Build.VERSION.SDK_INT >= 33) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                Object installer;
                try {
                   installer = context.getPackageManager().getInstallSourceInfo(context.getPackageName()).getInstallingPackageName();
@@ -60,11 +59,7 @@ public abstract class PermissionsKt {
                   installer = new ur0(e);
                }
                String installerName = (String)(installer instanceof ur0 ? null : installer);
-               if(installerName == null || !trustedInstallers.contains(installerName)) {
-                  sideloaded = true;
-               } else {
-                  sideloaded = false;
-               }
+               sideloaded = installerName == null || !trustedInstallers.contains(installerName);
             } else {
                sideloaded = false;
             }
@@ -76,7 +71,7 @@ public abstract class PermissionsKt {
          Object notificationsSlot = $composer.I();
          if(notificationsSlot == empty) {
             // The notification step is included only on API 33 and up.
-            notificationsSlot = Build.VERSION.SDK_INT >= 33;
+            notificationsSlot = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
             $composer.c0(notificationsSlot);
          }
 
@@ -109,17 +104,15 @@ public abstract class PermissionsKt {
                   Intent candidate;
                   if(iterator.hasNext()) {
                      AutostartComponent component = (AutostartComponent)iterator.next();
-                     // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-                     candidate = new Intent().setClassName(component.packageName, component.className).addFlags(268435456);
+                     candidate = new Intent().setClassName(component.packageName, component.className).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                      Object resolvable;
                      try {
                         resolvable = packageManager.resolveActivity(candidate, 0) != null;
                      } catch (Throwable e) {
                         resolvable = new ur0(e);
                      }
-                     Boolean fallback = Boolean.FALSE;
                      if(resolvable instanceof ur0) {
-                        resolvable = fallback;
+                        resolvable = Boolean.FALSE;
                      }
                      if(!(Boolean)resolvable) {
                         continue;
@@ -140,7 +133,7 @@ public abstract class PermissionsKt {
          Object exactAlarmsSlot = $composer.I();
          if(exactAlarmsSlot == empty) {
             // The exact alarm step is included only on API 31 and up.
-            exactAlarmsSlot = Build.VERSION.SDK_INT >= 31;
+            exactAlarmsSlot = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
             $composer.c0(exactAlarmsSlot);
          }
 
@@ -199,14 +192,9 @@ public abstract class PermissionsKt {
          }
 
          mf0 discoverable$delegate = (mf0)discoverableSlot;
-         boolean autoStartCanVerify;
          // While discoverable is false and an OEM screen resolves, that screen must be opened
          // first. With no such screen, the user can confirm autostart directly.
-         if(!(Boolean)discoverable$delegate.getValue() && restrictedIntent != null) {
-            autoStartCanVerify = false;
-         } else {
-            autoStartCanVerify = true;
-         }
+         boolean autoStartCanVerify = (Boolean)discoverable$delegate.getValue() || restrictedIntent == null;
 
          Object doneSlot = $composer.I();
          if(doneSlot == empty) {
@@ -254,7 +242,7 @@ public abstract class PermissionsKt {
                candidate = iterator.next();
                step = (PermissionType)candidate;
             } while(done.contains(step) || (Boolean)isGranted.h(step));
-            currentSlot = (PermissionType)candidate;
+            currentSlot = candidate;
             $composer.c0(currentSlot);
          }
 
@@ -273,9 +261,7 @@ public abstract class PermissionsKt {
             $composer.q(false);
             scope = $composer.s();
             if(scope != null) {
-               restart = new am0(category, isGranted, onUnlockKeyPassed, onAllGranted, $changed, 1);
-               scope.d = restart;
-               return;
+               scope.d = new am0(category, isGranted, onUnlockKeyPassed, onAllGranted, $changed, 1);
             }
             return;
          }
@@ -386,8 +372,7 @@ public abstract class PermissionsKt {
       if(scope == null) {
          return;
       }
-      restart = new am0(category, isGranted, onUnlockKeyPassed, onAllGranted, $changed, 0);
-      scope.d = restart;
+      scope.d = new am0(category, isGranted, onUnlockKeyPassed, onAllGranted, $changed, 0);
    }
 
    /**
@@ -476,11 +461,9 @@ public abstract class PermissionsKt {
          return;
       }
 
-      Intent launchIntent = intent.addFlags(268435456);
       // When ij0.x returns false, top-level settings are tried instead, with the fallback hint.
-      if(!ij0.x(context, launchIntent, type.settingsHint)) {
-         Intent fallbackIntent = (new Intent("android.settings.SETTINGS")).addFlags(268435456);
-         ij0.x(context, fallbackIntent, type.fallbackSettingsHint);
+      if(!ij0.x(context, intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), type.settingsHint)) {
+         ij0.x(context, new Intent("android.settings.SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), type.fallbackSettingsHint);
       }
    }
 }

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.PowerManager;
+import android.os.UserManager;
 import android.provider.Settings;
 import android.util.Log;
 
@@ -35,99 +36,90 @@ public final class SetupActionRunner implements ObjectFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
-        boolean areNotificationsEnabled;
-        int kind = this.kind;
+    public final Object apply(Object arg) {
         UnitValue unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 ((DelayScheduler) this.primary).handler.removeCallbacks((DelayedTask) this.secondary);
                 return unit;
             case 1:
-                Context context = (Context) this.primary;
-                StateHolder stateHolder = (StateHolder) this.secondary;
-                boolean booleanValue = ((Boolean) obj).booleanValue();
-                Boolean valueOf = Boolean.valueOf(booleanValue);
-                Object obj2;
-                boolean z = false;
-                // Only a device owner can set the restriction; otherwise z stays false and the
+                Context ownerContext = (Context) this.primary;
+                StateHolder restricted = (StateHolder) this.secondary;
+                boolean restrict = ((Boolean) arg).booleanValue();
+                Object outcome;
+                boolean applied = false;
+                // Only a device owner can set the restriction; otherwise applied stays false and the
                 // state is left as it was.
-                DeviceOwnerManager deviceOwnerManager = new DeviceOwnerManager(context);
-                if (deviceOwnerManager.isDeviceOwner()) {
-                    ComponentName componentName = deviceOwnerManager.adminComponent;
-                    DevicePolicyManager devicePolicyManager = deviceOwnerManager.devicePolicyManager;
-                    Boolean bool = Boolean.TRUE;
+                DeviceOwnerManager deviceOwner = new DeviceOwnerManager(ownerContext);
+                if (deviceOwner.isDeviceOwner()) {
+                    ComponentName admin = deviceOwner.adminComponent;
+                    DevicePolicyManager policyManager = deviceOwner.devicePolicyManager;
                     try {
-                        if (booleanValue) {
-                            devicePolicyManager.addUserRestriction(componentName, "no_debugging_features");
+                        if (restrict) {
+                            policyManager.addUserRestriction(admin, UserManager.DISALLOW_DEBUGGING_FEATURES);
                         } else {
-                            devicePolicyManager.clearUserRestriction(componentName, "no_debugging_features");
+                            policyManager.clearUserRestriction(admin, UserManager.DISALLOW_DEBUGGING_FEATURES);
                         }
-                        obj2 = bool;
+                        outcome = Boolean.TRUE;
                     } catch (Throwable th) {
-                        obj2 = new CaughtFailure(th);
+                        outcome = new CaughtFailure(th);
                     }
-                    Throwable exceptionOrNull = ResultUtils.exceptionOrNull(obj2);
-                    if (exceptionOrNull != null) {
-                        Log.w("FB.Provision", "debugging restriction failed", exceptionOrNull);
+                    Throwable failure = ResultUtils.exceptionOrNull(outcome);
+                    if (failure != null) {
+                        Log.w("FB.Provision", "debugging restriction failed", failure);
                     }
                     // A failed call counts as false, so the state below changes only when the
                     // policy call succeeded.
-                    Boolean valueOf2 = Boolean.FALSE;
-                    if (obj2 instanceof CaughtFailure) {
-                        obj2 = valueOf2;
+                    if (outcome instanceof CaughtFailure) {
+                        outcome = Boolean.FALSE;
                     }
-                    z = ((Boolean) obj2).booleanValue();
+                    applied = ((Boolean) outcome).booleanValue();
                 }
-                if (z) {
+                if (applied) {
                     // The state takes the requested value, not a value read back from the policy.
-                    stateHolder.setValue(valueOf);
+                    restricted.setValue(Boolean.valueOf(restrict));
                 }
                 return unit;
             case 2:
-                FocusLockController focusLockController = (FocusLockController) this.primary;
-                Context context2 = (Context) this.secondary;
-                PermissionType permissionType = (PermissionType) obj;
+                FocusLockController controller = (FocusLockController) this.primary;
+                Context context = (Context) this.secondary;
+                PermissionType permissionType = (PermissionType) arg;
                 // This maps by ordinal, so reordering PermissionType changes which check each
                 // constant gets.
                 switch (permissionType.ordinal()) {
                     case 0:
-                        return Boolean.valueOf(focusLockController.isServiceEnabled());
+                        return Boolean.valueOf(controller.isServiceEnabled());
                     case 1:
-                        return Boolean.valueOf(Settings.canDrawOverlays(focusLockController.context));
+                        return Boolean.valueOf(Settings.canDrawOverlays(controller.context));
                     case 2:
-                        areNotificationsEnabled = new NotificationPoster(context2).notificationManager.areNotificationsEnabled();
-                        return Boolean.valueOf(areNotificationsEnabled);
+                        return Boolean.valueOf(new NotificationPoster(context).notificationManager.areNotificationsEnabled());
                     case 3:
-                        Object systemService = context2.getSystemService("power");
-                        return Boolean.valueOf(((PowerManager) systemService).isIgnoringBatteryOptimizations(context2.getPackageName()));
+                        PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
+                        return Boolean.valueOf(powerManager.isIgnoringBatteryOptimizations(context.getPackageName()));
                     case 4:
-                        new DeviceOwnerManager(context2);
-                        SharedPreferences sharedPreferences = context2.getSharedPreferences("focus_setup", 0);
+                        SharedPreferences setupPrefs = context.getSharedPreferences("focus_setup", Context.MODE_PRIVATE);
                         // Reads a stored confirmation that stays false until it is saved as true.
-                        return Boolean.valueOf(sharedPreferences.getBoolean("autostart_confirmed", false));
+                        return Boolean.valueOf(setupPrefs.getBoolean("autostart_confirmed", false));
                     case 5:
-                        Object systemService2 = context2.getApplicationContext().getSystemService("alarm");
-                        AlarmManager alarmManager = (AlarmManager) systemService2;
+                        AlarmManager alarmManager = (AlarmManager) context.getApplicationContext().getSystemService(Context.ALARM_SERVICE);
                         // Below API 31 exact alarms need no grant, so they count as allowed.
-                        areNotificationsEnabled = Build.VERSION.SDK_INT >= 31 ? alarmManager.canScheduleExactAlarms() : true;
-                        return Boolean.valueOf(areNotificationsEnabled);
+                        return Boolean.valueOf(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? alarmManager.canScheduleExactAlarms() : true);
                     case 6:
-                        return Boolean.valueOf(new DeviceOwnerManager(context2).isAdminActive());
+                        return Boolean.valueOf(new DeviceOwnerManager(context).isAdminActive());
                     case 7:
-                        return Boolean.valueOf(SystemSettings.canWriteSettings(context2));
+                        return Boolean.valueOf(SystemSettings.hasUnlockKey(context));
                     default:
                         Checks.noWhenBranchMatched();
                         return null;
                 }
             default:
-                LifecycleOwnerRef lifecycleOwnerRef = (LifecycleOwnerRef) this.primary;
-                ActionRef actionRef = (ActionRef) this.secondary;
-                ((EffectScope) obj).getClass();
-                DeferredAction deferredAction = new DeferredAction(1, actionRef);
+                LifecycleOwnerRef owner = (LifecycleOwnerRef) this.primary;
+                ActionRef resumes = (ActionRef) this.secondary;
+                ((EffectScope) arg).getClass();
+                DeferredAction observer = new DeferredAction(1, resumes);
                 // The returned handle holds the same owner and action that were registered.
-                lifecycleOwnerRef.getLifecycle().register(deferredAction);
-                return new ActionHandle(lifecycleOwnerRef, 4, deferredAction);
+                owner.getLifecycle().register(observer);
+                return new ActionHandle(owner, 4, observer);
         }
     }
 }

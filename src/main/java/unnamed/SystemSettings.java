@@ -27,7 +27,7 @@ public final class SystemSettings {
     }
 
     /** Whether an unlock key is stored (the setup step UNLOCK_KEY is done). */
-    public static boolean canWriteSettings(Context context) {
+    public static boolean hasUnlockKey(Context context) {
         return new ro0(context, 1).secret() != null;
     }
 }

@@ -19,8 +19,7 @@ public final class jw extends h60 implements ly {
     @Override
     public final Object a() {
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName()));
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-        context.startActivity(intent.addFlags(268435456));
+        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         return oa1.a;
     }
 }

@@ -12,7 +12,7 @@ public final class ro0 {
     public final SharedPreferences prefs;
 
     public ro0(Context context, int kind) {
-        this.prefs = context.getSharedPreferences("focus_unlock_key", 0);
+        this.prefs = context.getSharedPreferences("focus_unlock_key", Context.MODE_PRIVATE);
     }
 
     public byte[] secret() {

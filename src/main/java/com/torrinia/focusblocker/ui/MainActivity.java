@@ -16,19 +16,18 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
+        AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
         // Watchdog broadcast every 15 minutes.
-        long intervalMs = 900000L;
+        long intervalMs = AlarmManager.INTERVAL_FIFTEEN_MINUTES;
         // The first alarm fires one interval from now. Delivery is inexact and may be batched
         // later.
         long targetTime = System.currentTimeMillis() + intervalMs;
-        int flags = 67108864 | 134217728;
         // The fixed request code and identical intent reuse one PendingIntent, so each onCreate
         // replaces the alarm rather than adding another.
-        int requestCode = 1003;
         Intent watchdogIntent = new Intent(this, WatchdogReceiver.class);
-        PendingIntent pi = PendingIntent.getBroadcast(this, requestCode, watchdogIntent, flags);
-        am.setInexactRepeating(0, targetTime, intervalMs, pi);
+        PendingIntent watchdog = PendingIntent.getBroadcast(this, 1003, watchdogIntent,
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, targetTime, intervalMs, watchdog);
         ComposeHost.setContent(this, ContentFactory.CONTENT);
     }
 }
