@@ -7,18 +7,17 @@ package unnamed;
 public final class ComposeScreen implements Fn3 {
 
    public final int screenIndex;
-   public ComposeScreen(int screen) {
-      this.screenIndex = screen;
+   public ComposeScreen(int screenIndex) {
+      this.screenIndex = screenIndex;
    }
 
    // Each index renders a different piece of text content; skipped when nothing changed
    @Override
    public Object invoke(Object scope, Object composerArg, Object changedArg) {
-      int screen = this.screenIndex;
       Unit unit = Unit.INSTANCE;
       Composer composer;
       int changed;
-      switch(screen) {
+      switch(this.screenIndex) {
       case 0:
          composer = (Composer)composerArg;
          changed = (Integer)changedArg;

@@ -10,16 +10,16 @@ public abstract class DurationUtils {
 	static {
 		// Steps are 5–60 by 5 (12 values), 75–240 by 15 (12) and 270–720 by 30 (16), 40 entries in
 		// all.
-		gb0 g = new gb0(10);
-		int last = ProgressionUtils.lastElement(5, 60, 5);
-		for (int i = 5; i <= last; i += 5) {
-			g.add(Integer.valueOf(i));
+		gb0 durations = new gb0(10);
+		int lastBy5 = ProgressionUtils.lastElement(5, 60, 5);
+		for (int i = 5; i <= lastBy5; i += 5) {
+			durations.add(Integer.valueOf(i));
 		}
-		int last2 = ProgressionUtils.lastElement(75, 240, 15);
-		for (int i2 = 75; i2 <= last2; i2 += 15) g.add(Integer.valueOf(i2));
-		int last3 = ProgressionUtils.lastElement(270, 720, 30);
-		for (int i = 270; i <= last3; i += 30) g.add(Integer.valueOf(i));
-		ALL_DURATIONS = ListUtils.toImmutable(g);
+		int lastBy15 = ProgressionUtils.lastElement(75, 240, 15);
+		for (int i = 75; i <= lastBy15; i += 15) durations.add(Integer.valueOf(i));
+		int lastBy30 = ProgressionUtils.lastElement(270, 720, 30);
+		for (int i = 270; i <= lastBy30; i += 30) durations.add(Integer.valueOf(i));
+		ALL_DURATIONS = ListUtils.toImmutable(durations);
 		presets = ListUtils.listOf(new Integer[]{30, 60, 120, 240, 480});
 	}
 
@@ -40,24 +40,22 @@ public abstract class DurationUtils {
 	}
 
 	public static int findNearestIndex(int target) {
-		gb0 list = ALL_DURATIONS;
-		ListIterator<Integer> it = list.listIterator(0);
-		int best = 0;
+		ListIterator<Integer> it = ALL_DURATIONS.listIterator(0);
+		int bestIndex = 0;
 		int bestDiff = Integer.MAX_VALUE;
-		int i = 0;
+		int index = 0;
 		while (it.hasNext()) {
-			Integer val = it.next();
-			final int value = val;
-			if (i < 0) ListUtils.throwIndexOverflow();
+			int value = it.next();
+			if (index < 0) ListUtils.throwIndexOverflow();
 			int diff = Math.abs(value - target);
 			// Strict less-than keeps the lower index on ties. Target 255 is 15 from both 240 and
 			// 270, so 240's index is returned.
 			if (diff < bestDiff) {
-				best = i;
+				bestIndex = index;
 				bestDiff = diff;
 			}
-			i++;
+			index++;
 		}
-		return best;
+		return bestIndex;
 	}
 }

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -34,81 +33,78 @@ public final class FocusBlockScreen implements qy {
     public final mf0 expandedState;
     public final Context context;
 
-    public FocusBlockScreen(bs0 s, boolean w, boolean h, ZonedDateTime t, long r, ly ph, mf0 mut, mf0 blk, mf0 pin, mf0 exp, Context ctx) {
-        this.session = s;
-        this.showWarning = w;
-        this.is24Hour = h;
-        this.time = t;
-        this.remainingMillis = r;
-        this.onPhoneClick = ph;
-        this.mutedState = mut;
-        this.blockedState = blk;
-        this.pinState = pin;
-        this.expandedState = exp;
-        this.context = ctx;
+    public FocusBlockScreen(bs0 session, boolean showWarning, boolean is24Hour, ZonedDateTime time, long remainingMillis, ly onPhoneClick, mf0 mutedState, mf0 blockedState, mf0 pinState, mf0 expandedState, Context context) {
+        this.session = session;
+        this.showWarning = showWarning;
+        this.is24Hour = is24Hour;
+        this.time = time;
+        this.remainingMillis = remainingMillis;
+        this.onPhoneClick = onPhoneClick;
+        this.mutedState = mutedState;
+        this.blockedState = blockedState;
+        this.pinState = pinState;
+        this.expandedState = expandedState;
+        this.context = context;
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
-        ic $this$BoxWithConstraints = (ic) p1;
-        vj $composer = (vj) p2;
-        int $changed = (Integer) p3;
-        $this$BoxWithConstraints.getClass();
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        ic scope = (ic) scopeArg;
+        vj composer = (vj) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
         // Only the bits in 0x13 are kept. When the caller gave no stability bits for the scope,
         // the composer is asked: 4 means changed, 2 means unchanged. A value of 18 lets the whole
         // body be skipped.
-        int dirty = (($changed & 6) == 0 ? $changed | ($composer.f($this$BoxWithConstraints) ? 4 : 2) : $changed) & 0x13;
+        int dirty = ((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13;
         oa1 unit = oa1.a;
-        if (dirty == 18 && $composer.z()) {
-            $composer.N();
+        if (dirty == 18 && composer.z()) {
+            composer.N();
             return unit;
         }
-        sv0 scrollState = yk0.p($composer);
+        sv0 scrollState = yk0.p(composer);
         ud0 baseModifier = ud0.a;
         xd0 fillWidth = androidx.compose.foundation.layout.c.b(yk0.r(baseModifier, scrollState), 1.0F);
-        lp density = $this$BoxWithConstraints.a;
-        long constraints = $this$BoxWithConstraints.b;
+        lp density = scope.a;
+        long constraints = scope.b;
         // The column is limited to the incoming max height in density units when that height is
         // bounded. Unbounded constraints give infinity, so the scrolling column is not capped.
         xd0 columnModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.d(fillWidth,
                 sk.c(constraints) ? density.g0(sk.g(constraints)) : Float.POSITIVE_INFINITY, Float.NaN), 32.0F, 24.0F, 72.0F, 24.0F);
         kb alignment = j2.q;
-        uh measurePolicy = sh.a(z40.c_2, alignment, $composer, 54);
-        int compoundKey = $composer.P;
-        fm0 localMap = $composer.m();
-        xd0 materialized = dd0.L($composer, columnModifier);
-        nj.b.getClass();
+        uh measurePolicy = sh.a(z40.c_2, alignment, composer, 54);
+        int compoundKey = composer.P;
+        fm0 localMap = composer.m();
+        xd0 materialized = dd0.L(composer, columnModifier);
         ek nodeFactory = mj.b;
-        $composer.W();
-        if ($composer.O) {
-            $composer.l(nodeFactory);
+        composer.W();
+        if (composer.O) {
+            composer.l(nodeFactory);
         } else {
-            $composer.f0();
+            composer.f0();
         }
-        go0.C($composer, mj.f, measurePolicy);
-        go0.C($composer, mj.e, localMap);
+        go0.C(composer, mj.f, measurePolicy);
+        go0.C(composer, mj.e, localMap);
         y9 setCompoundKey = mj.g;
-        if ($composer.O || !u30.l($composer.I(), compoundKey)) {
-            p8.j(compoundKey, $composer, compoundKey, setCompoundKey);
+        if (composer.O || !u30.l(composer.I(), compoundKey)) {
+            p8.j(compoundKey, composer, compoundKey, setCompoundKey);
         }
-        go0.C($composer, mj.d, materialized);
+        go0.C(composer, mj.d, materialized);
         if (this.showWarning) {
-            $composer.S(64863851);
-            y61 warningStyle = ((fa1) $composer.k(ga1.a)).k;
+            composer.S(64863851);
+            y61 warningStyle = ((fa1) composer.k(ga1.a)).k;
             g61.b("zipt is not covering the screen. The block is still running, and this is in the log.", null,
-                    ((kh) $composer.k(lh.a)).w, 0L, null, null, 0L, new k41(3), 0L, 0, false, 0, 0, warningStyle, $composer, 0, 65018);
-            dj0.a($composer, androidx.compose.foundation.layout.c.c(baseModifier, 20.0F));
+                    ((kh) composer.k(lh.a)).w, 0L, null, null, 0L, new k41(3), 0L, 0, false, 0, 0, warningStyle, composer, 0, 65018);
+            dj0.a(composer, androidx.compose.foundation.layout.c.c(baseModifier, 20.0F));
         } else {
-            $composer.S(49561941);
+            composer.S(49561941);
         }
-        $composer.q(false);
-        boolean is24Hour = this.is24Hour;
-        ZonedDateTime time = this.time;
+        composer.q(false);
         String timeText;
         // 12-hour form: hour 0 becomes 12, hours 13 to 23 drop 12, and hour 12 stays. For example
         // 00:05 gives "12:05 am", 12:30 gives "12:30 pm" and 13:07 gives "1:07 pm".
         if (is24Hour) {
-            timeText = e60.a.format(time);
+            timeText = e60.CLOCK_24H.format(time);
         } else {
             int hour = time.getHour();
             int minute = time.getMinute();
@@ -117,95 +113,72 @@ public final class FocusBlockScreen implements qy {
             } else if (hour > 12) {
                 hour -= 12;
             }
-            String clockText = String.format("%d:%02d",
-                    Arrays.copyOf(new Object[]{Integer.valueOf(hour), Integer.valueOf(minute)}, 2));
+            String clockText = String.format("%d:%02d", hour, minute);
             // The period is taken from the unadjusted hour. Locale.ROOT keeps "am" and "pm" the
             // same whatever the device locale.
             String period = (time.getHour() < 12 ? "AM" : "PM").toLowerCase(Locale.ROOT);
-            period.getClass();
             timeText = clockText + " " + period;
         }
-        timeText.getClass();
         // The 12-hour form uses a copy of the base style with one value set from 62. The 24-hour
         // form uses the base style unchanged.
-        y61 timeStyle = is24Hour ? u91.a : y61.a(u91.a, 0L, yk0.k(62), null, null, 0L, 0L, null, 16777213);
+        y61 timeStyle = is24Hour ? u91.LARGE : y61.a(u91.LARGE, 0L, yk0.k(62), null, null, 0L, 0L, null, 16777213);
         d21 colors = lh.a;
-        long timeColor = ((kh) $composer.k(colors)).q;
-        bs0 session = this.session;
-        boolean sessionChanged = $composer.h(session);
-        Object tapHandler = $composer.I();
-        mf0 mutedState = this.mutedState;
-        mf0 blockedState = this.blockedState;
-        mf0 pinState = this.pinState;
-        mf0 expandedState = this.expandedState;
+        long timeColor = ((kh) composer.k(colors)).q;
+        boolean sessionChanged = composer.h(session);
+        Object tapHandler = composer.I();
         t81 empty = qj.a;
         // The tap handler is rebuilt only when the session instance changes or nothing is cached
         // yet. The state holders are not keys, so new holders for the same session keep the old
         // handler.
         if (sessionChanged || tapHandler == empty) {
             tapHandler = new c60(session, mutedState, blockedState, pinState, expandedState, null, 0);
-            $composer.c0(tapHandler);
+            composer.c0(tapHandler);
         }
-        g61.b(timeText, k31.a(baseModifier, unit, (py) tapHandler), timeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, $composer, 0, 65528);
-        dj0.a($composer, androidx.compose.foundation.layout.c.c(baseModifier, 22.0F));
-        long secondaryColor = ((kh) $composer.k(colors)).s;
-        t30.g("Focus lock active", null, new fh(secondaryColor), $composer, 6, 2);
-        dj0.a($composer, androidx.compose.foundation.layout.c.c(baseModifier, 30.0F));
+        g61.b(timeText, k31.a(baseModifier, unit, (py) tapHandler), timeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 65528);
+        dj0.a(composer, androidx.compose.foundation.layout.c.c(baseModifier, 22.0F));
+        long secondaryColor = ((kh) composer.k(colors)).s;
+        t30.g("Focus lock active", null, new fh(secondaryColor), composer, 6, 2);
+        dj0.a(composer, androidx.compose.foundation.layout.c.c(baseModifier, 30.0F));
         String remainingText = dd0.M(this.remainingMillis).concat(" remaining");
-        y61 remainingStyle = u91.b;
-        g61.b(remainingText, null, ((kh) $composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, remainingStyle, $composer, 0, 65530);
-        dj0.a($composer, androidx.compose.foundation.layout.c.c(baseModifier, 48.0F));
-        t30.p("Phone", this.onPhoneClick, null, false, true, $composer, 24582, 12);
+        y61 remainingStyle = u91.REMAINING;
+        g61.b(remainingText, null, ((kh) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, remainingStyle, composer, 0, 65530);
+        dj0.a(composer, androidx.compose.foundation.layout.c.c(baseModifier, 48.0F));
+        t30.p("Phone", this.onPhoneClick, null, false, true, composer, 24582, 12);
         // The app list has no key. It is built once for this slot, so later changes to the stored
         // packages or the default dialer are not seen while the slot lives.
-        Object cachedApps = $composer.I();
-        Context context = this.context;
+        Object cachedApps = composer.I();
         if (cachedApps == empty) {
-            context.getClass();
             PackageManager packageManager = context.getPackageManager();
             Context applicationContext = context.getApplicationContext();
-            applicationContext.getClass();
-            SharedPreferences prefs = applicationContext.getSharedPreferences("focus_allowed_apps", 0);
-            prefs.getClass();
+            SharedPreferences prefs = applicationContext.getSharedPreferences("focus_allowed_apps", Context.MODE_PRIVATE);
             Set allowedPackages = fu.d;
             // A missing preference falls back to the default set. A stored set replaces that
             // default.
             Set<String> storedPackages = prefs.getStringSet("allowed_packages", allowedPackages);
             if (storedPackages != null) {
-                allowedPackages = yg.m0((Iterable) storedPackages);
+                allowedPackages = yg.m0(storedPackages);
             }
             // The default dialer is always offered alongside the allowed apps.
             Object dialerResult;
             // Any throwable from the telecom lookup, a service that is not a TelecomManager, or a
             // null package all leave the dialer out.
             try {
-                Object systemService = context.getSystemService("telecom");
-                TelecomManager telecomManager;
-                if (systemService instanceof TelecomManager) {
-                    telecomManager = (TelecomManager) systemService;
-                } else {
-                    telecomManager = null;
-                }
-                if (telecomManager != null) {
-                    dialerResult = telecomManager.getDefaultDialerPackage();
-                } else {
-                    dialerResult = null;
-                }
+                Object systemService = context.getSystemService(Context.TELECOM_SERVICE);
+                dialerResult = systemService instanceof TelecomManager ? ((TelecomManager) systemService).getDefaultDialerPackage() : null;
             } catch (Throwable e) {
                 dialerResult = new ur0(e);
             }
             String dialerPackage = (String) (dialerResult instanceof ur0 ? null : dialerResult);
-            Iterable packages = (Iterable) (dialerPackage != null ? wy0.z(allowedPackages, dialerPackage) : allowedPackages);
+            Iterable packages = dialerPackage != null ? wy0.z(allowedPackages, dialerPackage) : allowedPackages;
             eh packageSequence = new eh(0, packages);
             q2 packageFilter = new q2(context, 0);
             zu appEntries = oy0.v(new zu(packageSequence, true, packageFilter), new r2(packageManager, 0));
             j4 appOrder = new j4(5);
             cachedApps = oy0.w(new jp(appEntries, 3, appOrder));
-            $composer.c0(cachedApps);
+            composer.c0(cachedApps);
         }
         List apps = (List) cachedApps;
-        $composer.S(833503708);
-        apps.getClass();
+        composer.S(833503708);
         // Split the apps into rows of two.
         ArrayList rows;
         // Random-access lists are chunked by index. Capacity is size / 2 rounded up, so 5 apps
@@ -217,10 +190,7 @@ public final class FocusBlockScreen implements qy {
             int extraRow = size % 2 == 0 ? 0 : 1;
             rows = new ArrayList<>(fullRows + extraRow);
             for (int start = 0; start >= 0 && start < size; start += 2) {
-                int count = size - start;
-                if (2 <= count) {
-                    count = 2;
-                }
+                int count = Math.min(2, size - start);
                 ArrayList row = new ArrayList<>(count);
                 for (int offset = 0; offset < count; offset++) {
                     row.add(apps.get(offset + start));
@@ -230,7 +200,6 @@ public final class FocusBlockScreen implements qy {
         } else {
             rows = new ArrayList<>();
             Iterator iterator = apps.iterator();
-            iterator.getClass();
             Iterator chunks;
             // Other lists are chunked through the iterator. An empty list yields no rows.
             if (!iterator.hasNext()) {
@@ -245,82 +214,78 @@ public final class FocusBlockScreen implements qy {
         int rowCount = rows.size();
         int rowIndex = 0;
         while (rowIndex < rowCount) {
-            Object rowItem = rows.get(rowIndex);
+            List row = (List) rows.get(rowIndex);
             rowIndex++;
-            List row = (List) rowItem;
             // Each row gets a 10-unit spacer above it and spans the full width, with 10 units
             // between cells.
-            dj0.a($composer, androidx.compose.foundation.layout.c.c(baseModifier, 10.0F));
+            dj0.a(composer, androidx.compose.foundation.layout.c.c(baseModifier, 10.0F));
             xd0 rowModifier = androidx.compose.foundation.layout.c.b(baseModifier, 1.0F);
-            jt0 rowPolicy = it0.b(new w9(10.0F), j2.n, $composer, 6);
-            int rowKey = $composer.P;
-            fm0 rowLocals = $composer.m();
-            xd0 rowMaterialized = dd0.L($composer, rowModifier);
-            nj.b.getClass();
+            jt0 rowPolicy = it0.b(new w9(10.0F), j2.n, composer, 6);
+            int rowKey = composer.P;
+            fm0 rowLocals = composer.m();
+            xd0 rowMaterialized = dd0.L(composer, rowModifier);
             ek rowFactory = mj.b;
-            $composer.W();
-            if ($composer.O) {
-                $composer.l(rowFactory);
+            composer.W();
+            if (composer.O) {
+                composer.l(rowFactory);
             } else {
-                $composer.f0();
+                composer.f0();
             }
-            go0.C($composer, mj.f, rowPolicy);
-            go0.C($composer, mj.e, rowLocals);
+            go0.C(composer, mj.f, rowPolicy);
+            go0.C(composer, mj.e, rowLocals);
             y9 setRowKey = mj.g;
-            if ($composer.O || !u30.l($composer.I(), rowKey)) {
-                p8.j(rowKey, $composer, rowKey, setRowKey);
+            if (composer.O || !u30.l(composer.I(), rowKey)) {
+                p8.j(rowKey, composer, rowKey, setRowKey);
             }
-            go0.C($composer, mj.d, rowMaterialized);
-            $composer.S(-963166582);
+            go0.C(composer, mj.d, rowMaterialized);
+            composer.S(-963166582);
             for (y2 app : (List<y2>) row) {
                 String label = app.b;
                 xd0 cellModifier = kt0.a();
-                boolean appChanged = $composer.f(app) | $composer.h(context);
-                Object launchAction = $composer.I();
+                boolean appChanged = composer.f(app) | composer.h(context);
+                Object launchAction = composer.I();
                 // The launch action is rebuilt when the app or the context changes.
                 if (appChanged || launchAction == empty) {
                     launchAction = new a60(app, 0, context);
-                    $composer.c0(launchAction);
+                    composer.c0(launchAction);
                 }
-                t30.p(label, (ly) launchAction, cellModifier, false, true, $composer, 24576, 8);
+                t30.p(label, (ly) launchAction, cellModifier, false, true, composer, 24576, 8);
             }
-            $composer.q(false);
-            $composer.S(-963152230);
+            composer.q(false);
+            composer.S(-963152230);
             // Fill an incomplete row with empty cells.
             int missingCells = 2 - row.size();
             for (int cell = 0; cell < missingCells; cell++) {
-                dj0.a($composer, kt0.a());
+                dj0.a(composer, kt0.a());
             }
-            $composer.q(false);
-            $composer.q(true);
+            composer.q(false);
+            composer.q(true);
         }
-        $composer.q(false);
-        dj0.a($composer, androidx.compose.foundation.layout.c.c(baseModifier, 18.0F));
-        y61 footerStyle = ((fa1) $composer.k(ga1.a)).l;
-        g61.b("Calls always work, including emergency calls.", null, ((kh) $composer.k(lh.a)).s, 0L, null, null, 0L, null, 0L,
-                0, false, 0, 0, footerStyle, $composer, 6, 65530);
-        $composer.q(true);
+        composer.q(false);
+        dj0.a(composer, androidx.compose.foundation.layout.c.c(baseModifier, 18.0F));
+        y61 footerStyle = ((fa1) composer.k(ga1.a)).l;
+        g61.b("Calls always work, including emergency calls.", null, ((kh) composer.k(lh.a)).s, 0L, null, null, 0L, null, 0L,
+                0, false, 0, 0, footerStyle, composer, 6, 65530);
+        composer.q(true);
         // The overlay is composed only while expandedState holds true. Its handler is keyed on the
         // session alone.
         if ((Boolean) expandedState.getValue()) {
-            $composer.S(1035561891);
+            composer.S(1035561891);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             Boolean expanded = (Boolean) expandedState.getValue();
-            expanded.getClass();
-            boolean overlaySessionChanged = $composer.h(session);
-            Object overlayHandler = $composer.I();
+            boolean overlaySessionChanged = composer.h(session);
+            Object overlayHandler = composer.I();
             if (overlaySessionChanged || overlayHandler == empty) {
                 // This uses the same handler type as the time tap, but the holders are in a
                 // different order and the variant is 1. The order must match what variant 1 reads.
-                c60 handler = new c60(session, expandedState, mutedState, blockedState, pinState, null, 1);
-                $composer.c0(handler);
-                overlayHandler = handler;
+                overlayHandler = new c60(session, expandedState, mutedState, blockedState, pinState, null, 1);
+                composer.c0(overlayHandler);
             }
-            ec.a(k31.a(fillMaxSize, expanded, (py) overlayHandler), $composer, 0);
+            ec.a(k31.a(fillMaxSize, expanded, (py) overlayHandler), composer, 0);
         } else {
-            $composer.S(1014906591);
+            composer.S(1014906591);
         }
-        $composer.q(false);
+        composer.q(false);
         return unit;
     }
 }

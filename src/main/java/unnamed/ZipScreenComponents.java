@@ -3,7 +3,6 @@ package unnamed;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.format.DateFormat;
@@ -17,7 +16,6 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.TextStyle;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
@@ -279,11 +277,11 @@ public abstract class ZipScreenComponents {
         }
     }
 
-    public static final void ZipScreen(LockReadiness sheetState, ly onZip, ly onBack, ly onAllowedClick, vj composer, int changed) {
+    public static final void ZipScreen(LockReadiness readiness, ly onZip, ly onBack, ly onAllowedClick, vj composer, int changed) {
         j2 policy = j2.Y;
         composer.U(-1088634803);
-        int dirty = changed | (composer.f(sheetState) ? 4 : 2);
-        // Only sheetState is tested. The groups for onZip, onBack and onAllowedClick must come
+        int dirty = changed | (composer.f(readiness) ? 4 : 2);
+        // Only readiness is tested. The groups for onZip, onBack and onAllowedClick must come
         // from changed for the 1170 pattern to match.
         if ((dirty & 1171) != 1170 || !composer.z()) {
             Context context = (Context) composer.k(c5.b);
@@ -347,10 +345,7 @@ public abstract class ZipScreenComponents {
                 // -1 is the default for a value never written. Any negative stored value is
                 // treated as none seen.
                 int storedVersion = whatsNewStore.prefs.getInt("seen_version_code", -1);
-                Integer seenVersion = storedVersion;
-                if (storedVersion < 0) {
-                    seenVersion = null;
-                }
+                Integer seenVersion = storedVersion < 0 ? null : storedVersion;
                 // Changelog entries newer than the last seen version, up to the installed one
                 List entries;
                 // When no version was ever recorded and upgraded is false, au.d is used instead of
@@ -360,10 +355,9 @@ public abstract class ZipScreenComponents {
                     entries = au.d;
                 } else {
                     int sinceVersion = seenVersion != null ? seenVersion.intValue() : 0;
-                    Iterable allEntries = Changelog.ENTRIES;
                     ArrayList newer = new ArrayList<>();
-                    for (Object entry : allEntries) {
-                        int entryVersion = ((ChangelogEntry) entry).versionCode;
+                    for (ChangelogEntry entry : Changelog.ENTRIES) {
+                        int entryVersion = entry.versionCode;
                         // Lower bound exclusive, upper inclusive. With 5 seen and 8 installed,
                         // entries 6, 7 and 8 are kept.
                         if (entryVersion > sinceVersion && entryVersion <= installedVersion) {
@@ -380,7 +374,7 @@ public abstract class ZipScreenComponents {
                 entriesSlot = un0.s(entries, policy);
                 composer.c0(entriesSlot);
             }
-            o11 whatsNewEntries = (mf0) entriesSlot;
+            mf0 whatsNewEntries = (mf0) entriesSlot;
             Object formatSlot = composer.I();
             if (formatSlot == emptySlot) {
                 formatSlot = DateFormat.is24HourFormat(context);
@@ -413,7 +407,7 @@ public abstract class ZipScreenComponents {
             boolean locked = activeWindow != null;
             // Remaining time is clamped at 0 before the compare, so a window already past its end
             // counts as ending soon. 30 s left gives true, 61 s gives false.
-            boolean endingSoon = activeWindow != null && ((activeWindow.end - now) < 0L ? 0L : activeWindow.end - now) < 60000L;
+            boolean endingSoon = activeWindow != null && Math.max(0L, activeWindow.end - now) < 60000L;
             mf0 endingSoonState = un0.u(endingSoon, composer);
             boolean endingSoonChanged = composer.f(endingSoonState);
             Object effectSlot = composer.I();
@@ -423,7 +417,7 @@ public abstract class ZipScreenComponents {
             }
             t30.k(composer, (py) effectSlot, oa1.a);
             // Remaining lock time is rounded up to whole minutes
-            int remainingMinutes = locked ? (int) (((activeWindow.end - now) < 0L ? 0L : activeWindow.end - now) == 0L ? 0L : (((activeWindow.end - now) < 0L ? 0L : activeWindow.end - now) + 59999L) / 60000L) : lastPickedMinutes.g();
+            int remainingMinutes = locked ? (int) ((Math.max(0L, activeWindow.end - now) + 59999L) / 60000L) : lastPickedMinutes.g();
             // When unlocked, the end is projected from now; 120 minutes adds 7,200,000 ms.
             long endMillis = locked ? activeWindow.end : (lastPickedMinutes.g() * 60000L) + now;
             boolean endChanged = composer.e(endMillis);
@@ -477,10 +471,7 @@ public abstract class ZipScreenComponents {
             ud0 modifier = ud0.a;
             dj0.a(composer, androidx.compose.foundation.layout.c.c(modifier, 40.0F));
             String status = locked ? "Locked" : "Not locked";
-            y61 baseStyle = t91.J(composer).o;
-            long fontSize = yk0.k(11);
-            long letterSpacing = yk0.j(1.7);
-            y61 statusStyle = y61.a(baseStyle, 0L, fontSize, ey.j, null, letterSpacing, 0L, null, 16777081);
+            y61 statusStyle = y61.a(t91.J(composer).o, 0L, yk0.k(11), ey.j, null, yk0.j(1.7), 0L, null, 16777081);
             long statusColor;
             if (locked) {
                 composer.S(-1309608519);
@@ -495,13 +486,12 @@ public abstract class ZipScreenComponents {
             dj0.a(composer, androidx.compose.foundation.layout.c.c(modifier, 10.0F));
             DurationText(remainingMinutes, 0, composer);
             dj0.a(composer, androidx.compose.foundation.layout.c.c(modifier, 10.0F));
-            StringBuilder builder = new StringBuilder().append(locked ? "Until " : "Ends ");
             int hour = endTime.getHour();
             int minute = endTime.getMinute();
             // 12-hour form maps hour 0 to 12 AM, 12 to 12 PM and 13 to 1 PM. 24-hour form pads, so
             // 9:05 gives "Until 09:05 · calls still work". formatNextWindow uses the same rule;
             // keep the two in step.
-            String endLine = builder.append(is24Hour ? String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(hour), Integer.valueOf(minute)}, 2)) : String.format("%d:%02d %s", Arrays.copyOf(new Object[]{Integer.valueOf(hour == 0 ? 12 : hour > 12 ? hour - 12 : hour), Integer.valueOf(minute), hour < 12 ? "AM" : "PM"}, 3))).append(" \u00b7 calls still work").toString();
+            String endLine = (locked ? "Until " : "Ends ") + (is24Hour ? String.format("%02d:%02d", hour, minute) : String.format("%d:%02d %s", hour == 0 ? 12 : hour > 12 ? hour - 12 : hour, minute, hour < 12 ? "AM" : "PM")) + " \u00b7 calls still work";
             y61 endLineStyle = t91.J(composer).k;
             g61.b(endLine, null, t91.F(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, endLineStyle, composer, 0, 65530);
             dj0.a(composer, androidx.compose.foundation.layout.c.c(modifier, 32.0F));
@@ -509,7 +499,7 @@ public abstract class ZipScreenComponents {
             if (!locked) {
                 composer.S(-1941833421);
                 int presetMinutes = lastPickedMinutes.g();
-                boolean canLock = sheetState.canLock();
+                boolean canLock = readiness.canLock();
                 boolean prefsChanged = composer.h(schedulePrefs);
                 Object presetChangeSlot = composer.I();
                 if (prefsChanged || presetChangeSlot == emptySlot) {
@@ -525,7 +515,7 @@ public abstract class ZipScreenComponents {
                 OptionCard(presetMinutes, canLock, onPresetChange, (ly) customSlot, composer, 3072);
                 dj0.a(composer, androidx.compose.foundation.layout.c.c(modifier, 20.0F));
                 int sliderMinutes = lastPickedMinutes.g();
-                boolean sliderEnabled = sheetState.canLock();
+                boolean sliderEnabled = readiness.canLock();
                 xd0 sliderModifier = androidx.compose.foundation.layout.c.b(modifier, 1.0F);
                 boolean prefsChangedForSlider = composer.h(schedulePrefs);
                 Object sliderChangeSlot = composer.I();
@@ -546,13 +536,12 @@ public abstract class ZipScreenComponents {
             boolean refreshChangedForAllowed = composer.d(refreshTick.g());
             Object allowedSummarySlot = composer.I();
             if (refreshChangedForAllowed || allowedSummarySlot == emptySlot) {
-                SharedPreferences allowedPrefs = allowedAppsPrefs.prefs;
                 Set packages = fu.d;
-                Set<String> stringSet = allowedPrefs.getStringSet("allowed_packages", packages);
+                Set<String> storedPackages = allowedAppsPrefs.prefs.getStringSet("allowed_packages", packages);
                 // getStringSet returns the default when the key is absent; the null check guards
                 // the returned value.
-                if (stringSet != null) {
-                    packages = yg.m0((Iterable) stringSet);
+                if (storedPackages != null) {
+                    packages = yg.m0(storedPackages);
                 }
                 int size = packages.size();
                 // 0 gives "Phone only", 1 gives "Phone + 1 app" and 3 gives "Phone + 3 apps". The
@@ -578,7 +567,7 @@ public abstract class ZipScreenComponents {
             dj0.a(composer, androidx.compose.foundation.layout.c.c(modifier, 20.0F));
             composer.S(-1309444879);
             // Safe mode and autostart warnings are not listed on this screen
-            gb0 warnings = sheetState.warnings();
+            gb0 warnings = readiness.warnings();
             ArrayList shownWarnings = new ArrayList<>();
             ListIterator iterator = warnings.listIterator(0);
             while (iterator.hasNext()) {
@@ -592,9 +581,8 @@ public abstract class ZipScreenComponents {
             int warningCount = shownWarnings.size();
             int warningIndex = 0;
             while (warningIndex < warningCount) {
-                Object item = shownWarnings.get(warningIndex);
+                SetupWarning warning = (SetupWarning) shownWarnings.get(warningIndex);
                 warningIndex++;
-                SetupWarning warning = (SetupWarning) item;
                 String warningLabel = warning.label;
                 SetupWarningType type = warning.type;
                 String packageName = context.getPackageName();
@@ -646,7 +634,7 @@ public abstract class ZipScreenComponents {
                     if (settingsIntent != null) {
                         // The flag is added only to the settings intents built in the switch,
                         // never to the device-admin intent.
-                        intent = settingsIntent.addFlags(268435456);
+                        intent = settingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     } else {
                         intent = null;
                     }
@@ -696,8 +684,8 @@ public abstract class ZipScreenComponents {
             yn.m(onBack, androidx.compose.foundation.layout.c.d(modifier, 48.0F, Float.NaN), false, null, null, null, yn.b, composer, 805306422, 508);
             composer.q(true);
             composer.q(true);
-            // The pull hint appears only when unlocked and sheetState allows locking.
-            PullHint pullHint = (!locked && sheetState.canLock()) ? PullHint.PullUpToClose : PullHint.None;
+            // The pull hint appears only when unlocked and readiness allows locking.
+            PullHint pullHint = (!locked && readiness.canLock()) ? PullHint.PullUpToClose : PullHint.None;
             long trackColor = ((kh) composer.k(colors)).q;
             long accentColor = ((kh) composer.k(colors)).A;
             FillElement pullModifier = androidx.compose.foundation.layout.c.c;
@@ -733,7 +721,7 @@ public abstract class ZipScreenComponents {
             // is closed.
             if (!((List) whatsNewEntries.getValue()).isEmpty() && !locked && !(Boolean) showTimeEntry.getValue()) {
                 composer.S(-208255136);
-                List list = (List) whatsNewEntries.getValue();
+                List shownEntries = (List) whatsNewEntries.getValue();
                 boolean storeChanged = composer.h(whatsNewStore);
                 Object dismissWhatsNewSlot = composer.I();
                 if (storeChanged || dismissWhatsNewSlot == emptySlot) {
@@ -741,7 +729,7 @@ public abstract class ZipScreenComponents {
                     dismissWhatsNewSlot = new z00(versionCode, 1, whatsNewStore, whatsNewEntries);
                     composer.c0(dismissWhatsNewSlot);
                 }
-                AppListSection(list, (ly) dismissWhatsNewSlot, composer, 0);
+                AppListSection(shownEntries, (ly) dismissWhatsNewSlot, composer, 0);
             } else {
                 composer.S(-226951019);
             }
@@ -752,7 +740,7 @@ public abstract class ZipScreenComponents {
         cq0 scope = composer.s();
         if (scope != null) {
             // The original changed is stored, not dirty.
-            scope.d = new c10(sheetState, onZip, onBack, onAllowedClick, changed);
+            scope.d = new c10(readiness, onZip, onBack, onAllowedClick, changed);
         }
     }
 
@@ -762,7 +750,7 @@ public abstract class ZipScreenComponents {
         if ((dirty & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            y61 style = y61.a(u91.a, 0L, yk0.k(72), null, null, 0L, yk0.k(74), null, 16646141);
+            y61 style = y61.a(u91.LARGE, 0L, yk0.k(72), null, null, 0L, yk0.k(74), null, 16646141);
             g61.b(text, null, ((kh) composer.k(lh.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 14, 65530);
         }
         cq0 scope = composer.s();
@@ -845,18 +833,18 @@ public abstract class ZipScreenComponents {
         }
     }
 
-    public static final void AppListSection(List list, ly onClick, vj composer, int changed) {
+    public static final void AppListSection(List entries, ly onDismiss, vj composer, int changed) {
         composer.U(913116409);
-        int dirty = changed | (composer.h(list) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
+        int dirty = changed | (composer.h(entries) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
         if ((dirty & 19) == 18 && composer.z()) {
             composer.N();
         } else {
             et0 shape = ((ez0) composer.k(fz0.a)).d;
-            v4.a(onClick, u30.K(497746353, new t2(onClick, 1, (byte) 0), composer), null, null, u30.K(846382893, new r00(0, list), composer), u30.K(-140199796, new r00(1, list), composer), shape, 0L, 0L, 0L, 0L, null, composer, ((dirty >> 3) & 14) | 1769520, 16156);
+            v4.a(onDismiss, u30.K(497746353, new t2(onDismiss, 1, (byte) 0), composer), null, null, u30.K(846382893, new r00(0, entries), composer), u30.K(-140199796, new r00(1, entries), composer), shape, 0L, 0L, 0L, 0L, null, composer, ((dirty >> 3) & 14) | 1769520, 16156);
         }
         cq0 scope = composer.s();
         if (scope != null) {
-            scope.d = new vi(list, onClick, changed, 2);
+            scope.d = new vi(entries, onDismiss, changed, 2);
         }
     }
 
@@ -869,26 +857,26 @@ public abstract class ZipScreenComponents {
     }
 
     public static String formatNextWindow(FocusSchedule schedule, long now, boolean is24Hour) {
-        ZoneId systemDefault = ZoneId.systemDefault();
+        ZoneId zone = ZoneId.systemDefault();
         // Dates are compared in the system default zone, both for now and for the start.
-        Long nextStart = ij0.v(schedule, now, systemDefault);
+        Long nextStart = ij0.v(schedule, now, zone);
         if (nextStart != null) {
-            ZonedDateTime atZone = Instant.ofEpochMilli(nextStart).atZone(systemDefault);
-            int hour = atZone.getHour();
-            int minute = atZone.getMinute();
+            ZonedDateTime start = Instant.ofEpochMilli(nextStart).atZone(zone);
+            int hour = start.getHour();
+            int minute = start.getMinute();
             // Same 12-hour and 24-hour rule as the end line in ZipScreen.
-            String format = is24Hour ? String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(hour), Integer.valueOf(minute)}, 2)) : String.format("%d:%02d %s", Arrays.copyOf(new Object[]{Integer.valueOf(hour == 0 ? 12 : hour > 12 ? hour - 12 : hour), Integer.valueOf(minute), hour < 12 ? "AM" : "PM"}, 3));
-            LocalDate localDate = Instant.ofEpochMilli(now).atZone(systemDefault).toLocalDate();
-            LocalDate localDate2 = atZone.toLocalDate();
+            String startTime = is24Hour ? String.format("%02d:%02d", hour, minute) : String.format("%d:%02d %s", hour == 0 ? 12 : hour > 12 ? hour - 12 : hour, minute, hour < 12 ? "AM" : "PM");
+            LocalDate today = Instant.ofEpochMilli(now).atZone(zone).toLocalDate();
+            LocalDate startDate = start.toLocalDate();
             // A start later today shows the time only. Tomorrow gets a prefix, and anything later
             // gets the short day name in the default locale, such as "Mon 09:05".
-            if (u30.l(localDate2, localDate)) {
-                return format;
+            if (u30.l(startDate, today)) {
+                return startTime;
             }
-            if (u30.l(localDate2, localDate.plusDays(1L))) {
-                return "Tomorrow " + format;
+            if (u30.l(startDate, today.plusDays(1L))) {
+                return "Tomorrow " + startTime;
             }
-            return atZone.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.getDefault()) + " " + format;
+            return start.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.getDefault()) + " " + startTime;
         }
         // ij0.v returning null means no upcoming start.
         return "None set";

@@ -17,9 +17,9 @@ public final class b10 extends h60 implements py {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
-        ((Number) p2).intValue();
-        ZipScreenComponents.ChipButton(label, selected, enabled, onClick, (vj) p1, go0.E(changed | 1));
+    public final Object f(Object composer, Object flags) {
+        ((Number) flags).intValue();
+        ZipScreenComponents.ChipButton(label, selected, enabled, onClick, (vj) composer, go0.E(changed | 1));
         return oa1.a;
     }
 }

@@ -37,12 +37,12 @@ public final class d10 extends h60 implements py, ly {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
-        vj composer = (vj) p1;
-        int flags = ((Number) p2).intValue();
+    public final Object f(Object composerArg, Object flags) {
+        vj composer = (vj) composerArg;
+        int dirty = ((Number) flags).intValue();
         if (kind == 1) {
             ZipScreenComponents.TimeEntryField(minutes, onChange, onDone, composer, go0.E(changed | 1));
-        } else if ((flags & 3) == 2 && composer.z()) {
+        } else if ((dirty & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             yn.m(this, null, false, null, null, null, u30.K(1130251839, new ComposeScreen(0), composer), composer, 805306368, 510);

@@ -6,5 +6,5 @@ import java.time.format.DateTimeFormatter;
  * The lock screen clock's 24-hour format.
  */
 public final class e60 {
-    public static final DateTimeFormatter a = DateTimeFormatter.ofPattern("HH:mm");
+    public static final DateTimeFormatter CLOCK_24H = DateTimeFormatter.ofPattern("HH:mm");
 }

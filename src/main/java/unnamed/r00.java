@@ -17,9 +17,9 @@ public final class r00 extends h60 implements py {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
-        vj composer = (vj) p1;
-        if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
+    public final Object f(Object composerArg, Object flags) {
+        vj composer = (vj) composerArg;
+        if ((((Number) flags).intValue() & 3) == 2 && composer.z()) {
             composer.N();
             return oa1.a;
         }

@@ -11,9 +11,9 @@ public final class s00 extends h60 implements py {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
-        ((Number) p2).intValue();
-        ZipScreenComponents.DurationText(minutes, go0.E(changed | 1), (vj) p1);
+    public final Object f(Object composer, Object flags) {
+        ((Number) flags).intValue();
+        ZipScreenComponents.DurationText(minutes, go0.E(changed | 1), (vj) composer);
         return oa1.a;
     }
 }

@@ -13,8 +13,8 @@ public final class t00 extends h60 implements ny {
     }
 
     @Override
-    public final Object h(Object p1) {
-        ks scope = (ks) p1;
+    public final Object h(Object drawScope) {
+        ks scope = (ks) drawScope;
         long size = scope.z().o();
         // A Size packs the width's float bits above the height's.
         long barSize = ((long) Float.floatToRawIntBits(scope.w(2.0F)) << 32) | (size & 0xffffffffL);

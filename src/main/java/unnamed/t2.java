@@ -15,14 +15,14 @@ public class t2 extends h60 implements py {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
-        vj composer = (vj) p1;
-        if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
+    public final Object f(Object composerArg, Object flags) {
+        vj composer = (vj) composerArg;
+        if ((((Number) flags).intValue() & 3) == 2 && composer.z()) {
             composer.N();
             return oa1.a;
         }
-        int label = kind == 1 ? 2 : kind == 2 ? 3 : 18;
-        yn.m(onClick, null, false, null, null, null, u30.K(-1203557470, new ComposeScreen(label), composer), composer, 805306368, 510);
+        int screen = kind == 1 ? 2 : kind == 2 ? 3 : 18;
+        yn.m(onClick, null, false, null, null, null, u30.K(-1203557470, new ComposeScreen(screen), composer), composer, 805306368, 510);
         return oa1.a;
     }
 }

@@ -27,9 +27,9 @@ public final class u00 extends h60 implements qy, ly {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
-        vj composer = (vj) p2;
-        if ((((Integer) p3).intValue() & 17) == 16 && composer.z()) {
+    public final Object c(Object scope, Object composerArg, Object flags) {
+        vj composer = (vj) composerArg;
+        if ((((Integer) flags).intValue() & 17) == 16 && composer.z()) {
             composer.N();
             return oa1.a;
         }
@@ -40,9 +40,9 @@ public final class u00 extends h60 implements qy, ly {
             int preset = ((Number) it.next()).intValue();
             boolean selected = preset == minutes;
             isPreset |= selected;
-            boolean changed = composer.h(onValueChange) | composer.d(preset);
+            boolean clickChanged = composer.h(onValueChange) | composer.d(preset);
             Object click = composer.I();
-            if (changed || click == qj.a) {
+            if (clickChanged || click == qj.a) {
                 click = new u00(preset, true, null, onValueChange);
                 composer.c0(click);
             }

@@ -6,10 +6,10 @@ package unnamed;
 public final class z00 extends h60 implements ly {
     public final int versionCode;
     public final WhatsNewStore store;
-    public final o11 entries;
+    public final mf0 entries;
 
     // The second argument is the merged-lambda kind; 1 is the only one used.
-    public z00(int versionCode, int kind, WhatsNewStore store, o11 entries) {
+    public z00(int versionCode, int kind, WhatsNewStore store, mf0 entries) {
         super(0);
         this.versionCode = versionCode;
         this.store = store;
@@ -19,7 +19,7 @@ public final class z00 extends h60 implements ly {
     @Override
     public final Object a() {
         store.prefs.edit().putInt("seen_version_code", versionCode).apply();
-        ((mf0) entries).setValue(au.d);
+        entries.setValue(au.d);
         return oa1.a;
     }
 }
