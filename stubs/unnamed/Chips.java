@@ -5,6 +5,7 @@ package unnamed;
 
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.ClickableElement;
+import kotlin.jvm.functions.Function2;
 
 public final class Chips {
     public static void filterChip(boolean selected, Callback0 onClick, Object label, Object modifier, boolean enabled,

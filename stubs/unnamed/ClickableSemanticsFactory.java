@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.compose.foundation.ClickableElement;
+import kotlin.jvm.functions.Function0;
 
 public final class ClickableSemanticsFactory implements qy {
     private final boolean enabled;

@@ -2,6 +2,10 @@
 // or qy with (scope, composer, changed)) in its own group.
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class ComposeContent implements py, qy, Func2, Func3, Fn3, ComposableFn {
     public final int key;
     public Object block;
@@ -17,7 +21,7 @@ public final class ComposeContent implements py, qy, Func2, Func3, Fn3, Composab
         c.U(key);
         ((Function2) block).invoke(c, changed);
         c.s();
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -26,7 +30,7 @@ public final class ComposeContent implements py, qy, Func2, Func3, Fn3, Composab
         c.U(key);
         ((Function3) block).invoke(scope, c, changed);
         c.s();
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 
     @Override

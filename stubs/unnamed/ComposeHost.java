@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeHost {
     private static final ArrayList<ComposeHost> LIVE = new ArrayList<>();

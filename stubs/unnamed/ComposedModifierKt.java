@@ -1,6 +1,8 @@
 // Stand-in for Compose's ComposedModifierKt.composed: the factory runs when dd0.L materializes.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ComposedModifierKt {
     public static Modifier composed(Modifier modifier, Function3 factory) {
         return modifier.then(new Composed(factory));

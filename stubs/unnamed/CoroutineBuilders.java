@@ -2,6 +2,8 @@
 // (Kotlin runtime, Compose, coroutines) and from the app. Each member says what it stands in for.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CoroutineBuilders {
     // kotlinx.coroutines CoroutineContext.plus (job + dispatcher) and launch (see Coroutines.launch)
     public static ScopeContext plus(Job job, Object element) {

@@ -7,6 +7,7 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -44,9 +45,6 @@ public final class Coroutines {
     private static Object fromKotlin(Object result) {
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return cn.COROUTINE_SUSPENDED;
-        }
-        if (result == kotlin.Unit.INSTANCE) {
-            return oa1.a;
         }
         return result instanceof kotlin.Result.Failure ? new Failure(((kotlin.Result.Failure) result).exception) : result;
     }

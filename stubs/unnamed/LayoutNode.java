@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.foundation.layout.SizeElement;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 public final class LayoutNode {
     // A leaf node's view: made once, brought up to date after each pass.

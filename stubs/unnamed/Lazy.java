@@ -2,6 +2,8 @@
 // initializer runs once, its value is kept).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Lazy implements x70 {
     private final kotlin.Lazy<Object> delegate;
 

@@ -2,6 +2,8 @@
 // onValueChange with the opposite value.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SelectableSpec implements xd0 {
     public final boolean selected;
     public final Function1 onValueChange;

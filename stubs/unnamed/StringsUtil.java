@@ -1,6 +1,8 @@
 // Stand-in for kotlin.text.StringsKt.appendElement (the element step of joinTo).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StringsUtil {
     private StringsUtil() {
     }

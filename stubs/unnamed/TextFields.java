@@ -8,6 +8,7 @@ import android.text.InputType;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
+import kotlin.jvm.functions.Function1;
 
 public final class TextFields {
     public static void textField(String value, Function1 onValueChange, Object modifier, String hint, boolean numeric,

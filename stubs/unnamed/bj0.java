@@ -3,6 +3,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class bj0 {
     public static java.util.Iterator n(Object block) {
@@ -16,7 +18,7 @@ public final class bj0 {
 
         public Object yield(Object value, Object continuation) {
             values.add(value);
-            return oa1.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's ProvidableCompositionLocal: a key whose default comes from a factory.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class d21 implements CompositionKey, LocalKey {
     private final Object factory;
     private Object value;

@@ -2,6 +2,8 @@
 // maxLines, overflow, content): children wrap onto new lines, spaced by the arrangements.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class dw {
     public static void a(Object modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow,
             int maxLines, Object overflow, Object content, vj composer, int changed, int defaults) {

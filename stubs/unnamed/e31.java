@@ -4,6 +4,8 @@ package unnamed;
 
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.ClickableElement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class e31 {
     public static void c(ly onClick, Object modifier, boolean enabled, et0 shape, long color, long contentColor,

@@ -1,12 +1,14 @@
 // Stand-in for the cancel callback of an animation scope; only compiled (named by MiscUtils.kt).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class g31 implements ly {
     public g31(t8 state, int kind) {
     }
 
     @Override
     public Object a() {
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // boxWithConstraints composes its content inline with the host's last known size (CONSTRAINTS).
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ic {
     static final d21 CONSTRAINTS = new d21(null);
     public final lp a;

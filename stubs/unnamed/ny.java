@@ -1,6 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function1 (obfuscated name, method h = invoke).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface ny extends Function1 {
     Object h(Object p1);
 

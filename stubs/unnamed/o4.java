@@ -1,6 +1,8 @@
 // Stand-in declaration for Compose's AndroidComposeViewAccessibilityDelegateCompat (n cached id, o cached info, p caching on); only compiled (reached from library code only).
 package unnamed;
 
+import kotlin.Unit;
+
 public class o4 {
     public int n;
     public b1 o;
@@ -11,6 +13,6 @@ public class o4 {
     }
 
     public Object e(Object continuation) {
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.SequencesKt;
 
 public final class oy0 {

@@ -1,6 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function2 (obfuscated name, method f = invoke).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface py extends Function2 {
     Object f(Object p1, Object p2);
 

@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of OverlaySection; only compiled (named by MiscUtils.kt).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class q7 implements py {
     private final boolean startHandle;
     private final qr0 direction;
@@ -17,6 +19,6 @@ public final class q7 implements py {
     @Override
     public Object f(Object composer, Object ignored) {
         MiscUtilsKt.OverlaySection(startHandle, direction, manager, (vj) composer, go0.E(changed | 1));
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function3 (obfuscated name, method c = invoke).
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public interface qy extends Function3 {
     Object c(Object p1, Object p2, Object p3);
 

@@ -2,6 +2,8 @@
 // (Kotlin runtime, Compose, coroutines) and from the app. Each member says what it stands in for.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class sk0 {
     // Compose: LayoutCoordinates.boundsInWindow (r); the stand-in has no layout coordinates.
     public static mq0 r(Object coordinates) {

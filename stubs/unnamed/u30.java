@@ -2,6 +2,8 @@
 // (Kotlin runtime, Compose, coroutines) and from the app. Each member says what it stands in for.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class u30 {
     // Compose: MutableVector pop of a node stack (j; null when empty) and the text SelectionHandle (f;
     // nothing is shown by the stand-in).

@@ -2,6 +2,9 @@
 // (Kotlin runtime, Compose, coroutines) and from the app. Each member says what it stands in for.
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class v4 {
     // Material3: AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text,
     // shape, colors..., properties). Drawn in place above the screen: a dimmed layer (a press on it
@@ -17,7 +20,7 @@ public final class v4 {
         xd0 card = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.b(ud0.a, 0.85f)
                 .d(new androidx.compose.foundation.BackgroundElement((defaults & 0x100) == 0 ? containerColor : dd0.c(0xFF2B2930L),
                         (defaults & 0x80) == 0 && shape != null ? shape : new et0(28f)))
-                .d(new androidx.compose.foundation.ClickableElement(null, null, true, null, () -> oa1.a)), 24f);
+                .d(new androidx.compose.foundation.ClickableElement(null, null, true, null, () -> Unit.INSTANCE)), 24f);
         LayoutNode.emit(composer, new uh(new w9(16f), j2.q), card, () -> {
             slot(composer, title, colors.q);
             slot(composer, text, colors.s);

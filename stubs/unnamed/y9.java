@@ -3,6 +3,8 @@
 // no locals or key hash).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class y9 implements NodeSetter {
     private final int kind;
 
@@ -23,6 +25,6 @@ public final class y9 implements NodeSetter {
             default:
                 break;
         }
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 }

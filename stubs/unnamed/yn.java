@@ -2,6 +2,8 @@
 // (Kotlin runtime, Compose, coroutines) and from the app. Each member says what it stands in for.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class yn {
     // Compose: Constraints(minW, maxW, minH, maxH) (d), fixed-size constraints with a $default mask
     // (e), IntSize(w, h) packing (h), constrain(constraints, size) (v), the max dimension for a size (n),

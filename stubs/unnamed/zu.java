@@ -4,6 +4,7 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.SequencesKt;
 
 public final class zu implements ItemSequence {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 4: the dispose step of the wizard's resume observer; it removes the observer again. */
 public final class ActionHandle implements ly {
     public final LifecycleOwnerRef owner;
@@ -13,6 +15,6 @@ public final class ActionHandle implements ly {
     @Override
     public Object a() {
         owner.getLifecycle().removeObserver(observer);
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument action chosen by kind, with target typed per kind. Any kind other than 0 or 1 runs
  * case 2.
@@ -40,7 +42,7 @@ public final class ActionLambda extends h60 implements ly {
         r81 owner = (r81) target;
         // Passes the negation of the current K.
         owner.L.h(!owner.K);
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 
     public final Object invokeCase2() {

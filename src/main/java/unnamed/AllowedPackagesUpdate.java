@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Adds or removes one package name in the allowed set, then stores the resulting set in
@@ -39,6 +40,6 @@ public final class AllowedPackagesUpdate implements ly {
         stored.getClass();
         // The set read back from state is what gets stored. commit() writes before returning.
         store.preferences.edit().putStringSet("allowed_packages", stored).commit();
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // The restart lambda of AnimatedBarSection (named by MiscUtils.kt).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatedBarSectionRestart implements py {
     private final boolean active;
     private final nw0 mode;
@@ -35,6 +37,6 @@ public final class AnimatedBarSectionRestart implements py {
     public Object f(Object composer, Object ignored) {
         MiscUtilsKt.AnimatedBarSection(active, mode, modifier, highlighted, primaryColor, secondaryColor, handleSize, label,
                 labelColor, onHandle, (vj) composer, go0.E(changed | 1), defaults);
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.c;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The app's own small composables and composable singletons (texts and labels passed as content). */
 public final class AppComposables {
@@ -56,7 +58,7 @@ public final class AppComposables {
             drag.position.set(DurationUtils.findNearestIndex(minutes));
         }
         xd0 area = c.d(modifier, 48.0F, Float.NaN);
-        ec.a(enabled ? k31.a(area, oa1.a, drag) : area, composer, 0);
+        ec.a(enabled ? k31.a(area, Unit.INSTANCE, drag) : area, composer, 0);
         composer.q(false);
     }
 
@@ -76,7 +78,7 @@ public final class AppComposables {
 
         @Override
         public Object f(Object pointerScope, Object continuation) {
-            return oa1.a;
+            return Unit.INSTANCE;
         }
 
         @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The main app's root: one screen at a time, chosen by a Screen state that the screens' callbacks
@@ -18,7 +19,7 @@ public final class AppRoot extends h60 implements py {
         vj composer = (vj) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return oa1.a;
+            return Unit.INSTANCE;
         }
         j2 policy = j2.Y;
         t81 empty = qj.a;
@@ -124,6 +125,6 @@ public final class AppRoot extends h60 implements py {
                 break;
         }
         composer.q(false);
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 }

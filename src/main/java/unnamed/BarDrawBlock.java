@@ -3,6 +3,8 @@
 // secondary colour.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BarDrawBlock implements ny, LayoutNode.Placeholder {
     private final long color;
     private final String word;
@@ -16,7 +18,7 @@ public final class BarDrawBlock implements ny, LayoutNode.Placeholder {
 
     @Override
     public Object h(Object drawScope) {
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,8 @@
 // The pull bar's LaunchedEffect: unless the handle is being dragged, the fraction goes to its target (at once: no animation engine) (named by MiscUtils.kt).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BarFractionEffect implements py {
     private final float target;
     private final l8 fraction;
@@ -20,6 +22,6 @@ public final class BarFractionEffect implements py {
             fraction.snapTo(target);
             settled.set(target);
         }
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package unnamed;
 
 import android.view.MotionEvent;
 import android.view.View;
+import kotlin.Unit;
 
 public final class BarHandleGesture implements py, PointerInputHandler {
     private final l8 fraction;
@@ -28,7 +29,7 @@ public final class BarHandleGesture implements py, PointerInputHandler {
 
     @Override
     public Object f(Object pointerScope, Object continuation) {
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ButtonRestarter extends FunctionBase implements Func2 {
     public final int flags;
     public final Callback0 onClick;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs a no-argument callback for a one-argument event, ignoring the argument (the new selected
  * state of a selectable).

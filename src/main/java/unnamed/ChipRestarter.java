@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChipRestarter extends FunctionBase implements Func2 {
     public final String label;
     public final boolean selected;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A flow that collects its upstream through a collector sharing a value holder, which starts out
  * holding the {@link Sentinels#NONE} marker.

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.torrinia.focusblocker.FocusBlockerApp;
 import com.torrinia.focusblocker.ui.KioskHomeActivity;
+import kotlin.Unit;
 
 /**
  * Zero-argument lambdas of the lock screen: kind 0 builds the window guard and kind 1 the integrity
@@ -25,7 +26,7 @@ public final class ComponentFactory implements ly {
                 return new EnforcementIntegrityMonitor(activity);
             default:
                 activity.finish();
-                return oa1.a;
+                return Unit.INSTANCE;
         }
     }
 }

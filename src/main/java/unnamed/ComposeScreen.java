@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class backs many composable lambdas, and screenIndex picks which one. Indexes 0-19 have
  * their own branch, and any other value renders "Check again".

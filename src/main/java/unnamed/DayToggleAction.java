@@ -3,6 +3,7 @@ package unnamed;
 import java.time.DayOfWeek;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Adds the day to the schedule's days, or removes it when it is already there, and clears the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Coroutine that owns a channel and exposes it for sending and receiving. The channel is closed
@@ -75,7 +76,7 @@ public final class DeferredCoroutine extends CoroutineBase implements ProducingS
 
     @Override // unnamed.CoroutineBase
     public final void onCompleted(Object obj) {
-        UnitValue unit = (UnitValue) obj;
+        Unit unit = (Unit) obj;
         // Normal completion closes the channel with no cause.
         this.channel.closeWith(null, false);
     }

@@ -5,6 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * Deferred action picked by mode: 0 opens a settings screen for a requirement, 1 starts an ad-hoc
@@ -25,7 +26,7 @@ public final class DispatchAction implements ly {
 
     @Override
     public final Object a() {
-        oa1 unit = oa1.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 Intent intent = (Intent) payload;

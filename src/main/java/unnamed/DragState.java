@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DragState implements ScrollableStateContract {
     public final SingleArgFunction density;
     public final MutableStateHolder scrollingState;

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.RandomAccess;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Content of the focus lock screen in its constraints scope: optional warning, clock, remaining
@@ -57,7 +58,7 @@ public final class FocusBlockScreen implements qy {
         // the composer is asked: 4 means changed, 2 means unchanged. A value of 18 lets the whole
         // body be skipped.
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13;
-        oa1 unit = oa1.a;
+        Unit unit = Unit.INSTANCE;
         if (dirty == 18 && composer.z()) {
             composer.N();
             return unit;

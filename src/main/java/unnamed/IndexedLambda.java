@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * By kind: 5 the time picker's "Set" button, passing the picked hour and minute to onConfirm; 6 the
  * picker itself, typed-in hour and minute fields; 7 restarts ScheduleComponents.ScheduleEditor;

@@ -8,6 +8,7 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
+import kotlin.Unit;
 
 /**
  * Creating the unlock key, from setup's "Create the key" and Settings' "Replace key". A new key is
@@ -41,7 +42,7 @@ public final class KeyScreen extends h60 implements ly {
             error.setValue("Incorrect.");
             code.setValue("");
         }
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 
     // The key's QR code as a bitmap, black modules on white; zxing scales the modules up to 512 px so

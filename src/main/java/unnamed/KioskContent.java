@@ -10,6 +10,7 @@ import com.torrinia.focusblocker.ui.KioskHomeActivity;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
+import kotlin.Unit;
 
 /**
  * Content of the lock screen. While the focus window runs it shows FocusBlockScreen, and
@@ -30,7 +31,7 @@ public final class KioskContent implements py {
     public final Object f(Object p1, Object p2) {
         vj composer = (vj) p1;
         int changed = (Integer) p2;
-        oa1 unit = oa1.a;
+        Unit unit = Unit.INSTANCE;
         if ((changed & 3) == 2 && composer.z()) {
             composer.N();
             return unit;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.torrinia.focusblocker.ui.KioskHomeActivity;
+import kotlin.Unit;
 
 /**
  * Coroutines of the lock screen, chosen by kind. 0 ticks the clock: it stores the current time
@@ -20,7 +21,7 @@ public final class KioskCoroutine extends SuspendLambda implements py {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return new KioskCoroutine(target, (StateHolder) completion, kind).invokeSuspend(oa1.a);
+        return new KioskCoroutine(target, (StateHolder) completion, kind).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A label in a schedule chip (label, selected) or a day button (selected, label). The day button's
  * label takes onPrimary when selected and onSurface otherwise.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The choice of how a block is enforced (PermissionCategory), before setup on a new install and
@@ -28,12 +29,12 @@ public final class ModeScreen extends h60 implements ly {
     public final Object a() {
         if (choice == PermissionCategory.DEVICE_OWNER && !new DeviceOwnerManager(context).isDeviceOwner()) {
             waiting.setValue(Boolean.TRUE);
-            return oa1.a;
+            return Unit.INSTANCE;
         }
         context.getSharedPreferences("focus_enforcement_mode", Context.MODE_PRIVATE).edit().putString("enforcement_mode", choice.name()).commit();
         mode.setValue(choice);
         onChosen.a();
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 
     public static void show(mf0 mode, ly onChosen, vj composer) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class NodeVisitorFunction extends FunctionBase implements Function1 {
 	public final int mode;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.torrinia.focusblocker.ui.KioskHomeActivity;
+import kotlin.Unit;
 
 /**
  * One-argument lambdas of the lock screen, chosen by kind: 0 stores the typed code in its state,
@@ -21,14 +22,14 @@ public final class OnReadyCallback extends h60 implements ny {
         switch (kind) {
             case 0:
                 ((mf0) target).setValue(value);
-                return oa1.a;
+                return Unit.INSTANCE;
             case 2: {
                 KioskHomeActivity activity = (KioskHomeActivity) target;
                 FocusWindow window = new WindowStore(activity).current();
                 if (window == null || !window.contains(System.currentTimeMillis())) {
                     activity.finish();
                 }
-                return oa1.a;
+                return Unit.INSTANCE;
             }
             default:
                 ThrowHelper.noWhenBranchMatched();

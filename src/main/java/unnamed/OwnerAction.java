@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Index 0 only reads the ss0.b value from the owner. Any other index keeps owner.w in step with
  * that value.
@@ -49,7 +51,7 @@ public final class OwnerAction extends h60 implements ly {
                owner.w0(created);
                owner.w = created;
             }
-            return oa1.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -15,6 +15,7 @@ import com.torrinia.focusblocker.platform.accessibility.FocusAccessibilityServic
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Composables and helpers for the step-by-step permission setup screen.
@@ -257,7 +258,7 @@ public abstract class PermissionsKt {
                $composer.c0(effectSlot);
             }
 
-            t30.k($composer, (py)effectSlot, oa1.a);
+            t30.k($composer, (py)effectSlot, Unit.INSTANCE);
             $composer.q(false);
             scope = $composer.s();
             if(scope != null) {

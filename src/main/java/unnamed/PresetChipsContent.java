@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Kind 1 is the "Or pick a length" chips, one per LENGTH_PRESETS entry. Kind 0 is one chip's click,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RecomposeScreen extends h60 implements py {
     public final xd0 modifier;
     public final b3 alignment;
@@ -24,6 +26,6 @@ public final class RecomposeScreen extends h60 implements py {
         // through go0.E.
         int updatedFlags = go0.E(changedFlags | 1);
         m81.p(modifier, alignment, maxLines, isEnabled, composer, updatedFlags);
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.DayOfWeek;
 import java.util.EnumSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Kind 2 is the "Repeat" chips: every day, weekdays, weekends; a chip is selected when the days

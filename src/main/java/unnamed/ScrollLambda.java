@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollLambda extends LambdaBase implements TwoArgFunction {
     public final int kind;
     public final ScrollNode owner;

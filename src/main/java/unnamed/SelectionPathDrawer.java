@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
+import kotlin.Unit;
 
 /**
  * Behaviour depends on kind: 0 places target at (start, end), 1 centres it in a start-by-end area,
@@ -36,7 +37,7 @@ public final class SelectionPathDrawer extends h60 implements ny {
     @Override
     public final Object h(Object obj) {
         int i = this.kind;
-        oa1 unit = oa1.a;
+        Unit unit = Unit.INSTANCE;
         int i2 = this.end;
         int i3 = this.start;
         Object obj2 = this.target;

@@ -3,6 +3,9 @@
 // onHandle; any other goes back to the target.
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class SettleAnimation implements py {
     private final AnimationState fraction;
     private final boolean passed;
@@ -32,6 +35,6 @@ public final class SettleAnimation implements py {
             ((ViewHapticFeedback) haptics).perform(0);
             ((Function0) onHandle.getValue()).invoke();
         }
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import android.os.PowerManager;
 import android.os.UserManager;
 import android.provider.Settings;
 import android.util.Log;
+import kotlin.Unit;
 
 /**
  * Runs one of several actions chosen by kind; what primary, secondary and the argument hold
@@ -37,7 +38,7 @@ public final class SetupActionRunner implements ObjectFunction {
 
     @Override
     public final Object apply(Object arg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ((DelayScheduler) this.primary).handler.removeCallbacks((DelayedTask) this.secondary);

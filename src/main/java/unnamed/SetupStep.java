@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
+import kotlin.Unit;
 
 // Runs one setup checklist row: opens the system screen for the row's permission and shows
 // the row's hint once that screen has started. For exact alarms and battery, a screen that
@@ -28,7 +29,7 @@ public final class SetupStep implements Action {
      * Outcome by kind: UNLOCK_KEY only runs onUnlockKey. UNINSTALL_GUARD, EXACT_ALARMS and BATTERY
      * open their own screen. AUTOSTART opens settingsIntent until canConfirm is true, and then records
      * the confirmation. Every other kind opens the generic settings page. The result is always
-     * UnitValue.INSTANCE.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object execute() {
@@ -133,6 +134,6 @@ public final class SetupStep implements Action {
                 refreshCounter.setIntValue(refreshCounter.getIntValue() + 1);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

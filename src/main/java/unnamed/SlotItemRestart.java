@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of one SlotItem call so the composer can run it again on its own.
  * super(2) matches the two arguments that invoke receives.

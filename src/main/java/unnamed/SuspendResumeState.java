@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Continuation state for GestureUtils.awaitGesture. The fields keep its progress across a
  * suspension.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SuspendedInvoke extends j31 implements qy {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
@@ -7,7 +9,7 @@ public final class SuspendedInvoke extends j31 implements qy {
         long position = ((gh0) obj2).a;
         rl continuation = (rl) obj3;
         SuspendedInvoke suspendedInvoke = new SuspendedInvoke(3, continuation);
-        oa1 unit = oa1.a;
+        Unit unit = Unit.INSTANCE;
         suspendedInvoke.o(unit);
         return unit;
     }
@@ -16,7 +18,7 @@ public final class SuspendedInvoke extends j31 implements qy {
     public final Object o(Object obj) {
         cn suspended = cn.COROUTINE_SUSPENDED;
         sk0.p(obj);
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 
     public SuspendedInvoke(int i, rl continuation) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One three-argument function chosen by kind. The type of captured depends on kind: xd0 for 0, m51
  * for 1, s51 for 2, y61 otherwise. Any kind other than 0 to 2 runs case 3.
@@ -45,7 +47,7 @@ public final class SwitchLambda extends h60 implements qy {
             p8.j(compoundKey, nodeComposer, compoundKey, setCompoundKey);
         }
         nodeComposer.q(false);
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * One holder class for many roles. kind selects the role, and the types in primary and secondary
@@ -155,8 +156,8 @@ public final class TextHelper implements yd, qt, ov, y21, lu0, zw0 {
         nq0 holder = new nq0();
         Object result = ((ef) this.primary).b(new sv(holder, collector, (eq0) this.secondary), continuation);
         // The inner flow's own result is dropped: callers see either the suspension marker or
-        // oa1.a.
-        return result == cn.COROUTINE_SUSPENDED ? result : oa1.a;
+        // Unit.INSTANCE.
+        return result == cn.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

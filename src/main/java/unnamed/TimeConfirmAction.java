@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The time picker's confirm: a new start keeps the length, a new end sets the length up to it
  * (wrapping past midnight). An end equal to the start is refused with a note. The picker closes

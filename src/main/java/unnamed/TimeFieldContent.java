@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Inside a time field: the label above the time, e.g. "22:30" or "10:30 PM".

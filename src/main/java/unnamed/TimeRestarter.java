@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts, by kind: 0 ScheduleComponents.TimeField, 1 ScheduleComponents.TimePickerDialog.
  */

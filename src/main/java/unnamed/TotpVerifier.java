@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Checks the entered code and updates the input, error and verified states from the result.
  */
@@ -53,6 +55,6 @@ public final class TotpVerifier implements ly {
             ThrowHelper.noWhenBranchMatched();
             return null;
         }
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 }

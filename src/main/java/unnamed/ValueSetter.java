@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each kind writes one fixed value into the state. The kind is chosen at construction and never
  * changes.

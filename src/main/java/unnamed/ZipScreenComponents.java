@@ -21,6 +21,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Each function ends by storing its own arguments, with the original changed value, in scope.d
@@ -415,7 +416,7 @@ public abstract class ZipScreenComponents {
                 effectSlot = new c(endingSoonState, refreshTick, null, 14);
                 composer.c0(effectSlot);
             }
-            t30.k(composer, (py) effectSlot, oa1.a);
+            t30.k(composer, (py) effectSlot, Unit.INSTANCE);
             // Remaining lock time is rounded up to whole minutes
             int remainingMinutes = locked ? (int) ((Math.max(0L, activeWindow.end - now) + 59999L) / 60000L) : lastPickedMinutes.g();
             // When unlocked, the end is projected from now; 120 minutes adds 7,200,000 ms.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
 
 /**
  * Zero-argument actions chosen by kind: 0 opens an allowed app, 1 opens the dialer, 2 skips a setup step.
@@ -28,17 +29,17 @@ public final class a60 implements ly {
                     launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(launch);
                 }
-                return oa1.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Context context = (Context) extra;
                 context.startActivity(new Intent(Intent.ACTION_DIAL).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                return oa1.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 // Setup's "Skip this one": the step joins the skipped set.
                 ((p01) target).add(extra);
-                return oa1.a;
+                return Unit.INSTANCE;
             default:
                 ThrowHelper.noWhenBranchMatched();
                 return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart of PermissionsKt.PermissionItem. Kind 1 is stored on the early return when no step is
  * left and kind 0 on the normal path; both run the item again the same way.
@@ -24,6 +26,6 @@ public final class am0 extends h60 implements py {
     public final Object f(Object p1, Object p2) {
         ((Number) p2).intValue();
         PermissionsKt.PermissionItem(category, isGranted, onUnlockKeyPassed, onAllGranted, (vj) p1, go0.E(changed | 1));
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 }

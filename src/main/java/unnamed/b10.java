@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class b10 extends h60 implements py {
     public final String label;
     public final boolean selected;
@@ -20,6 +22,6 @@ public final class b10 extends h60 implements py {
     public final Object f(Object composer, Object flags) {
         ((Number) flags).intValue();
         ZipScreenComponents.ChipButton(label, selected, enabled, onClick, (vj) composer, go0.E(changed | 1));
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 }

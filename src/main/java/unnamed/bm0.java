@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class bm0 extends h60 implements py {
     public final float progress;
     public final int changed;
@@ -14,6 +16,6 @@ public final class bm0 extends h60 implements py {
     public final Object f(Object p1, Object p2) {
         ((Number) p2).intValue();
         PermissionsKt.ProgressBar(progress, (vj) p1, go0.E(changed | 1));
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Suspend lambdas, by kind: 14 is ZipScreen's refresh ticker (LaunchedEffect): it bumps the
  * refresh tick every second while the lock ends within a minute, otherwise every 30 seconds, so the
@@ -29,14 +31,14 @@ public final class c extends SuspendLambda implements py {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return new c(kind, first, second, completion).invokeSuspend(oa1.a);
+        return new c(kind, first, second, completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (kind != 14) {
-            return oa1.a;
+            return Unit.INSTANCE;
         }
         dl0 refreshTick = (dl0) second;
         if (label == 1) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Kind 2 is the remove dialog's "Remove" button: a click closes the dialog, and when a removal is
@@ -61,7 +62,7 @@ public final class c10 extends h60 implements py, ly {
             context.startActivity(new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
         onBack.a();
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -75,6 +76,6 @@ public final class c10 extends h60 implements py, ly {
         } else {
             yn.m(this, null, false, null, null, null, u30.K(-716403384, new ComposeScreen(14), composer), composer, 805306368, 510);
         }
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 }

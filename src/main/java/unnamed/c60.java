@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.MotionEvent;
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Tap handlers of the lock screen (pointerInput blocks). Kind 0, on the clock, opens the code
@@ -30,7 +31,7 @@ public final class c60 extends h60 implements py, PointerInputHandler {
     // The pointer scope itself does nothing here: the taps arrive through onTouch.
     @Override
     public final Object f(Object scope, Object completion) {
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 
     @Override

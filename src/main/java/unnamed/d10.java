@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 is the time entry's "Done" button: a click passes the snapped minutes to onChange, then
  * runs onDone. Kind 1 restarts ZipScreenComponents.TimeEntryField.
@@ -33,7 +35,7 @@ public final class d10 extends h60 implements py, ly {
     public final Object a() {
         onChange.h(Integer.valueOf(minutes));
         onDone.a();
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -47,6 +49,6 @@ public final class d10 extends h60 implements py, ly {
         } else {
             yn.m(this, null, false, null, null, null, u30.K(1130251839, new ComposeScreen(0), composer), composer, 805306368, 510);
         }
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class d50 extends h60 implements py {
     public final SettingsViewModel viewModel;
     public final ly onBack;
@@ -19,6 +21,6 @@ public final class d50 extends h60 implements py {
     public final Object f(Object p1, Object p2) {
         ((Number) p2).intValue();
         QuietHoursKt.SettingsScreen(viewModel, onBack, onChooseMode, (vj) p1, go0.E(changed | 1));
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The time entry dialog's body: hours and minutes fields, and the length it will be set to when
  * the typed one is not a step of the duration list.
@@ -23,7 +25,7 @@ public final class e10 extends h60 implements py {
         vj composer = (vj) composerArg;
         if ((((Number) flags).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return oa1.a;
+            return Unit.INSTANCE;
         }
         Object hoursChange = composer.I();
         if (hoursChange == qj.a) {
@@ -47,6 +49,6 @@ public final class e10 extends h60 implements py {
         }
         composer.q(false);
         composer.q(true);
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 }

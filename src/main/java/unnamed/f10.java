@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Saves a picked duration. The kind tells the source (0 preset chip, 1 spinner, 2 time entry);
  * all save the same way.
@@ -17,6 +19,6 @@ public final class f10 extends h60 implements ny {
     @Override
     public final Object h(Object minutes) {
         ZipScreenComponents.saveLastPickedMinutes(prefs, lastPicked, ((Number) minutes).intValue());
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * PermissionItem's LaunchedEffect once no step is left: runs onAllGranted.
  */
@@ -14,13 +16,13 @@ public final class g extends SuspendLambda implements py {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return new g(onAllGranted, completion, 2).invokeSuspend(oa1.a);
+        return new g(onAllGranted, completion, 2).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         onAllGranted.a();
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 }

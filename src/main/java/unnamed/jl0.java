@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The code gate in front of Settings: a code from the unlock key opens them (onPassed);
  * a wrong or used code is refused with a message. "Back" returns.
@@ -34,7 +36,7 @@ public final class jl0 extends h60 implements qy, ly {
             error.setValue(result instanceof CheckCleared ? null : result.equals(CheckReused.INSTANCE) ? "That code was already used." : "Incorrect.");
             code.setValue("");
         }
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -42,7 +44,7 @@ public final class jl0 extends h60 implements qy, ly {
         vj composer = (vj) p2;
         if ((((Integer) p3).intValue() & 17) == 16 && composer.z()) {
             composer.N();
-            return oa1.a;
+            return Unit.INSTANCE;
         }
         ud0 modifier = ud0.a;
         d21 colors = lh.a;
@@ -66,6 +68,6 @@ public final class jl0 extends h60 implements qy, ly {
         dj0.a(composer, androidx.compose.foundation.layout.c.c(modifier, 12.0F));
         t30.p("Open Settings", this, androidx.compose.foundation.layout.c.b(modifier, 1.0F), false, false, composer, 384, 24);
         yn.m(onBack, androidx.compose.foundation.layout.c.d(modifier, 48.0F, Float.NaN), false, null, null, null, u30.K(-1439830771, new ComposeScreen(10), composer), composer, 805306416, 508);
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Opens this app's details screen, where a sideloaded app's restricted settings are allowed.
@@ -20,6 +21,6 @@ public final class jw extends h60 implements ly {
     public final Object a() {
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName()));
         context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 }

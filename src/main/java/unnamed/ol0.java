@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The settings schedule section: an on/off switch, the schedule editor and "Save". Kind 0 is the
@@ -32,7 +33,7 @@ public final class ol0 extends h60 implements qy, ly, Callback1 {
     @Override
     public final Object a() {
         QuietHoursKt.saveQuietHours(prefs, context, onBack, scheduleState, (FocusSchedule) scheduleState.getValue());
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -42,7 +43,7 @@ public final class ol0 extends h60 implements qy, ly, Callback1 {
             value = new FocusSchedule(current.startHour, current.startMinute, current.durationMinutes, current.activeDays, (Boolean) value);
         }
         scheduleState.setValue(value);
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -50,7 +51,7 @@ public final class ol0 extends h60 implements qy, ly, Callback1 {
         vj composer = (vj) p2;
         if ((((Integer) p3).intValue() & 17) == 16 && composer.z()) {
             composer.N();
-            return oa1.a;
+            return Unit.INSTANCE;
         }
         FocusSchedule schedule = (FocusSchedule) scheduleState.getValue();
         t30.g("Schedule", null, null, composer, 6, 6);
@@ -67,6 +68,6 @@ public final class ol0 extends h60 implements qy, ly, Callback1 {
         ScheduleComponents.ScheduleEditor(schedule, this, (ComposeContext) composer, 0);
         dj0.a(composer, androidx.compose.foundation.layout.c.c(ud0.a, 8.0F));
         t30.p("Save", this, androidx.compose.foundation.layout.c.b(ud0.a, 1.0F), false, false, composer, 384, 24);
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -27,7 +28,7 @@ public final class pl0 extends h60 implements qy {
         vj composer = (vj) p2;
         if ((((Integer) p3).intValue() & 17) == 16 && composer.z()) {
             composer.N();
-            return oa1.a;
+            return Unit.INSTANCE;
         }
         t30.g(kind == 0 ? "Device checks" : "Tamper attempts", null, null, composer, 6, 6);
         d21 typography = ga1.a;
@@ -51,6 +52,6 @@ public final class pl0 extends h60 implements qy {
             }
         }
         composer.q(false);
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The settings key section: "Replace key" opens the key screen in place. A saved new key leaves
  * Settings (onBack); cancelling keeps the current key and closes it again.
@@ -22,7 +24,7 @@ public final class ql0 extends h60 implements qy {
         vj composer = (vj) p2;
         if ((((Integer) p3).intValue() & 17) == 16 && composer.z()) {
             composer.N();
-            return oa1.a;
+            return Unit.INSTANCE;
         }
         Object settersSlot = composer.I();
         if (settersSlot == qj.a) {
@@ -41,6 +43,6 @@ public final class ql0 extends h60 implements qy {
             KeyScreen.show(totp, onBack, setters[1], false, composer);
         }
         composer.q(false);
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class qs extends h60 implements py {
     public final int minutes;
     public final boolean selected;
@@ -20,6 +22,6 @@ public final class qs extends h60 implements py {
     public final Object f(Object composer, Object flags) {
         ((Number) flags).intValue();
         ZipScreenComponents.OptionCard(minutes, selected, onValueChange, onClick, (vj) composer, go0.E(changed | 1));
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 }

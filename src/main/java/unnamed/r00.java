@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The what's-new dialog, by kind: 0 its title, 1 the text of each entry.
@@ -21,11 +22,11 @@ public final class r00 extends h60 implements py {
         vj composer = (vj) composerArg;
         if ((((Number) flags).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return oa1.a;
+            return Unit.INSTANCE;
         }
         if (kind == 0) {
             g61.b("What's new", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
-            return oa1.a;
+            return Unit.INSTANCE;
         }
         uh columnPolicy = sh.a(new w9(8.0F), j2.q, composer, 0);
         LayoutNode.open(composer, columnPolicy, ud0.a);
@@ -36,6 +37,6 @@ public final class r00 extends h60 implements py {
         }
         composer.q(false);
         composer.q(true);
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class s00 extends h60 implements py {
     public final int minutes;
     public final int changed;
@@ -14,6 +16,6 @@ public final class s00 extends h60 implements py {
     public final Object f(Object composer, Object flags) {
         ((Number) flags).intValue();
         ZipScreenComponents.DurationText(minutes, go0.E(changed | 1), (vj) composer);
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 }

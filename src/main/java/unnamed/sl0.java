@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * By kind: 0 the settings section with the "Remove zipt" button, 1 a setup step's title and
  * explanation, 2 the "Remove zipt" click, which marks the removal as pending and opens the dialog.
@@ -21,7 +23,7 @@ public final class sl0 extends h60 implements qy, ly {
     public final Object a() {
         ((mf0) second).setValue(Boolean.TRUE);
         ((mf0) first).setValue(Boolean.TRUE);
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -29,7 +31,7 @@ public final class sl0 extends h60 implements qy, ly {
         vj composer = (vj) p2;
         if ((((Integer) p3).intValue() & 17) == 16 && composer.z()) {
             composer.N();
-            return oa1.a;
+            return Unit.INSTANCE;
         }
         if (kind == 0) {
             Object click = composer.I();
@@ -38,7 +40,7 @@ public final class sl0 extends h60 implements qy, ly {
                 composer.c0(click);
             }
             yn.m((ly) click, androidx.compose.foundation.layout.c.d(ud0.a, 48.0F, Float.NaN), false, null, null, null, u30.K(-1410893125, new ComposeScreen(13), composer), composer, 805306416, 508);
-            return oa1.a;
+            return Unit.INSTANCE;
         }
         PermissionType step = (PermissionType) first;
         FocusBlockerInfo oemInfo = (FocusBlockerInfo) second;
@@ -80,12 +82,12 @@ public final class sl0 extends h60 implements qy, ly {
                 break;
             default:
                 a9.r();
-                return oa1.a;
+                return Unit.INSTANCE;
         }
         d21 typography = ga1.a;
         g61.b(title, null, ((kh) composer.k(lh.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(typography)).e, composer, 0, 65530);
         dj0.a(composer, androidx.compose.foundation.layout.c.c(ud0.a, 8.0F));
         g61.b(text, null, ((kh) composer.k(lh.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(typography)).k, composer, 0, 65530);
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * ActionRow's drawBehind: a 2 dp bar of the accent colour down the left edge. The stand-in draws
  * nothing, so this only runs on a real canvas.
@@ -19,6 +21,6 @@ public final class t00 extends h60 implements ny {
         // A Size packs the width's float bits above the height's.
         long barSize = ((long) Float.floatToRawIntBits(scope.w(2.0F)) << 32) | (size & 0xffffffffL);
         ks.Y(scope, color, 0L, barSize, 0L, null, 120);
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 }

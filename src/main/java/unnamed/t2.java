@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A dialog's text button running onClick. The kind picks the label: 1 "Got it", 2 "Cancel" (time
  * entry), 3 "Cancel" (time picker).
@@ -19,10 +21,10 @@ public class t2 extends h60 implements py {
         vj composer = (vj) composerArg;
         if ((((Number) flags).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return oa1.a;
+            return Unit.INSTANCE;
         }
         int screen = kind == 1 ? 2 : kind == 2 ? 3 : 18;
         yn.m(onClick, null, false, null, null, null, u30.K(-1203557470, new ComposeScreen(screen), composer), composer, 805306368, 510);
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The iterator { } block that splits the lock screen's app list into rows of two (the last row may
@@ -20,7 +22,7 @@ public final class tz0 extends SuspendLambda implements Function2 {
     public final Object invoke(Object scope, Object completion) {
         tz0 block = new tz0(iterator, (StateHolder) completion);
         block.scope = (bj0.Scope) scope;
-        return block.invokeSuspend(oa1.a);
+        return block.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +37,6 @@ public final class tz0 extends SuspendLambda implements Function2 {
                 return cn.COROUTINE_SUSPENDED;
             }
         }
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 }

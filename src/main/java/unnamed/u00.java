@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * The preset card's chips: one per DURATION_PRESETS entry, then a custom chip that opens the time
@@ -23,7 +24,7 @@ public final class u00 extends h60 implements qy, ly {
     @Override
     public final Object a() {
         onValueChange.h(Integer.valueOf(minutes));
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -31,7 +32,7 @@ public final class u00 extends h60 implements qy, ly {
         vj composer = (vj) composerArg;
         if ((((Integer) flags).intValue() & 17) == 16 && composer.z()) {
             composer.N();
-            return oa1.a;
+            return Unit.INSTANCE;
         }
         boolean isPreset = false;
         composer.S(-1497364010);
@@ -51,6 +52,6 @@ public final class u00 extends h60 implements qy, ly {
         composer.q(false);
         // The custom chip shows a picked length that no preset has.
         ZipScreenComponents.ChipButton(isPreset ? "Custom" : DurationUtils.formatDuration(minutes), !isPreset, enabled, onClick, composer, 0);
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ui extends h60 implements py {
     public final String label;
     public final String value;
@@ -21,6 +23,6 @@ public final class ui extends h60 implements py {
     public final Object f(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         ZipScreenComponents.LabeledValueRow(label, value, onClick, (vj) composerArg, go0.E(changed | 1), defaults);
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 }

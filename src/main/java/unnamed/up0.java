@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class up0 extends h60 implements py {
     public final int e;
     public final long f;
@@ -20,7 +22,7 @@ public final class up0 extends h60 implements py {
     @Override
     public final Object f(Object arg0, Object arg1) {
         int variant = this.e;
-        oa1 unit = oa1.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.i;
         switch (variant) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class uq extends h60 implements py {
     public final xd0 e;
     public final float f;
@@ -22,6 +24,6 @@ public final class uq extends h60 implements py {
         // Always passes go0.E(1), whatever changed was given.
         int updated = go0.E(1);
         v4.b(this.e, this.f, this.g, composer, updated);
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 }

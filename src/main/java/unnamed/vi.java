@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restarts, by kind: 2 AppListSection, 3 ActionRow, 4 QuietHoursKt.SettingsPanel.
@@ -36,6 +37,6 @@ public final class vi extends h60 implements py {
                 QuietHoursKt.SettingsPanel((ly) first, second, composer, flags);
                 break;
         }
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Text content and text restarts, by kind: 0 restarts UnitLabel, 1 restarts LargeText, any other
  * kind draws its text in the surrounding content colour (chip labels, dialog titles, notes).
@@ -39,6 +41,6 @@ public class w00 extends h60 implements py {
                 }
                 break;
         }
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 }

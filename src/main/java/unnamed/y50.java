@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The remove dialog's "Keep it" button: closes the dialog.
  */
@@ -17,7 +19,7 @@ public final class y50 extends h60 implements py {
         vj composer = (vj) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return oa1.a;
+            return Unit.INSTANCE;
         }
         Object close = composer.I();
         if (close == qj.a) {
@@ -25,6 +27,6 @@ public final class y50 extends h60 implements py {
             composer.c0(close);
         }
         yn.m((ly) close, null, false, null, null, null, u30.K(1587360615, new ComposeScreen(15), composer), composer, 805306368, 510);
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 }

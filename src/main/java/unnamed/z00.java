@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dismisses the what's-new dialog: stores the version as seen and empties the shown entries.
  */
@@ -20,6 +22,6 @@ public final class z00 extends h60 implements ly {
     public final Object a() {
         store.prefs.edit().putInt("seen_version_code", versionCode).apply();
         entries.setValue(au.d);
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The setup step card: "Step N of M" above a progress bar at N/M.
@@ -20,7 +21,7 @@ public final class z50 extends h60 implements py {
         vj composer = (vj) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return oa1.a;
+            return Unit.INSTANCE;
         }
         xd0 modifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.b(ud0.a, 1.0F), 20.0F);
         uh columnPolicy = sh.a(new w9(12.0F), j2.r, composer, 54);
@@ -29,6 +30,6 @@ public final class z50 extends h60 implements py {
         g61.b("Step " + stepNumber + " of " + count, null, ((kh) composer.k(lh.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(ga1.a)).o, composer, 0, 65530);
         PermissionsKt.ProgressBar(stepNumber / (float) count, composer, 0);
         composer.q(true);
-        return oa1.a;
+        return Unit.INSTANCE;
     }
 }

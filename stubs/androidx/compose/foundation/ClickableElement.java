@@ -1,7 +1,7 @@
 // Stand-in for Compose's ClickableElement: the view becomes clickable and runs onClick.
 package androidx.compose.foundation;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.IndicationNodeFactory;
 import unnamed.ue0;
 import unnamed.xd0;

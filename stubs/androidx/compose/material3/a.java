@@ -5,7 +5,7 @@ package androidx.compose.material3;
 import android.content.Context;
 import android.view.View;
 import android.widget.Switch;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.LayoutNode;
 import unnamed.vj;
 import unnamed.xd0;

@@ -2,7 +2,7 @@ package androidx.compose.foundation;
 
 import unnamed.ClickableSemanticsFactory;
 import unnamed.ComposedModifierKt;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Indication;
 import unnamed.IndicationNodeFactory;
 import unnamed.Modifier;

@@ -2,8 +2,8 @@ package androidx.compose.foundation;
 
 import unnamed.Composer;
 import unnamed.ComposerCompanion;
-import unnamed.Function0;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import unnamed.Indication;
 import unnamed.Lambda;
 import unnamed.Modifier;

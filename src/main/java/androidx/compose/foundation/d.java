@@ -1,7 +1,7 @@
 package androidx.compose.foundation;
 
 import unnamed.Composer;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function3;
 import unnamed.Lambda;
 import unnamed.LayoutUtilsKt;
 import unnamed.Modifier;

@@ -19,7 +19,7 @@ import unnamed.FocusWindow;
 import unnamed.RelaunchHistory;
 import unnamed.ResultUtils;
 import unnamed.SchedulerLocator;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Runs at every process start; each step is wrapped so its failure is logged and never crashes

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.Function (marker of every function type).
-package unnamed;
-
-public interface Function {
-}
