@@ -16,7 +16,7 @@ public final class go0 {
 
     public static void a(boolean active, PullHint mode, xd0 modifier, boolean highlighted, long primaryColor, long secondaryColor,
             float handleSize, String label, long labelColor, ly onHandle, vj composer, int changed, int defaults) {
-        MiscUtilsKt.AnimatedBarSection(active, nw0.valueOf(mode.name()), modifier, highlighted, primaryColor, secondaryColor,
+        MiscUtilsKt.AnimatedBarSection(active, PullBarMode.valueOf(mode.name()), modifier, highlighted, primaryColor, secondaryColor,
                 handleSize, label, labelColor, onHandle, composer, changed, defaults);
     }
 }

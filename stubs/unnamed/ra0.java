@@ -1,8 +1,8 @@
 // Stand-in declaration for kotlinx.coroutines LimitedDispatcher; only compiled (used by dead library code).
 package unnamed;
 
-public final class ra0 extends um {
-    public ra0(um dispatcher, int parallelism) {
+public final class ra0 extends CoroutineDispatcher {
+    public ra0(CoroutineDispatcher dispatcher, int parallelism) {
     }
 
     @Override

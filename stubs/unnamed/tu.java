@@ -3,5 +3,5 @@ package unnamed;
 
 import java.io.Closeable;
 
-public abstract class tu extends um implements Closeable {
+public abstract class tu extends CoroutineDispatcher implements Closeable {
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 public final class AnimatedBarSectionRestart implements py {
     private final boolean active;
-    private final nw0 mode;
+    private final PullBarMode mode;
     private final xd0 modifier;
     private final boolean highlighted;
     private final long primaryColor;
@@ -17,7 +17,7 @@ public final class AnimatedBarSectionRestart implements py {
     private final int changed;
     private final int defaults;
 
-    public AnimatedBarSectionRestart(boolean active, nw0 mode, xd0 modifier, boolean highlighted, long primaryColor,
+    public AnimatedBarSectionRestart(boolean active, PullBarMode mode, xd0 modifier, boolean highlighted, long primaryColor,
             long secondaryColor, float handleSize, String label, long labelColor, ly onHandle, int changed, int defaults) {
         this.active = active;
         this.mode = mode;

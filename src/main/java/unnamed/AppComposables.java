@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function3;
 /** The app's own small composables and composable singletons (texts and labels passed as content). */
 public final class AppComposables {
     // QuietHoursKt: the Settings header's button to the mode choice, the remove dialog's title and text.
-    public static final ComposeContent modeChoice = new ComposeContent(-1937474569, false, new wi("Blocking mode", 1));
-    public static final ComposeContent removeTitle = new ComposeContent(560174946, false, new w00("Remove zipt?", 2));
-    public static final ComposeContent removeText = new ComposeContent(-437312127, false, new w00("zipt gives up its admin rights, then Android asks you to confirm the uninstall.", 2));
+    public static final ComposeContent modeChoice = new ComposeContent(-1937474569, false, new ButtonLabel("Blocking mode", 1));
+    public static final ComposeContent removeTitle = new ComposeContent(560174946, false, new TextContent("Remove zipt?", 2));
+    public static final ComposeContent removeText = new ComposeContent(-437312127, false, new TextContent("zipt gives up its admin rights, then Android asks you to confirm the uninstall.", 2));
     // ZipScreenComponents: ZipScreen's footer "Settings", ActionRow's "Fix", the time entry's title.
     public static final ComposeContent footerSettings = new ComposeContent(-1350853131, false, new ComposeScreen(1));
     public static final ComposeContent fix = new ComposeContent(-205236337, false, new ComposeScreen(4));
-    public static final ComposeContent customLengthTitle = new ComposeContent(1477296263, false, new w00("Custom length", 2));
+    public static final ComposeContent customLengthTitle = new ComposeContent(1477296263, false, new TextContent("Custom length", 2));
     // PermissionsKt: the setup step's "Skip this one".
     public static final ComposeContent skipStep = new ComposeContent(1064930839, false, new ComposeScreen(16));
 

@@ -12,11 +12,11 @@ public final class BarHandleGesture implements py, PointerInputHandler {
     private final int[] pointerId;
     private final mf0 dragging;
     private final cl0 settled;
-    private final nw0 mode;
+    private final PullBarMode mode;
     private final StateTransitionLauncher release;
     private float startY;
 
-    public BarHandleGesture(l8 fraction, int[] pointerId, CoroutineScope scope, mf0 dragging, cl0 settled, l8 offset, nw0 mode,
+    public BarHandleGesture(l8 fraction, int[] pointerId, CoroutineScope scope, mf0 dragging, cl0 settled, l8 offset, PullBarMode mode,
             k00 feedback, float target, mf0 onHandleState, float topInset, float bottomInset, Object continuation) {
         this.fraction = fraction;
         this.pointerId = pointerId;
@@ -37,7 +37,7 @@ public final class BarHandleGesture implements py, PointerInputHandler {
         View bar = view.getParent() instanceof View ? (View) view.getParent() : view;
         float height = Math.max(1, bar.getHeight());
         float pulled = (event.getRawY() - startY) / height;
-        boolean up = mode == nw0.PullUpToClose;
+        boolean up = mode == PullBarMode.PullUpToClose;
         float at = un0.g(up ? -pulled : 1f - pulled, 0f, 1f);
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:

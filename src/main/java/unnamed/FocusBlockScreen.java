@@ -105,7 +105,7 @@ public final class FocusBlockScreen implements qy {
         // 12-hour form: hour 0 becomes 12, hours 13 to 23 drop 12, and hour 12 stays. For example
         // 00:05 gives "12:05 am", 12:30 gives "12:30 pm" and 13:07 gives "1:07 pm".
         if (is24Hour) {
-            timeText = e60.CLOCK_24H.format(time);
+            timeText = ClockFormats.CLOCK_24H.format(time);
         } else {
             int hour = time.getHour();
             int minute = time.getMinute();
@@ -122,7 +122,7 @@ public final class FocusBlockScreen implements qy {
         }
         // The 12-hour form uses a copy of the base style with one value set from 62. The 24-hour
         // form uses the base style unchanged.
-        y61 timeStyle = is24Hour ? u91.LARGE : y61.a(u91.LARGE, 0L, yk0.k(62), null, null, 0L, 0L, null, 16777213);
+        y61 timeStyle = is24Hour ? AppTextStyles.LARGE : y61.a(AppTextStyles.LARGE, 0L, yk0.k(62), null, null, 0L, 0L, null, 16777213);
         d21 colors = lh.a;
         long timeColor = ((kh) composer.k(colors)).q;
         boolean sessionChanged = composer.h(session);
@@ -132,7 +132,7 @@ public final class FocusBlockScreen implements qy {
         // yet. The state holders are not keys, so new holders for the same session keep the old
         // handler.
         if (sessionChanged || tapHandler == empty) {
-            tapHandler = new c60(session, mutedState, blockedState, pinState, expandedState, null, 0);
+            tapHandler = new LockScreenTapHandler(session, mutedState, blockedState, pinState, expandedState, null, 0);
             composer.c0(tapHandler);
         }
         g61.b(timeText, k31.a(baseModifier, unit, (py) tapHandler), timeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 65528);
@@ -141,7 +141,7 @@ public final class FocusBlockScreen implements qy {
         t30.g("Focus lock active", null, new fh(secondaryColor), composer, 6, 2);
         dj0.a(composer, androidx.compose.foundation.layout.c.c(baseModifier, 30.0F));
         String remainingText = dd0.M(this.remainingMillis).concat(" remaining");
-        y61 remainingStyle = u91.REMAINING;
+        y61 remainingStyle = AppTextStyles.REMAINING;
         g61.b(remainingText, null, ((kh) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, remainingStyle, composer, 0, 65530);
         dj0.a(composer, androidx.compose.foundation.layout.c.c(baseModifier, 48.0F));
         t30.p("Phone", this.onPhoneClick, null, false, true, composer, 24582, 12);
@@ -172,9 +172,9 @@ public final class FocusBlockScreen implements qy {
             String dialerPackage = (String) (dialerResult instanceof ur0 ? null : dialerResult);
             Iterable packages = dialerPackage != null ? wy0.z(allowedPackages, dialerPackage) : allowedPackages;
             eh packageSequence = new eh(0, packages);
-            q2 packageFilter = new q2(context, 0);
-            zu appEntries = oy0.v(new zu(packageSequence, true, packageFilter), new r2(packageManager, 0));
-            j4 appOrder = new j4(5);
+            OtherPackageFilter packageFilter = new OtherPackageFilter(context, 0);
+            zu appEntries = oy0.v(new zu(packageSequence, true, packageFilter), new AppRowResolver(packageManager, 0));
+            DisplayOrderComparator appOrder = new DisplayOrderComparator(5);
             cachedApps = oy0.w(new jp(appEntries, 3, appOrder));
             composer.c0(cachedApps);
         }
@@ -206,7 +206,7 @@ public final class FocusBlockScreen implements qy {
             if (!iterator.hasNext()) {
                 chunks = zt.d;
             } else {
-                chunks = bj0.n(new tz0(iterator, null));
+                chunks = bj0.n(new AppRowChunker(iterator, null));
             }
             while (chunks.hasNext()) {
                 rows.add((List) chunks.next());
@@ -240,14 +240,14 @@ public final class FocusBlockScreen implements qy {
             }
             go0.C(composer, mj.d, rowMaterialized);
             composer.S(-963166582);
-            for (y2 app : (List<y2>) row) {
+            for (AllowedApp app : (List<AllowedApp>) row) {
                 String label = app.b;
                 xd0 cellModifier = kt0.a();
                 boolean appChanged = composer.f(app) | composer.h(context);
                 Object launchAction = composer.I();
                 // The launch action is rebuilt when the app or the context changes.
                 if (appChanged || launchAction == empty) {
-                    launchAction = new a60(app, 0, context);
+                    launchAction = new ClickAction(app, 0, context);
                     composer.c0(launchAction);
                 }
                 t30.p(label, (ly) launchAction, cellModifier, false, true, composer, 24576, 8);
@@ -279,7 +279,7 @@ public final class FocusBlockScreen implements qy {
             if (overlaySessionChanged || overlayHandler == empty) {
                 // This uses the same handler type as the time tap, but the holders are in a
                 // different order and the variant is 1. The order must match what variant 1 reads.
-                overlayHandler = new c60(session, expandedState, mutedState, blockedState, pinState, null, 1);
+                overlayHandler = new LockScreenTapHandler(session, expandedState, mutedState, blockedState, pinState, null, 1);
                 composer.c0(overlayHandler);
             }
             ec.a(k31.a(fillMaxSize, expanded, (py) overlayHandler), composer, 0);

@@ -68,7 +68,7 @@ public final class KeyScreen extends h60 implements ly {
         Context context = (Context) composer.k(c5.b);
         Object controllerSlot = composer.I();
         if (controllerSlot == empty) {
-            controllerSlot = new SettingsController(totp, new ro0(context.getApplicationContext(), 1));
+            controllerSlot = new SettingsController(totp, new UnlockKeyStore(context.getApplicationContext(), 1));
             composer.c0(controllerSlot);
         }
         SettingsController controller = (SettingsController) controllerSlot;

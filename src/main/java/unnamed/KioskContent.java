@@ -48,7 +48,7 @@ public final class KioskContent implements py {
         Object checkerSlot = composer.I();
         if (checkerSlot == empty) {
             Context applicationContext = activity.getApplicationContext();
-            checkerSlot = new SettingsController(new SystemSettings(), new ro0(applicationContext, 1));
+            checkerSlot = new SettingsController(new SystemSettings(), new UnlockKeyStore(applicationContext, 1));
             composer.c0(checkerSlot);
         }
         OverrideCodeChecker checker = (OverrideCodeChecker) checkerSlot;
@@ -80,7 +80,7 @@ public final class KioskContent implements py {
             composer.S(-1521093066);
             FocusBlockScreen screen = new FocusBlockScreen(session, (Boolean) activity.backOffExhausted.getValue(),
                     DateFormat.is24HourFormat(activity), ZonedDateTime.ofInstant(Instant.ofEpochMilli(nowMs), ZoneId.systemDefault()),
-                    window.end - nowMs, new a60(null, 1, activity), error, verified, code, verifying, activity);
+                    window.end - nowMs, new ClickAction(null, 1, activity), error, verified, code, verifying, activity);
             ic.boxWithConstraints(fillMaxSize, u30.K(-1904305717, screen, composer), composer, 6);
         } else {
             composer.S(-1520737110);

@@ -93,7 +93,7 @@ fun copyAnimationState(r: r8, t: t8) {
 
 fun AnimatedBarSection(
     active: Boolean,
-    mode: nw0,
+    mode: PullBarMode,
     modifier: xd0,
     highlighted: Boolean,
     primaryColor: Long,
@@ -186,7 +186,7 @@ fun AnimatedBarSection(
                 // reordering these pairs, even on one branch, shifts every later remembered value.
                 var remembered = composer.I()
                 if (remembered === empty) {
-                    remembered = vu0(1)
+                    remembered = NoOpHandle(1)
                     composer.c0(remembered)
                 }
                 currentOnHandle = remembered as ly
@@ -388,7 +388,7 @@ fun AnimatedBarSection(
         }
         u30.a(fill, drawBlock as ny, composer, 6)
 
-        if (mode != nw0.None) {
+        if (mode != PullBarMode.None) {
             // Each branch opens its group with its own key, so switching mode between None and
             // another value never reuses the other branch's slots.
             composer.S(372234911)
@@ -727,7 +727,7 @@ fun drawPullIndicator(
     markBaseColor: Long,
     trackBaseColor: Long,
     highlight: fh?,
-    mode: nw0?,
+    mode: PullBarMode?,
     labelLayout: j61?,
     labelColor: Long,
 ) {
@@ -740,7 +740,7 @@ fun drawPullIndicator(
     val markWidth = lerp(scope.w(30.0f), scope.w(52.0f), fraction)
     val trackPadding = lerp(scope.w(8.0f), scope.w(16.0f), fraction)
     val markColor = dd0.I(markBaseColor, dd0.c(4294638330L), fraction)
-    val trackColor = dd0.I(trackBaseColor, hh.M, fraction)
+    val trackColor = dd0.I(trackBaseColor, AppColors.M, fraction)
     // Progress 0 puts the curve end at the bottom. Progress 1 puts it at 0, and the curve is then
     // flat.
     val curveEnd = height - progress * height
@@ -784,13 +784,13 @@ fun drawPullIndicator(
     val pillWidth = handleWidth * 0.6f
     val pillHeight = 1.1f * handleHeight
     val labelSpace = scope.w(40.0f)
-    val modeCase = if (mode == null) -1 else xw0.`$SwitchMap$unnamed$nw0`[mode.ordinal]
+    val modeCase = if (mode == null) -1 else PullBarModeWhenMappings.`$SwitchMap$unnamed$nw0`[mode.ordinal]
     val handleY = when (modeCase) {
         1 -> un0.g(curveEnd, handleHeight + pillHeight, height - handleHeight / 2.0f - pillHeight - labelSpace)
         2 -> un0.g(curveEnd, labelSpace * 0.5f + (handleHeight / 2.0f + pillHeight), height - handleHeight - pillHeight)
         else -> curveEnd
     }
-    val pullUp = nw0.PullUpToClose
+    val pullUp = PullBarMode.PullUpToClose
     val pillGap = 0.3f * handleHeight
     val pillTop = if (mode == pullUp) pillGap + handleY else handleY - pillGap - pillHeight
     val gapTop = (if (mode == pullUp) handleY - handleHeight / 2.0f else pillTop) - scope.w(4.0f)

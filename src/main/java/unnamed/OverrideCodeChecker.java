@@ -8,9 +8,9 @@ import java.security.SecureRandom;
  */
 public class OverrideCodeChecker {
     public final SystemSettings totp;
-    public final ro0 keyStore;
+    public final UnlockKeyStore keyStore;
 
-    public OverrideCodeChecker(SystemSettings totp, ro0 keyStore) {
+    public OverrideCodeChecker(SystemSettings totp, UnlockKeyStore keyStore) {
         this.totp = totp;
         this.keyStore = keyStore;
     }

@@ -262,7 +262,7 @@ public abstract class PermissionsKt {
             $composer.q(false);
             scope = $composer.s();
             if(scope != null) {
-               scope.d = new am0(category, isGranted, onUnlockKeyPassed, onAllGranted, $changed, 1);
+               scope.d = new PermissionItemRestart(category, isGranted, onUnlockKeyPassed, onAllGranted, $changed, 1);
             }
             return;
          }
@@ -300,8 +300,8 @@ public abstract class PermissionsKt {
          d21 colorScheme = lh.a;
          long containerColor = ((kh)$composer.k(colorScheme)).p;
          ac border = t91.a(1.0F, ((kh)$composer.k(colorScheme)).B);
-         e31.a(androidx.compose.foundation.layout.c.b(modifier, 1.0F), shape, containerColor, border, u30.K(1760125362, new z50(stepNumber, steps), $composer), $composer, 12582918, 56);
-         t30.h(null, u30.K(-361734335, new sl0(current, 1, oemInfo), $composer), $composer, 48);
+         e31.a(androidx.compose.foundation.layout.c.b(modifier, 1.0F), shape, containerColor, border, u30.K(1760125362, new StepProgressCard(stepNumber, steps), $composer), $composer, 12582918, 56);
+         t30.h(null, u30.K(-361734335, new CardContent(current, 1, oemInfo), $composer), $composer, 48);
          dj0.a($composer, androidx.compose.foundation.layout.c.d(new LayoutWeightElement(1.0F, false), 32.0F, 96.0F));
          // For AUTOSTART the button says "Open <label>" until the step can be verified, and then
          // asks the user to confirm.
@@ -327,11 +327,11 @@ public abstract class PermissionsKt {
             boolean contextChanged = $composer.h(context);
             Object sideloadClickSlot = $composer.I();
             if(contextChanged || sideloadClickSlot == empty) {
-               sideloadClickSlot = new jw(1, context);
+               sideloadClickSlot = new AppDetailsOpener(1, context);
                $composer.c0(sideloadClickSlot);
             }
 
-            yn.m((ly)sideloadClickSlot, androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.b(modifier, 1.0F), 48.0F, Float.NaN), false, null, null, null, u30.K(1931506325, new wi(sideloadLabel, 1), $composer), $composer, 805306416, 508);
+            yn.m((ly)sideloadClickSlot, androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.b(modifier, 1.0F), 48.0F, Float.NaN), false, null, null, null, u30.K(1931506325, new ButtonLabel(sideloadLabel, 1), $composer), $composer, 805306416, 508);
             String sideloadHint = current.sideloadHint;
             if(sideloadHint == null) {
                $composer.S(1748813586);
@@ -355,7 +355,7 @@ public abstract class PermissionsKt {
             boolean stepChanged = $composer.d(current.ordinal());
             Object skipSlot = $composer.I();
             if(stepChanged || skipSlot == empty) {
-               skipSlot = new a60(done, 2, current);
+               skipSlot = new ClickAction(done, 2, current);
                $composer.c0(skipSlot);
             }
 
@@ -373,7 +373,7 @@ public abstract class PermissionsKt {
       if(scope == null) {
          return;
       }
-      scope.d = new am0(category, isGranted, onUnlockKeyPassed, onAllGranted, $changed, 0);
+      scope.d = new PermissionItemRestart(category, isGranted, onUnlockKeyPassed, onAllGranted, $changed, 0);
    }
 
    /**
@@ -418,7 +418,7 @@ public abstract class PermissionsKt {
 
       cq0 scope = $composer.s();
       if(scope != null) {
-         scope.d = new bm0(progress, $changed);
+         scope.d = new ProgressBarRestart(progress, $changed);
       }
    }
 

@@ -44,7 +44,7 @@ public abstract class QuietHoursKt {
                 // screen's context.
                 Context applicationContext = context.getApplicationContext();
                 SystemSettings totp = new SystemSettings();
-                ro0 keyStore = new ro0(applicationContext, 1);
+                UnlockKeyStore keyStore = new UnlockKeyStore(applicationContext, 1);
                 controllerSlot = new SettingsController(totp, keyStore);
                 composer.c0(controllerSlot);
             }
@@ -84,14 +84,14 @@ public abstract class QuietHoursKt {
                 p8.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             go0.C(composer, mj.d, materialized);
-            t30.h(null, u30.K(-132135426, new jl0(controller, onBack, onOpenSettings, codeState, errorState), composer), composer, 48);
+            t30.h(null, u30.K(-132135426, new SettingsCodeGate(controller, onBack, onOpenSettings, codeState, errorState), composer), composer, 48);
             composer.q(true);
         }
         // The restart lambda captures the same arguments so this function can be re-run on
         // recomposition.
         cq0 scope = composer.s();
         if (scope != null) {
-            scope.d = new vi(onBack, onOpenSettings, changed, 4);
+            scope.d = new SectionRestart(onBack, onOpenSettings, changed, 4);
         }
     }
 
@@ -204,7 +204,7 @@ public abstract class QuietHoursKt {
             yn.m(onChooseMode, androidx.compose.foundation.layout.c.d(modifierCompanion, 48.0F, Float.NaN), false, null, null, null, dd0.d, composer,
                     805306422, 508);
             composer.q(true);
-            t30.h(null, u30.K(-446380321, new ol0(focusSchedulePrefs, context, onBack, is24Hour, scheduleState), composer), composer, 48);
+            t30.h(null, u30.K(-446380321, new ScheduleSection(focusSchedulePrefs, context, onBack, is24Hour, scheduleState), composer), composer, 48);
             // True only when composer.f(viewModel) reported a change. The filtered list is then
             // rebuilt for the new view model.
             boolean viewModelChanged = (dirty & 0xe) == 4;
@@ -230,12 +230,12 @@ public abstract class QuietHoursKt {
             // Both branches open a group so the following q(false) always has one to close.
             if (!deviceChecks.isEmpty()) {
                 composer.S(185134261);
-                t30.h(null, u30.K(1879453668, new pl0(0, deviceChecks), composer), composer, 48);
+                t30.h(null, u30.K(1879453668, new SettingsListSection(0, deviceChecks), composer), composer, 48);
             } else {
                 composer.S(175411607);
             }
             composer.q(false);
-            t30.h(null, u30.K(-1171782776, new ql0(totp, onBack, replacingKey, 0), composer), composer, 48);
+            t30.h(null, u30.K(-1171782776, new UnlockKeySection(totp, onBack, replacingKey, 0), composer), composer, 48);
             t30.h(null, u30.K(-1564781721, new SettingsSections(context, 0), composer), composer, 48);
             Object logSlot = composer.I();
             if (logSlot == empty) {
@@ -258,13 +258,13 @@ public abstract class QuietHoursKt {
             List tamperLog = (List) logSlot;
             if (!tamperLog.isEmpty()) {
                 composer.S(188045936);
-                t30.h(null, u30.K(571686733, new pl0(1, tamperLog), composer), composer, 48);
+                t30.h(null, u30.K(571686733, new SettingsListSection(1, tamperLog), composer), composer, 48);
             } else {
                 composer.S(175411607);
             }
             composer.q(false);
             t30.h(null, u30.K(-1957780666, new SettingsSections(context, 1), composer), composer, 48);
-            t30.h(null, u30.K(1944187685, new sl0(showDialog, 0, pendingAction), composer), composer, 48);
+            t30.h(null, u30.K(1944187685, new CardContent(showDialog, 0, pendingAction), composer), composer, 48);
             dj0.a(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 12.0F));
             composer.q(true);
             // The dialog is composed only while showDialog holds true. Otherwise an empty group
@@ -280,7 +280,7 @@ public abstract class QuietHoursKt {
                     composer.c0(dismissSlot);
                 }
                 v4.a((ly) dismissSlot, u30.K(2087835150, new c10(context, onBack, showDialog, pendingAction, 2), composer), null,
-                        u30.K(-808178544, new y50(showDialog, 1), composer), dd0.i, dd0.j, shape, 0L, 0L, 0L, 0L, null, composer, 1772598,
+                        u30.K(-808178544, new RemoveDismissButton(showDialog, 1), composer), dd0.i, dd0.j, shape, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         16148);
             } else {
                 composer.S(-767294015);
@@ -289,7 +289,7 @@ public abstract class QuietHoursKt {
         }
         cq0 scope = composer.s();
         if (scope != null) {
-            scope.d = new d50(viewModel, onBack, onChooseMode, changed, 1);
+            scope.d = new SettingsScreenRestart(viewModel, onBack, onChooseMode, changed, 1);
         }
     }
 

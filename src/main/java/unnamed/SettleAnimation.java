@@ -28,7 +28,7 @@ public final class SettleAnimation implements py {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        float end = passed ? (phase == nw0.PullUpToClose ? 1f : 0f) : target;
+        float end = passed ? (phase == PullBarMode.PullUpToClose ? 1f : 0f) : target;
         fraction.snapTo(end);
         settled.set(end);
         if (passed) {

@@ -28,6 +28,6 @@ public final class SystemSettings {
 
     /** Whether an unlock key is stored (the setup step UNLOCK_KEY is done). */
     public static boolean hasUnlockKey(Context context) {
-        return new ro0(context, 1).secret() != null;
+        return new UnlockKeyStore(context, 1).secret() != null;
     }
 }

@@ -1,4 +1,4 @@
-// The pull bar's mode as StateTransitionLauncher reads it (nw0 implements it).
+// The pull bar's mode as StateTransitionLauncher reads it (PullBarMode implements it).
 package unnamed;
 
 public interface TransitionPhase {

@@ -83,12 +83,12 @@ public abstract class ZipScreenComponents {
             }
             // (dirty >> 9) & 14 moves onClick's group down to bits 1 to 3, and dirty & 896 keeps
             // enabled's group at shift 6.
-            e31.c(onClick, androidx.compose.foundation.layout.c.d(ud0.a, 40.0F, Float.NaN), enabled, shape, containerColor, contentColor, 0.0F, border, null, u30.K(-60015896, new w00(label, 2), composer), composer, (dirty >> 9) & 14 | 48 | (dirty & 896), 704);
+            e31.c(onClick, androidx.compose.foundation.layout.c.d(ud0.a, 40.0F, Float.NaN), enabled, shape, containerColor, contentColor, 0.0F, border, null, u30.K(-60015896, new TextContent(label, 2), composer), composer, (dirty >> 9) & 14 | 48 | (dirty & 896), 704);
         }
         cq0 scope = composer.s();
         if (scope != null) {
             // The scope keeps the original changed, not dirty.
-            scope.d = new b10(label, selected, enabled, onClick, changed);
+            scope.d = new ChipButtonRestart(label, selected, enabled, onClick, changed);
         }
     }
 
@@ -100,11 +100,11 @@ public abstract class ZipScreenComponents {
         if (((changed | (composer.d(minutes) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onValueChange) ? 256 : 128)) & 1171) == 1170 && composer.z()) {
             composer.N();
         } else {
-            dw.a(null, new w9(8.0F), new w9(8.0F), 0, 0, null, u30.K(-1653499020, new u00(minutes, selected, onClick, onValueChange), composer), composer, 1573296, 57);
+            dw.a(null, new w9(8.0F), new w9(8.0F), 0, 0, null, u30.K(-1653499020, new DurationPresetChips(minutes, selected, onClick, onValueChange), composer), composer, 1573296, 57);
         }
         cq0 scope = composer.s();
         if (scope != null) {
-            scope.d = new qs(minutes, selected, onValueChange, onClick, changed);
+            scope.d = new OptionCardRestart(minutes, selected, onValueChange, onClick, changed);
         }
     }
 
@@ -140,11 +140,11 @@ public abstract class ZipScreenComponents {
             // Clamp the typed duration to the supported range and snap it to the nearest step
             int snapped = ((Number) steps.get(DurationUtils.findNearestIndex(un0.h(entered, ((Number) yg.X(steps)).intValue(), ((Number) yg.d0(steps)).intValue())))).intValue();
             et0 shape = ((ez0) composer.k(fz0.a)).d;
-            v4.a(onDone, u30.K(1995380172, new d10(onChange, snapped, onDone), composer), null, u30.K(152904458, new t2(onDone, 2, (byte) 0), composer), yn.e, u30.K(-463325465, new e10(entered, snapped, hoursText, minutesText), composer), shape, 0L, 0L, 0L, 0L, null, composer, 1772598, 16148);
+            v4.a(onDone, u30.K(1995380172, new TimeEntryDoneButton(onChange, snapped, onDone), composer), null, u30.K(152904458, new DialogTextButton(onDone, 2, (byte) 0), composer), yn.e, u30.K(-463325465, new TimeEntryBody(entered, snapped, hoursText, minutesText), composer), shape, 0L, 0L, 0L, 0L, null, composer, 1772598, 16148);
         }
         cq0 scope = composer.s();
         if (scope != null) {
-            scope.d = new d10(totalMinutes, onChange, onDone, changed);
+            scope.d = new TimeEntryDoneButton(totalMinutes, onChange, onDone, changed);
         }
     }
 
@@ -211,7 +211,7 @@ public abstract class ZipScreenComponents {
         cq0 scope = composer.s();
         if (scope != null) {
             // The stored handler is the null one when onClick was defaulted.
-            scope.d = new ui(label, value, clickHandler, changed, defaults, 2);
+            scope.d = new LabeledValueRowRestart(label, value, clickHandler, changed, defaults, 2);
         }
     }
 
@@ -274,7 +274,7 @@ public abstract class ZipScreenComponents {
         }
         cq0 scope = composer.s();
         if (scope != null) {
-            scope.d = new s00(minutes, changed);
+            scope.d = new DurationTextRestart(minutes, changed);
         }
     }
 
@@ -365,7 +365,7 @@ public abstract class ZipScreenComponents {
                             newer.add(entry);
                         }
                     }
-                    entries = yg.h0(newer, new j4(9));
+                    entries = yg.h0(newer, new DisplayOrderComparator(9));
                 }
                 // An empty list marks the installed version as seen at once, so later starts
                 // filter from it. apply() writes in the background.
@@ -504,7 +504,7 @@ public abstract class ZipScreenComponents {
                 boolean prefsChanged = composer.h(schedulePrefs);
                 Object presetChangeSlot = composer.I();
                 if (prefsChanged || presetChangeSlot == emptySlot) {
-                    presetChangeSlot = new f10(schedulePrefs, lastPickedMinutes, 0);
+                    presetChangeSlot = new LastPickedMinutesSaver(schedulePrefs, lastPickedMinutes, 0);
                     composer.c0(presetChangeSlot);
                 }
                 ny onPresetChange = (ny) presetChangeSlot;
@@ -521,7 +521,7 @@ public abstract class ZipScreenComponents {
                 boolean prefsChangedForSlider = composer.h(schedulePrefs);
                 Object sliderChangeSlot = composer.I();
                 if (prefsChangedForSlider || sliderChangeSlot == emptySlot) {
-                    sliderChangeSlot = new f10(schedulePrefs, lastPickedMinutes, 1);
+                    sliderChangeSlot = new LastPickedMinutesSaver(schedulePrefs, lastPickedMinutes, 1);
                     composer.c0(sliderChangeSlot);
                 }
                 z40.c(sliderMinutes, (ny) sliderChangeSlot, sliderModifier, sliderEnabled, composer, 384);
@@ -704,7 +704,7 @@ public abstract class ZipScreenComponents {
                 boolean prefsChangedForEntry = composer.h(schedulePrefs);
                 Object entryChangeSlot = composer.I();
                 if (prefsChangedForEntry || entryChangeSlot == emptySlot) {
-                    entryChangeSlot = new f10(schedulePrefs, lastPickedMinutes, 2);
+                    entryChangeSlot = new LastPickedMinutesSaver(schedulePrefs, lastPickedMinutes, 2);
                     composer.c0(entryChangeSlot);
                 }
                 ny onEntryChange = (ny) entryChangeSlot;
@@ -727,7 +727,7 @@ public abstract class ZipScreenComponents {
                 Object dismissWhatsNewSlot = composer.I();
                 if (storeChanged || dismissWhatsNewSlot == emptySlot) {
                     // The dismiss action captures versionCode from the first pass.
-                    dismissWhatsNewSlot = new z00(versionCode, 1, whatsNewStore, whatsNewEntries);
+                    dismissWhatsNewSlot = new WhatsNewDismiss(versionCode, 1, whatsNewStore, whatsNewEntries);
                     composer.c0(dismissWhatsNewSlot);
                 }
                 AppListSection(shownEntries, (ly) dismissWhatsNewSlot, composer, 0);
@@ -751,12 +751,12 @@ public abstract class ZipScreenComponents {
         if ((dirty & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            y61 style = y61.a(u91.LARGE, 0L, yk0.k(72), null, null, 0L, yk0.k(74), null, 16646141);
+            y61 style = y61.a(AppTextStyles.LARGE, 0L, yk0.k(72), null, null, 0L, yk0.k(74), null, 16646141);
             g61.b(text, null, ((kh) composer.k(lh.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 14, 65530);
         }
         cq0 scope = composer.s();
         if (scope != null) {
-            scope.d = new w00(changed, 1, text);
+            scope.d = new TextContent(changed, 1, text);
         }
     }
 
@@ -773,7 +773,7 @@ public abstract class ZipScreenComponents {
         }
         cq0 scope = composer.s();
         if (scope != null) {
-            scope.d = new w00(changed, 0, text);
+            scope.d = new TextContent(changed, 0, text);
         }
     }
 
@@ -792,7 +792,7 @@ public abstract class ZipScreenComponents {
             Object drawSlot = composer.I();
             if (colorChanged || drawSlot == qj.a) {
                 // Rebuilt only when composer.e reports accentColor as changed.
-                drawSlot = new t00(accentColor);
+                drawSlot = new AccentBarDrawer(accentColor);
                 composer.c0(drawSlot);
             }
             xd0 rowModifier = androidx.compose.foundation.layout.b.k(androidx.compose.ui.draw.a.a(padded, (ny) drawSlot), 12.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -830,7 +830,7 @@ public abstract class ZipScreenComponents {
         }
         cq0 scope = composer.s();
         if (scope != null) {
-            scope.d = new vi(label, onClick, changed, 3);
+            scope.d = new SectionRestart(label, onClick, changed, 3);
         }
     }
 
@@ -841,11 +841,11 @@ public abstract class ZipScreenComponents {
             composer.N();
         } else {
             et0 shape = ((ez0) composer.k(fz0.a)).d;
-            v4.a(onDismiss, u30.K(497746353, new t2(onDismiss, 1, (byte) 0), composer), null, null, u30.K(846382893, new r00(0, entries), composer), u30.K(-140199796, new r00(1, entries), composer), shape, 0L, 0L, 0L, 0L, null, composer, ((dirty >> 3) & 14) | 1769520, 16156);
+            v4.a(onDismiss, u30.K(497746353, new DialogTextButton(onDismiss, 1, (byte) 0), composer), null, null, u30.K(846382893, new WhatsNewContent(0, entries), composer), u30.K(-140199796, new WhatsNewContent(1, entries), composer), shape, 0L, 0L, 0L, 0L, null, composer, ((dirty >> 3) & 14) | 1769520, 16156);
         }
         cq0 scope = composer.s();
         if (scope != null) {
-            scope.d = new vi(entries, onDismiss, changed, 2);
+            scope.d = new SectionRestart(entries, onDismiss, changed, 2);
         }
     }
 

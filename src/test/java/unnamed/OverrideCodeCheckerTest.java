@@ -26,7 +26,7 @@ public class OverrideCodeCheckerTest {
 
     @Test
     public void neighbouringStepsPassOnceAndFartherOnesFail() {
-        OverrideCodeChecker checker = new OverrideCodeChecker(new SystemSettings(), new ro0(app(), 1));
+        OverrideCodeChecker checker = new OverrideCodeChecker(new SystemSettings(), new UnlockKeyStore(app(), 1));
         checker.saveKey(new KeyInfo(RFC_SECRET));
         long now = 1111111111_000L;
         assertTrue(checker.check("050471", now - 60_000L) instanceof CheckIncorrect);

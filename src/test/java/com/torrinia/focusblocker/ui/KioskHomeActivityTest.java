@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.SystemSettings;
-import unnamed.ro0;
+import unnamed.UnlockKeyStore;
 
 /** Job: the lock screen (KioskHomeActivity). */
 @RunWith(RobolectricTestRunner.class)
@@ -97,7 +97,7 @@ public class KioskHomeActivityTest {
         assertEquals("123456", codeField(screen).getText().toString());
 
         byte[] secret = "12345678901234567890".getBytes(StandardCharsets.US_ASCII);
-        new ro0(app(), 1).save(secret);
+        new UnlockKeyStore(app(), 1).save(secret);
         String valid = new SystemSettings().code(secret, Math.floorDiv(System.currentTimeMillis(), 30_000L));
         String wrong = valid.charAt(0) == '9' ? "0" + valid.substring(1) : (char) (valid.charAt(0) + 1) + valid.substring(1);
         enter(screen, wrong);

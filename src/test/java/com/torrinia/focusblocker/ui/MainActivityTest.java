@@ -51,7 +51,7 @@ import unnamed.FocusWindow;
 import unnamed.KeyInfo;
 import unnamed.SettingsController;
 import unnamed.SystemSettings;
-import unnamed.ro0;
+import unnamed.UnlockKeyStore;
 
 /** Jobs of the main app (MainActivity), worked through its screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,7 +71,7 @@ public class MainActivityTest {
     }
 
     private static SettingsController keys() {
-        return new SettingsController(new SystemSettings(), new ro0(app(), 1));
+        return new SettingsController(new SystemSettings(), new UnlockKeyStore(app(), 1));
     }
 
     /** Accessibility chosen (stored as the mode choice stores it) and every setup step done; returns the key's secret. */

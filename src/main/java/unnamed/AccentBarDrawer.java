@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * ActionRow's drawBehind: a 2 dp bar of the accent colour down the left edge. The stand-in draws
+ * nothing, so this only runs on a real canvas.
+ */
+public final class AccentBarDrawer extends h60 implements ny {
+    public final long color;
+
+    public AccentBarDrawer(long color) {
+        super(1);
+        this.color = color;
+    }
+
+    @Override
+    public final Object h(Object drawScope) {
+        ks scope = (ks) drawScope;
+        long size = scope.z().o();
+        // A Size packs the width's float bits above the height's.
+        long barSize = ((long) Float.floatToRawIntBits(scope.w(2.0F)) << 32) | (size & 0xffffffffL);
+        ks.Y(scope, color, 0L, barSize, 0L, null, 120);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * By kind: 0 the settings section with the "Remove zipt" button, 1 a setup step's title and
+ * explanation, 2 the "Remove zipt" click, which marks the removal as pending and opens the dialog.
+ */
+public final class CardContent extends h60 implements qy, ly {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    // Kinds 0 and 2 hold (showDialog, pendingAction), kind 1 (step, oemInfo).
+    public CardContent(Object first, int kind, Object second) {
+        super(3);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        ((mf0) second).setValue(Boolean.TRUE);
+        ((mf0) first).setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object c(Object p1, Object p2, Object p3) {
+        vj composer = (vj) p2;
+        if ((((Integer) p3).intValue() & 17) == 16 && composer.z()) {
+            composer.N();
+            return Unit.INSTANCE;
+        }
+        if (kind == 0) {
+            Object click = composer.I();
+            if (click == qj.a) {
+                click = new CardContent(first, 2, second);
+                composer.c0(click);
+            }
+            yn.m((ly) click, androidx.compose.foundation.layout.c.d(ud0.a, 48.0F, Float.NaN), false, null, null, null, u30.K(-1410893125, new ComposeScreen(13), composer), composer, 805306416, 508);
+            return Unit.INSTANCE;
+        }
+        PermissionType step = (PermissionType) first;
+        FocusBlockerInfo oemInfo = (FocusBlockerInfo) second;
+        String title;
+        String text;
+        // Texts follow PermissionType's declaration order, like openPermissionSettings.
+        switch (step.ordinal()) {
+            case 0:
+                title = "Let zipt see which app is open";
+                text = "During a lock, zipt sends you back to the lock screen when another app opens. Turn on zipt in Accessibility.";
+                break;
+            case 1:
+                title = "Let zipt show over other apps";
+                text = "The lock screen has to cover whatever is open.";
+                break;
+            case 2:
+                title = "Allow notifications";
+                text = "zipt tells you before a lock starts and while it runs.";
+                break;
+            case 3:
+                title = "Keep zipt running";
+                text = "Battery saving must not stop zipt in the background.";
+                break;
+            case 4:
+                title = "Let zipt start by itself";
+                text = "Turn on autostart for zipt in " + (oemInfo != null ? oemInfo.label : "your phone's settings") + ", then come back.";
+                break;
+            case 5:
+                title = "Allow alarms";
+                text = "Scheduled locks start and end on the minute.";
+                break;
+            case 6:
+                title = "Make zipt harder to remove";
+                text = "As a device admin, zipt cannot be uninstalled in one step.";
+                break;
+            case 7:
+                title = "Create your unlock key";
+                text = "Someone you trust keeps the key. A code from it is the only way to end a lock early.";
+                break;
+            default:
+                a9.r();
+                return Unit.INSTANCE;
+        }
+        d21 typography = ga1.a;
+        g61.b(title, null, ((kh) composer.k(lh.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(typography)).e, composer, 0, 65530);
+        dj0.a(composer, androidx.compose.foundation.layout.c.c(ud0.a, 8.0F));
+        g61.b(text, null, ((kh) composer.k(lh.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(typography)).k, composer, 0, 65530);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ChipButtonRestart extends h60 implements py {
+    public final String label;
+    public final boolean selected;
+    public final boolean enabled;
+    public final ly onClick;
+    public final int changed;
+
+    public ChipButtonRestart(String label, boolean selected, boolean enabled, ly onClick, int changed) {
+        super(2);
+        this.label = label;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composer, Object flags) {
+        ((Number) flags).intValue();
+        ZipScreenComponents.ChipButton(label, selected, enabled, onClick, (vj) composer, go0.E(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A dialog's text button running onClick. The kind picks the label: 1 "Got it", 2 "Cancel" (time
+ * entry), 3 "Cancel" (time picker).
+ */
+public class DialogTextButton extends h60 implements py {
+    public final ly onClick;
+    public final int kind;
+
+    public DialogTextButton(ly onClick, int kind, byte unused) {
+        super(2);
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object flags) {
+        vj composer = (vj) composerArg;
+        if ((((Number) flags).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+            return Unit.INSTANCE;
+        }
+        int screen = kind == 1 ? 2 : kind == 2 ? 3 : 18;
+        yn.m(onClick, null, false, null, null, null, u30.K(-1203557470, new ComposeScreen(screen), composer), composer, 805306368, 510);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.Iterator;
+import kotlin.Unit;
+
+/**
+ * The preset card's chips: one per DURATION_PRESETS entry, then a custom chip that opens the time
+ * entry. A second form is the click of one preset chip, passing its minutes to onValueChange.
+ */
+public final class DurationPresetChips extends h60 implements qy, ly {
+    public final int minutes;
+    public final boolean enabled;
+    public final ly onClick;
+    public final ny onValueChange;
+
+    public DurationPresetChips(int minutes, boolean enabled, ly onClick, ny onValueChange) {
+        super(3);
+        this.minutes = minutes;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.onValueChange = onValueChange;
+    }
+
+    @Override
+    public final Object a() {
+        onValueChange.h(Integer.valueOf(minutes));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object flags) {
+        vj composer = (vj) composerArg;
+        if ((((Integer) flags).intValue() & 17) == 16 && composer.z()) {
+            composer.N();
+            return Unit.INSTANCE;
+        }
+        boolean isPreset = false;
+        composer.S(-1497364010);
+        Iterator it = ZipScreenComponents.DURATION_PRESETS.iterator();
+        while (it.hasNext()) {
+            int preset = ((Number) it.next()).intValue();
+            boolean selected = preset == minutes;
+            isPreset |= selected;
+            boolean clickChanged = composer.h(onValueChange) | composer.d(preset);
+            Object click = composer.I();
+            if (clickChanged || click == qj.a) {
+                click = new DurationPresetChips(preset, true, null, onValueChange);
+                composer.c0(click);
+            }
+            ZipScreenComponents.ChipButton(DurationUtils.formatDuration(preset), selected, enabled, (ly) click, composer, 0);
+        }
+        composer.q(false);
+        // The custom chip shows a picked length that no preset has.
+        ZipScreenComponents.ChipButton(isPreset ? "Custom" : DurationUtils.formatDuration(minutes), !isPreset, enabled, onClick, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

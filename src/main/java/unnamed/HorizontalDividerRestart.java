@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class HorizontalDividerRestart extends h60 implements py {
+    public final xd0 e;
+    public final float f;
+    public final long g;
+
+    /**
+     * changed is not stored. Only modifier, thickness and color are kept.
+     */
+    public HorizontalDividerRestart(xd0 modifier, float thickness, long color, int changed) {
+        super(2);
+        this.e = modifier;
+        this.f = thickness;
+        this.g = color;
+    }
+
+    @Override
+    public final Object f(Object arg0, Object arg1) {
+        vj composer = (vj) arg0;
+        ((Number) arg1).intValue();
+        // Always passes go0.E(1), whatever changed was given.
+        int updated = go0.E(1);
+        v4.b(this.e, this.f, this.g, composer, updated);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class LabeledValueRowRestart extends h60 implements py {
+    public final String label;
+    public final String value;
+    public final ly onClick;
+    public final int changed;
+    public final int defaults;
+
+    // The last argument is the merged-lambda kind; 2 is the only one used.
+    public LabeledValueRowRestart(String label, String value, ly onClick, int changed, int defaults, int kind) {
+        super(2);
+        this.label = label;
+        this.value = value;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        ZipScreenComponents.LabeledValueRow(label, value, onClick, (vj) composerArg, go0.E(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Saves a picked duration. The kind tells the source (0 preset chip, 1 spinner, 2 time entry);
+ * all save the same way.
+ */
+public final class LastPickedMinutesSaver extends h60 implements ny {
+    public final FocusSchedulePrefs prefs;
+    public final dl0 lastPicked;
+
+    public LastPickedMinutesSaver(FocusSchedulePrefs prefs, dl0 lastPicked, int kind) {
+        super(1);
+        this.prefs = prefs;
+        this.lastPicked = lastPicked;
+    }
+
+    @Override
+    public final Object h(Object minutes) {
+        ZipScreenComponents.saveLastPickedMinutes(prefs, lastPicked, ((Number) minutes).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The remove dialog's "Keep it" button: closes the dialog.
+ */
+public final class RemoveDismissButton extends h60 implements py {
+    public final mf0 showDialog;
+
+    // The second argument is the merged-lambda kind; 1 is the only one used.
+    public RemoveDismissButton(mf0 showDialog, int kind) {
+        super(2);
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        vj composer = (vj) p1;
+        if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+            return Unit.INSTANCE;
+        }
+        Object close = composer.I();
+        if (close == qj.a) {
+            close = new ValueSetter((MutableState) showDialog, 10);
+            composer.c0(close);
+        }
+        yn.m((ly) close, null, false, null, null, null, u30.K(1587360615, new ComposeScreen(15), composer), composer, 805306368, 510);
+        return Unit.INSTANCE;
+    }
+}

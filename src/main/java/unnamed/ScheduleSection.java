@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.content.Context;
+import kotlin.Unit;
+
+/**
+ * The settings schedule section: an on/off switch, the schedule editor and "Save". Kind 0 is the
+ * section; it also takes the editor's changes and runs the save. Kind 1 is the switch's change,
+ * which turns the edited schedule on or off.
+ */
+public final class ScheduleSection extends h60 implements qy, ly, Callback1 {
+    public final FocusSchedulePrefs prefs;
+    public final Context context;
+    public final ly onBack;
+    public final boolean is24Hour;
+    public final mf0 scheduleState;
+    public final int kind;
+
+    public ScheduleSection(FocusSchedulePrefs prefs, Context context, ly onBack, boolean is24Hour, mf0 scheduleState) {
+        this(prefs, context, onBack, is24Hour, scheduleState, 0);
+    }
+
+    public ScheduleSection(FocusSchedulePrefs prefs, Context context, ly onBack, boolean is24Hour, mf0 scheduleState, int kind) {
+        super(3);
+        this.prefs = prefs;
+        this.context = context;
+        this.onBack = onBack;
+        this.is24Hour = is24Hour;
+        this.scheduleState = scheduleState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        QuietHoursKt.saveQuietHours(prefs, context, onBack, scheduleState, (FocusSchedule) scheduleState.getValue());
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (kind == 1) {
+            FocusSchedule current = (FocusSchedule) scheduleState.getValue();
+            value = new FocusSchedule(current.startHour, current.startMinute, current.durationMinutes, current.activeDays, (Boolean) value);
+        }
+        scheduleState.setValue(value);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object c(Object p1, Object p2, Object p3) {
+        vj composer = (vj) p2;
+        if ((((Integer) p3).intValue() & 17) == 16 && composer.z()) {
+            composer.N();
+            return Unit.INSTANCE;
+        }
+        FocusSchedule schedule = (FocusSchedule) scheduleState.getValue();
+        t30.g("Schedule", null, null, composer, 6, 6);
+        jt0 rowPolicy = it0.b(z40.a_2, j2.o, composer, 48);
+        LayoutNode.open(composer, rowPolicy, androidx.compose.foundation.layout.c.b(ud0.a, 1.0F));
+        g61.b("Scheduled lock", kt0.a(), ((kh) composer.k(lh.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(ga1.a)).k, composer, 0, 65528);
+        Object toggle = composer.I();
+        if (toggle == qj.a) {
+            toggle = new ScheduleSection(prefs, context, onBack, is24Hour, scheduleState, 1);
+            composer.c0(toggle);
+        }
+        androidx.compose.material3.a.a(schedule.enabled, (ny) toggle, null, false, null, composer, 0, 124);
+        composer.q(true);
+        ScheduleComponents.ScheduleEditor(schedule, this, (ComposeContext) composer, 0);
+        dj0.a(composer, androidx.compose.foundation.layout.c.c(ud0.a, 8.0F));
+        t30.p("Save", this, androidx.compose.foundation.layout.c.b(ud0.a, 1.0F), false, false, composer, 384, 24);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * Restarts, by kind: 2 AppListSection, 3 ActionRow, 4 QuietHoursKt.SettingsPanel.
+ */
+public final class SectionRestart extends h60 implements py {
+    public final int kind;
+    public final Object first;
+    public final ly second;
+    public final int changed;
+
+    // first is the label (3), the list (2) or onBack (4).
+    public SectionRestart(Object first, ly second, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        vj composer = (vj) p1;
+        ((Number) p2).intValue();
+        int flags = go0.E(changed | 1);
+        switch (kind) {
+            case 2:
+                ZipScreenComponents.AppListSection((List) first, second, composer, flags);
+                break;
+            case 3:
+                ZipScreenComponents.ActionRow((String) first, second, composer, flags);
+                break;
+            default:
+                QuietHoursKt.SettingsPanel((ly) first, second, composer, flags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

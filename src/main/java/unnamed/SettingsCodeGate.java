@@ -1,0 +1,73 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The code gate in front of Settings: a code from the unlock key opens them (onPassed);
+ * a wrong or used code is refused with a message. "Back" returns.
+ */
+public final class SettingsCodeGate extends h60 implements qy, ly {
+    public final SettingsController controller;
+    public final ly onBack;
+    public final ly onPassed;
+    public final mf0 code;
+    public final mf0 error;
+
+    public SettingsCodeGate(SettingsController controller, ly onBack, ly onPassed, mf0 code, mf0 error) {
+        super(3);
+        this.controller = controller;
+        this.onBack = onBack;
+        this.onPassed = onPassed;
+        this.code = code;
+        this.error = error;
+    }
+
+    @Override
+    public final Object a() {
+        CheckResult result = controller.check((String) code.getValue(), System.currentTimeMillis());
+        if (result.equals(CheckAccepted.INSTANCE)) {
+            code.setValue("");
+            error.setValue(null);
+            onPassed.a();
+        } else if (result.equals(CheckNoKey.INSTANCE)) {
+            error.setValue("No key set up on this phone.");
+        } else {
+            // Blank input clears the message; a wrong or used code says so.
+            error.setValue(result instanceof CheckCleared ? null : result.equals(CheckReused.INSTANCE) ? "That code was already used." : "Incorrect.");
+            code.setValue("");
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object c(Object p1, Object p2, Object p3) {
+        vj composer = (vj) p2;
+        if ((((Integer) p3).intValue() & 17) == 16 && composer.z()) {
+            composer.N();
+            return Unit.INSTANCE;
+        }
+        ud0 modifier = ud0.a;
+        d21 colors = lh.a;
+        d21 typography = ga1.a;
+        g61.b("Enter a code from your key to open Settings.", null, ((kh) composer.k(colors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(typography)).k, composer, 6, 65530);
+        dj0.a(composer, androidx.compose.foundation.layout.c.c(modifier, 12.0F));
+        Object codeChange = composer.I();
+        if (codeChange == qj.a) {
+            codeChange = new OnReadyCallback(0, code);
+            composer.c0(codeChange);
+        }
+        TextFields.textField((String) code.getValue(), (ny) codeChange, androidx.compose.foundation.layout.c.b(modifier, 1.0F), "Code", true, composer);
+        String message = (String) error.getValue();
+        if (message != null) {
+            composer.S(-1573003355);
+            g61.b(message, null, ((kh) composer.k(colors)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(typography)).k, composer, 0, 65530);
+        } else {
+            composer.S(-1573000709);
+        }
+        composer.q(false);
+        dj0.a(composer, androidx.compose.foundation.layout.c.c(modifier, 12.0F));
+        t30.p("Open Settings", this, androidx.compose.foundation.layout.c.b(modifier, 1.0F), false, false, composer, 384, 24);
+        yn.m(onBack, androidx.compose.foundation.layout.c.d(modifier, 48.0F, Float.NaN), false, null, null, null, u30.K(-1439830771, new ComposeScreen(10), composer), composer, 805306416, 508);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The time entry dialog's body: hours and minutes fields, and the length it will be set to when
+ * the typed one is not a step of the duration list.
+ */
+public final class TimeEntryBody extends h60 implements py {
+    public final int entered;
+    public final int snapped;
+    public final mf0 hoursText;
+    public final mf0 minutesText;
+
+    public TimeEntryBody(int entered, int snapped, mf0 hoursText, mf0 minutesText) {
+        super(2);
+        this.entered = entered;
+        this.snapped = snapped;
+        this.hoursText = hoursText;
+        this.minutesText = minutesText;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object flags) {
+        vj composer = (vj) composerArg;
+        if ((((Number) flags).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+            return Unit.INSTANCE;
+        }
+        Object hoursChange = composer.I();
+        if (hoursChange == qj.a) {
+            hoursChange = new OnReadyCallback(0, hoursText);
+            composer.c0(hoursChange);
+        }
+        Object minutesChange = composer.I();
+        if (minutesChange == qj.a) {
+            minutesChange = new OnReadyCallback(0, minutesText);
+            composer.c0(minutesChange);
+        }
+        uh columnPolicy = sh.a(new w9(8.0F), j2.q, composer, 0);
+        LayoutNode.open(composer, columnPolicy, ud0.a);
+        TextFields.textField((String) hoursText.getValue(), (ny) hoursChange, null, "Hours", true, composer);
+        TextFields.textField((String) minutesText.getValue(), (ny) minutesChange, null, "Minutes", true, composer);
+        if (snapped != entered) {
+            composer.S(1466062203);
+            g61.b("Sets " + DurationUtils.formatDuration(snapped), null, ((kh) composer.k(lh.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(ga1.a)).l, composer, 0, 65530);
+        } else {
+            composer.S(1466069918);
+        }
+        composer.q(false);
+        composer.q(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Kind 0 is the time entry's "Done" button: a click passes the snapped minutes to onChange, then
+ * runs onDone. Kind 1 restarts ZipScreenComponents.TimeEntryField.
+ */
+public final class TimeEntryDoneButton extends h60 implements py, ly {
+    public final int kind;
+    public final ny onChange;
+    public final int minutes;
+    public final ly onDone;
+    public final int changed;
+
+    public TimeEntryDoneButton(ny onChange, int snapped, ly onDone) {
+        super(2);
+        this.kind = 0;
+        this.onChange = onChange;
+        this.minutes = snapped;
+        this.onDone = onDone;
+        this.changed = 0;
+    }
+
+    public TimeEntryDoneButton(int totalMinutes, ny onChange, ly onDone, int changed) {
+        super(2);
+        this.kind = 1;
+        this.onChange = onChange;
+        this.minutes = totalMinutes;
+        this.onDone = onDone;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object a() {
+        onChange.h(Integer.valueOf(minutes));
+        onDone.a();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object flags) {
+        vj composer = (vj) composerArg;
+        int dirty = ((Number) flags).intValue();
+        if (kind == 1) {
+            ZipScreenComponents.TimeEntryField(minutes, onChange, onDone, composer, go0.E(changed | 1));
+        } else if ((dirty & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            yn.m(this, null, false, null, null, null, u30.K(1130251839, new ComposeScreen(0), composer), composer, 805306368, 510);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The settings key section: "Replace key" opens the key screen in place. A saved new key leaves
+ * Settings (onBack); cancelling keeps the current key and closes it again.
+ */
+public final class UnlockKeySection extends h60 implements qy {
+    public final SystemSettings totp;
+    public final ly onBack;
+    public final mf0 replacing;
+
+    // The last argument is the merged-lambda kind; 0 is the only one used.
+    public UnlockKeySection(SystemSettings totp, ly onBack, mf0 replacing, int kind) {
+        super(3);
+        this.totp = totp;
+        this.onBack = onBack;
+        this.replacing = replacing;
+    }
+
+    @Override
+    public final Object c(Object p1, Object p2, Object p3) {
+        vj composer = (vj) p2;
+        if ((((Integer) p3).intValue() & 17) == 16 && composer.z()) {
+            composer.N();
+            return Unit.INSTANCE;
+        }
+        Object settersSlot = composer.I();
+        if (settersSlot == qj.a) {
+            // Kind 13 opens the key screen (TRUE), kind 11 closes it (null).
+            settersSlot = new ValueSetter[]{new ValueSetter((MutableState) replacing, 13), new ValueSetter((MutableState) replacing, 11)};
+            composer.c0(settersSlot);
+        }
+        ValueSetter[] setters = (ValueSetter[]) settersSlot;
+        t30.g("Unlock key", null, null, composer, 6, 6);
+        if (replacing.getValue() == null) {
+            composer.S(1193316406);
+            g61.b("A code from your key ends a lock early and opens Settings.", null, ((kh) composer.k(lh.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(ga1.a)).k, composer, 6, 65530);
+            yn.m(setters[0], androidx.compose.foundation.layout.c.d(ud0.a, 48.0F, Float.NaN), false, null, null, null, u30.K(-1976391549, new ComposeScreen(12), composer), composer, 805306416, 508);
+        } else {
+            composer.S(1193342287);
+            KeyScreen.show(totp, onBack, setters[1], false, composer);
+        }
+        composer.q(false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * The what's-new dialog, by kind: 0 its title, 1 the text of each entry.
+ */
+public final class WhatsNewContent extends h60 implements py {
+    public final int kind;
+    public final List entries;
+
+    public WhatsNewContent(int kind, List entries) {
+        super(2);
+        this.kind = kind;
+        this.entries = entries;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object flags) {
+        vj composer = (vj) composerArg;
+        if ((((Number) flags).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+            return Unit.INSTANCE;
+        }
+        if (kind == 0) {
+            g61.b("What's new", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
+            return Unit.INSTANCE;
+        }
+        uh columnPolicy = sh.a(new w9(8.0F), j2.q, composer, 0);
+        LayoutNode.open(composer, columnPolicy, ud0.a);
+        composer.S(-1790443614);
+        Iterator it = entries.iterator();
+        while (it.hasNext()) {
+            g61.b(((ChangelogEntry) it.next()).text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+        }
+        composer.q(false);
+        composer.q(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Dismisses the what's-new dialog: stores the version as seen and empties the shown entries.
+ */
+public final class WhatsNewDismiss extends h60 implements ly {
+    public final int versionCode;
+    public final WhatsNewStore store;
+    public final mf0 entries;
+
+    // The second argument is the merged-lambda kind; 1 is the only one used.
+    public WhatsNewDismiss(int versionCode, int kind, WhatsNewStore store, mf0 entries) {
+        super(0);
+        this.versionCode = versionCode;
+        this.store = store;
+        this.entries = entries;
+    }
+
+    @Override
+    public final Object a() {
+        store.prefs.edit().putInt("seen_version_code", versionCode).apply();
+        entries.setValue(au.d);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,6 +1,0 @@
-// An app color constant (M, the pull bar's track end color) (named by MiscUtils.kt).
-package unnamed;
-
-public final class hh {
-    public static final long M = dd0.c(0xFF2B2930L);
-}
