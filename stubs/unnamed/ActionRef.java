@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableIntState (readable name; dl0 implements it).
+// Stand-in for Compose's MutableIntState (readable name; SnapshotMutableIntState implements it).
 package unnamed;
 
 public interface ActionRef {

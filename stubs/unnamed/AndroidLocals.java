@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's LocalContext (readable holder; the same local as c5.b).
+// Stand-in for Compose UI's LocalContext (readable holder; the same local as AndroidCompositionLocalsKt.b).
 package unnamed;
 
 public final class AndroidLocals {
-    public static final d21 LOCAL_CONTEXT = c5.b;
+    public static final ProvidableCompositionLocal LOCAL_CONTEXT = AndroidCompositionLocalsKt.b;
 }

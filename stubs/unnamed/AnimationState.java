@@ -2,7 +2,7 @@
 // also builds one from a colour converter's parts; only compiled there.
 package unnamed;
 
-public final class AnimationState extends l8 {
+public final class AnimationState extends Animatable {
     AnimationState(float initial) {
         super(initial);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PersistentCompositionLocalMap under the name the caller gives it; fm0 implements it.
+// Stand-in for Compose's PersistentCompositionLocalMap under the name the caller gives it; PersistentCompositionLocalMap implements it.
 package unnamed;
 
 public interface Applier {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class Arrangements {
-    public static final w9 horizontalStart = z40.a_2;
-    public static final w9 verticalTop = z40.b_2;
+    public static final Arrangement horizontalStart = z40.a_2;
+    public static final Arrangement verticalTop = z40.b_2;
 }

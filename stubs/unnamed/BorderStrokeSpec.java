@@ -1,4 +1,4 @@
-// Stand-in for Compose's BorderStroke (readable name; ac extends it): width in dp and a color.
+// Stand-in for Compose's BorderStroke (readable name; BorderStroke extends it): width in dp and a color.
 package unnamed;
 
 public class BorderStrokeSpec {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Borders {
-    public static ac stroke(float width, long color) {
+    public static BorderStroke stroke(float width, long color) {
         return t91.a(width, color);
     }
 }

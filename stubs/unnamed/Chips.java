@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function2;
 
 public final class Chips {
     public static void filterChip(boolean selected, Callback0 onClick, Object label, Object modifier, boolean enabled,
-            Object leadingIcon, ShapeSpec shape, ChipColorSet colors, Object elevation, BorderStrokeSpec border, vj composer,
+            Object leadingIcon, ShapeSpec shape, ChipColorSet colors, Object elevation, BorderStrokeSpec border, ComposerBase composer,
             int changed) {
         xd0 m = (modifier == null ? ud0.a : (xd0) modifier)
                 .d(new BackgroundElement(selected ? colors.selectedContainerColor : colors.containerColor, shape))
                 .d(androidx.compose.foundation.layout.b.h(ud0.a, 12f, 6f))
                 .d(new ClickableElement(null, null, true, null, onClick));
         if (border != null) {
-            m = m.d(new e31.Border(border, shape));
+            m = m.d(new SurfaceKt.Border(border, shape));
         }
         long content = selected ? colors.selectedLabelColor : colors.labelColor;
-        LayoutNode.emit(composer, new jt0(new w9(8f), j2.o), m, () -> e31.withContentColor(composer, content, () -> {
+        LayoutNode.emit(composer, new RowMeasurePolicy(new Arrangement(8f), j2.o), m, () -> SurfaceKt.withContentColor(composer, content, () -> {
             composer.S(leadingIcon == null ? 0 : 1);
             if (leadingIcon != null) {
                 ((Function2) leadingIcon).invoke(composer, 0);

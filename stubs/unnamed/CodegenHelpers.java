@@ -4,7 +4,7 @@ package unnamed;
 
 public final class CodegenHelpers {
     // Compose: the composite-key-hash arm of Updater.set (same as p8.j).
-    public static void updateKeyHash(int hash, vj composer, int value, py setter) {
+    public static void updateKeyHash(int hash, ComposerBase composer, int value, py setter) {
         p8.j(hash, composer, value, setter);
     }
 

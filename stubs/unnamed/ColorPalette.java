@@ -1,4 +1,4 @@
-// Stand-in for Material3's ColorScheme under its role names (Palette and kh extend it; one object
+// Stand-in for Material3's ColorScheme under its role names (Palette and ColorScheme extend it; one object
 // serves every name; the roles read are kept). Colors are Compose-packed longs (ARGB << 32).
 package unnamed;
 

@@ -1,6 +1,6 @@
-// Stand-in for Material3's LocalColorScheme (readable holder; the same local as lh.a).
+// Stand-in for Material3's LocalColorScheme (readable holder; the same local as ColorSchemeKt.a).
 package unnamed;
 
 public final class ColorSchemeLocal {
-    public static final d21 current = lh.a;
+    public static final ProvidableCompositionLocal current = ColorSchemeKt.a;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnLayouts {
-    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, vj composer, int changed) {
-        return sh.a(arrangement, alignment, composer, changed);
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, ComposerBase composer, int changed) {
+        return ColumnKt.a(arrangement, alignment, composer, changed);
     }
 }

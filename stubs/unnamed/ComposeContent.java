@@ -17,7 +17,7 @@ public final class ComposeContent implements py, qy, Func2, Func3, Fn3, Composab
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        vj c = (vj) composer;
+        ComposerBase c = (ComposerBase) composer;
         c.U(key);
         ((Function2) block).invoke(c, changed);
         c.s();
@@ -26,7 +26,7 @@ public final class ComposeContent implements py, qy, Func2, Func3, Fn3, Composab
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        vj c = (vj) composer;
+        ComposerBase c = (ComposerBase) composer;
         c.U(key);
         ((Function3) block).invoke(scope, c, changed);
         c.s();
@@ -44,7 +44,7 @@ public final class ComposeContent implements py, qy, Func2, Func3, Fn3, Composab
     }
 
     // rememberComposableLambda: one slot keeps the same wrapper, its block refreshed each pass.
-    static ComposeContent remember(int key, Object block, vj composer) {
+    static ComposeContent remember(int key, Object block, ComposerBase composer) {
         Object v = composer.I();
         if (v == qj.a) {
             v = new ComposeContent(key, true, block);

@@ -23,21 +23,21 @@ public final class ComposeHost {
     final ComposeContext composer = new ComposeContext();
     final FrameLayout view;
     final LayoutNode node = new LayoutNode();
-    fm0 locals;
+    PersistentCompositionLocalMap locals;
 
     private ComposeHost(Context context, Object content) {
         this.context = context;
         this.content = content;
         this.view = new FrameLayout(context);
-        view.setBackgroundColor(LayoutNode.argb(((kh) lh.a.defaultValue()).n));
+        view.setBackgroundColor(LayoutNode.argb(((ColorScheme) ColorSchemeKt.a.defaultValue()).n));
         android.util.DisplayMetrics dm = context.getResources().getDisplayMetrics();
-        this.locals = new fm0(new java.util.HashMap<>()).plus(
-                c5.b, context,
-                c5.a, context.getResources().getConfiguration(),
-                mb0.a, context instanceof na0 ? context : null,
-                fk.f, new lp(dm.density, dm.scaledDensity / dm.density),
-                fk.j, new k00(view),
-                ic.CONSTRAINTS, sk.a(0, dm.widthPixels, 0, dm.heightPixels));
+        this.locals = new PersistentCompositionLocalMap(new java.util.HashMap<>()).plus(
+                AndroidCompositionLocalsKt.b, context,
+                AndroidCompositionLocalsKt.a, context.getResources().getConfiguration(),
+                LocalLifecycleOwnerKt.a, context instanceof na0 ? context : null,
+                CompositionLocalsKt.f, new lp(dm.density, dm.scaledDensity / dm.density),
+                CompositionLocalsKt.j, new HapticFeedbackImpl(view),
+                BoxWithConstraintsScope.CONSTRAINTS, Constraints.a(0, dm.widthPixels, 0, dm.heightPixels));
         view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
@@ -68,7 +68,7 @@ public final class ComposeHost {
         }
         composer.endPass();
         ArrayList<LayoutNode> top = new ArrayList<>();
-        vj.collectNodes(composer.root, top);
+        ComposerBase.collectNodes(composer.root, top);
         node.children = top;
         node.syncRoot(view);
     }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime's Composer (readable name; the one implementation is vj).
+// Stand-in for the Compose runtime's Composer (readable name; the one implementation is ComposerBase).
 package unnamed;
 
-public class Composer extends vj {
+public class Composer extends ComposerBase {
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class ComposerOps {
     // Compose: Updater.set (same as go0.C).
-    public static void update(vj composer, py setter, Object value) {
+    public static void update(ComposerBase composer, py setter, Object value) {
         go0.C(composer, setter, value);
     }
 

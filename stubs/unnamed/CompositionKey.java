@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocal (readable key type; d21 implements it).
+// Stand-in for Compose's CompositionLocal (readable key type; ProvidableCompositionLocal implements it).
 package unnamed;
 
 public interface CompositionKey {

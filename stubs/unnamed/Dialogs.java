@@ -4,8 +4,8 @@ package unnamed;
 public final class Dialogs {
     public static void alertDialog(ly onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title,
             Object text, ShapeSpec shape, long containerColor, long iconContentColor, long titleContentColor,
-            long textContentColor, Object properties, vj composer, int changed, int defaults) {
-        v4.a(onDismiss, confirmButton, modifier, dismissButton, title, text, (et0) shape, containerColor, iconContentColor,
+            long textContentColor, Object properties, ComposerBase composer, int changed, int defaults) {
+        v4.a(onDismiss, confirmButton, modifier, dismissButton, title, text, (RoundedCornerShape) shape, containerColor, iconContentColor,
                 titleContentColor, textContentColor, properties, composer, changed, defaults);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose's FlowRow (readable holder; same as dw.a).
+// Stand-in for Compose's FlowRow (readable holder; same as FlowLayoutKt.a).
 package unnamed;
 
 public final class FlowLayouts {
     public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow,
-            int maxLines, Object overflow, Object content, vj composer, int changed, int defaults) {
-        dw.a(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content, composer,
+            int maxLines, Object overflow, Object content, ComposerBase composer, int changed, int defaults) {
+        FlowLayoutKt.a(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content, composer,
                 changed, defaults);
     }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 public final class Images {
-    public static void image(Bitmap bitmap, Object modifier, vj composer) {
+    public static void image(Bitmap bitmap, Object modifier, ComposerBase composer) {
         LayoutNode.emit(composer, new Picture(bitmap), (xd0) modifier, null);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IndicationModifierFactory implements qy {
-    public IndicationModifierFactory(Indication indication, int kind, ue0 interactionSource) {
+    public IndicationModifierFactory(Indication indication, int kind, MutableInteractionSource interactionSource) {
     }
 
     @Override

@@ -11,6 +11,6 @@ public final class JobKey {
     public static final j2 defaultPolicy = j2.Y;
     public static final j2 STRUCTURAL_POLICY = j2.Y;
     public static final lb centerVertically = j2.o;
-    public static final kb startAlignment = j2.q;
+    public static final HorizontalAlignment startAlignment = j2.q;
     public static final lb topAlignment = j2.n;
 }

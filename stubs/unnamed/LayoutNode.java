@@ -99,7 +99,7 @@ public final class LayoutNode {
 
     // The emitted node sequence (Layout / ComposeNode): a node group whose node gets spec and
     // modifier, with the children composed inside it.
-    public static void emit(vj c, Object spec, xd0 modifier, Runnable content) {
+    public static void emit(ComposerBase c, Object spec, xd0 modifier, Runnable content) {
         open(c, spec, modifier);
         if (content != null) {
             content.run();
@@ -108,10 +108,10 @@ public final class LayoutNode {
     }
 
     // The start of that sequence, for inlined Box/Column/Row bodies; the caller ends it with q(true).
-    public static void open(vj c, Object spec, xd0 modifier) {
+    public static void open(ComposerBase c, Object spec, xd0 modifier) {
         c.W();
         if (c.O) {
-            c.l(mj.b);
+            c.l(ComposeUiNodeCompanion.b);
         } else {
             c.f0();
         }
@@ -202,8 +202,8 @@ public final class LayoutNode {
         LayoutPolicy p = spec instanceof LayoutPolicy ? (LayoutPolicy) spec : null;
         ViewGroup g = (ViewGroup) view;
         ArrayList<View> views = new ArrayList<>();
-        int spacing = p != null && p.arrangement instanceof w9 ? px(ctx, ((w9) p.arrangement).a) : 0;
-        boolean between = p != null && p.arrangement instanceof w9 && ((w9) p.arrangement).mode == w9.BETWEEN;
+        int spacing = p != null && p.arrangement instanceof Arrangement ? px(ctx, ((Arrangement) p.arrangement).a) : 0;
+        boolean between = p != null && p.arrangement instanceof Arrangement && ((Arrangement) p.arrangement).mode == Arrangement.BETWEEN;
         int index = 0;
         for (LayoutNode child : children) {
             View v = child.sync(ctx, overlays);
@@ -232,15 +232,15 @@ public final class LayoutNode {
             index++;
         }
         if (g instanceof LinearLayout && p != null) {
-            int gravity = p.alignment instanceof b3 ? ((b3) p.alignment).gravity : 0;
-            if (p.arrangement instanceof w9 && ((w9) p.arrangement).mode == w9.CENTER) {
+            int gravity = p.alignment instanceof Alignment ? ((Alignment) p.alignment).gravity : 0;
+            if (p.arrangement instanceof Arrangement && ((Arrangement) p.arrangement).mode == Arrangement.CENTER) {
                 gravity |= p.kind == LayoutPolicy.ROW ? Gravity.CENTER_HORIZONTAL : Gravity.CENTER_VERTICAL;
             }
             ((LinearLayout) g).setGravity(gravity);
         }
         if (g instanceof FlowLayout) {
             ((FlowLayout) g).spacing = spacing;
-            ((FlowLayout) g).lineSpacing = p != null && p.alignment instanceof w9 ? px(ctx, ((w9) p.alignment).a) : spacing;
+            ((FlowLayout) g).lineSpacing = p != null && p.alignment instanceof Arrangement ? px(ctx, ((Arrangement) p.alignment).a) : spacing;
         }
         setChildren(g, views);
     }
@@ -312,8 +312,8 @@ public final class LayoutNode {
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(w, h);
         if (gravity >= 0) {
             lp.gravity = gravity;
-        } else if (parent != null && parent.alignment instanceof b3) {
-            lp.gravity = ((b3) parent.alignment).gravity;
+        } else if (parent != null && parent.alignment instanceof Alignment) {
+            lp.gravity = ((Alignment) parent.alignment).gravity;
         }
         return lp;
     }
@@ -326,7 +326,7 @@ public final class LayoutNode {
         int minH = 0;
         int minW = 0;
         Long background = null;
-        bz0 shape = null;
+        Shape shape = null;
         BorderStrokeSpec border = null;
         Function0 onClick = null;
         boolean clickable = false;
@@ -346,9 +346,9 @@ public final class LayoutNode {
             } else if (m instanceof BackgroundElement) {
                 background = ((BackgroundElement) m).color;
                 shape = ((BackgroundElement) m).shape;
-            } else if (m instanceof e31.Border) {
-                border = ((e31.Border) m).stroke;
-                shape = ((e31.Border) m).shape;
+            } else if (m instanceof SurfaceKt.Border) {
+                border = ((SurfaceKt.Border) m).stroke;
+                shape = ((SurfaceKt.Border) m).shape;
             } else if (m instanceof ClickableElement) {
                 ClickableElement c = (ClickableElement) m;
                 clickable = true;
@@ -358,8 +358,8 @@ public final class LayoutNode {
                 SelectableSpec s = (SelectableSpec) m;
                 clickable = true;
                 onClick = () -> s.onValueChange.invoke(!s.selected);
-            } else if (m instanceof k31.PointerInput && ((k31.PointerInput) m).block instanceof PointerInputHandler) {
-                handler = (PointerInputHandler) ((k31.PointerInput) m).block;
+            } else if (m instanceof SuspendingPointerInputFilterKt.PointerInput && ((SuspendingPointerInputFilterKt.PointerInput) m).block instanceof PointerInputHandler) {
+                handler = (PointerInputHandler) ((SuspendingPointerInputFilterKt.PointerInput) m).block;
             }
         }
         if (!(spec instanceof Leaf) || l + t + r + b > 0) {

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class LayoutUtilsKt {
     // Compose: mutableStateOf (un0.s), coerceIn(Int) (un0.h), scrollable (un0.v).
-    public static gl0 mutableStateOf(Object value, j2 policy) {
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, j2 policy) {
         return un0.s(value, policy);
     }
 
@@ -12,8 +12,8 @@ public final class LayoutUtilsKt {
         return un0.h(value, min, max);
     }
 
-    public static xd0 scrollable(Modifier modifier, dw0 state, cj0 orientation, boolean enabled, jo flingBehavior,
-            ue0 interactionSource, vj composer) {
+    public static xd0 scrollable(Modifier modifier, ScrollableState state, cj0 orientation, boolean enabled, FlingBehavior flingBehavior,
+            MutableInteractionSource interactionSource, ComposerBase composer) {
         return un0.v((xd0) modifier, state, orientation, enabled, flingBehavior, interactionSource, composer);
     }
 

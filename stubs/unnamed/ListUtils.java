@@ -8,7 +8,7 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    public static gb0 toImmutable(gb0 builder) {
+    public static ListBuilder toImmutable(ListBuilder builder) {
         return builder.build();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PersistentCompositionLocalMap (readable name; fm0 implements it).
+// Stand-in for Compose's PersistentCompositionLocalMap (readable name; PersistentCompositionLocalMap implements it).
 package unnamed;
 
 public interface LocalsMap {

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public final class MiscUtils {
-    public static final w9 ARRANGEMENT_START = z40.a_2;
+    public static final Arrangement ARRANGEMENT_START = z40.a_2;
 
     public static List listOf(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ModifierMaterializer {
-    public static xd0 materialize(vj composer, Modifier modifier) {
+    public static xd0 materialize(ComposerBase composer, Modifier modifier) {
         return dd0.L(composer, (xd0) modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState<T> (readable name; the one implementation is gl0).
+// Stand-in for Compose's MutableState<T> (readable name; the one implementation is SnapshotMutableStateImpl).
 package unnamed;
 
 public interface MutableValue {

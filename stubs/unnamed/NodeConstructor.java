@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode.Constructor (readable name; ek implements it).
+// Stand-in for Compose's ComposeUiNode.Constructor (readable name; LayoutNodeConstructor implements it).
 package unnamed;
 
 public interface NodeConstructor extends ly {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NodeHashes {
-    public static void applyHash(int hash, vj composer, int value, NodeSetter setter) {
+    public static void applyHash(int hash, ComposerBase composer, int value, NodeSetter setter) {
         p8.j(hash, composer, value, setter);
     }
 }

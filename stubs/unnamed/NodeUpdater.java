@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NodeUpdater {
-    public static void set(vj composer, NodeSetter setter, Object value) {
+    public static void set(ComposerBase composer, NodeSetter setter, Object value) {
         go0.C(composer, setter, value);
     }
 }

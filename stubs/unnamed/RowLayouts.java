@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowLayouts {
-    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, vj composer, int changed) {
-        return it0.b(arrangement, alignment, composer, changed);
+    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, ComposerBase composer, int changed) {
+        return RowKt.b(arrangement, alignment, composer, changed);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's RowScope.weight(1f) (readable holder; same as kt0.a).
+// Stand-in for Compose's RowScope.weight(1f) (readable holder; same as RowScopeInstance.a).
 package unnamed;
 
 public final class RowScopeUtils {
     public static xd0 weighted() {
-        return kt0.a();
+        return RowScopeInstance.a();
     }
 }

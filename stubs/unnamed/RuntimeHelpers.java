@@ -4,7 +4,7 @@ package unnamed;
 
 public final class RuntimeHelpers {
     // Compose: rememberComposableLambda (same as u30.K).
-    public static ComposeContent composableLambda(int key, Object block, vj composer) {
+    public static ComposeContent composableLambda(int key, Object block, ComposerBase composer) {
         return ComposeContent.remember(key, block, composer);
     }
 

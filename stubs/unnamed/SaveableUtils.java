@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class SaveableUtils {
-    public static Object rememberSaveable(Object[] inputs, SaverSpec saver, Function0 init, vj composer, int changed, int defaults) {
+    public static Object rememberSaveable(Object[] inputs, SaverSpec saver, Function0 init, ComposerBase composer, int changed, int defaults) {
         Object v = composer.I();
         if (v == qj.a) {
             v = init.invoke();

@@ -2,8 +2,8 @@
 // position; value is only what the callers read.
 package unnamed;
 
-public class ScrollState extends dw0 {
-    public final ue0 c = new ue0();
+public class ScrollState extends ScrollableState {
+    public final MutableInteractionSource c = new MutableInteractionSource();
     private float value;
 
     public float getValue() {

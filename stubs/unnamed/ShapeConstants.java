@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ShapeConstants {
-    public static final ShapeSpec DEFAULT_SHAPE = new et0(0f);
+    public static final ShapeSpec DEFAULT_SHAPE = new RoundedCornerShape(0f);
 }

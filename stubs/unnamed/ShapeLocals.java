@@ -1,6 +1,6 @@
-// Stand-in for Material3's LocalShapes (readable holder; the same local as fz0.a).
+// Stand-in for Material3's LocalShapes (readable holder; the same local as ShapesKt.a).
 package unnamed;
 
 public final class ShapeLocals {
-    public static final d21 LOCAL_SHAPES = fz0.a;
+    public static final ProvidableCompositionLocal LOCAL_SHAPES = ShapesKt.a;
 }

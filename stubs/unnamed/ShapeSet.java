@@ -1,4 +1,4 @@
-// Stand-in for Material3's Shapes under readable names (ez0 extends it).
+// Stand-in for Material3's Shapes under readable names (Shapes extends it).
 package unnamed;
 
 public class ShapeSet {
@@ -6,7 +6,7 @@ public class ShapeSet {
     public final ShapeSpec medium;
     public final ShapeSpec large;
 
-    ShapeSet(et0 small, et0 medium, et0 large) {
+    ShapeSet(RoundedCornerShape small, RoundedCornerShape medium, RoundedCornerShape large) {
         this.small = small;
         this.medium = medium;
         this.large = large;

@@ -1,7 +1,7 @@
-// Stand-in for Compose's RoundedCornerShape (readable name; et0 extends it): one corner radius in dp.
+// Stand-in for Compose's RoundedCornerShape (readable name; RoundedCornerShape extends it): one corner radius in dp.
 package unnamed;
 
-public class ShapeSpec implements bz0 {
+public class ShapeSpec implements Shape {
     public final float radius;
 
     public ShapeSpec(float radius) {

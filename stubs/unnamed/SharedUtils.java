@@ -4,7 +4,7 @@ package unnamed;
 
 public final class SharedUtils {
     // Compose: Arrangement.Top.
-    public static final w9 topArrangement = z40.b_2;
+    public static final Arrangement topArrangement = z40.b_2;
 
     // kotlin listOf(vararg) (used by dead library code)
     public static java.util.List listOf(Object[] elements) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Arrangement.spacedBy(dp) (readable name).
 package unnamed;
 
-public class SpacedBy extends w9 {
+public class SpacedBy extends Arrangement {
     public SpacedBy(float space) {
         super(space);
     }

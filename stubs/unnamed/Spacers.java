@@ -1,8 +1,8 @@
-// Stand-in for Compose's Spacer (readable holder; same as dj0.a).
+// Stand-in for Compose's Spacer (readable holder; same as SpacerKt.a).
 package unnamed;
 
 public final class Spacers {
-    public static void spacer(vj composer, Object modifier) {
-        dj0.a(composer, modifier);
+    public static void spacer(ComposerBase composer, Object modifier) {
+        SpacerKt.a(composer, modifier);
     }
 }

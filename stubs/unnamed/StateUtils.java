@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class StateUtils {
-    public static gl0 mutableStateOf(Object value, Object policy) {
-        return new gl0(value, policy);
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
+        return new SnapshotMutableStateImpl(value, policy);
     }
 }

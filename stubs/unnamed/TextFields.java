@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class TextFields {
     public static void textField(String value, Function1 onValueChange, Object modifier, String hint, boolean numeric,
-            vj composer) {
-        LayoutNode.emit(composer, new Field(value, onValueChange, hint, numeric, LayoutNode.argb((Long) composer.k(lh.b))),
+            ComposerBase composer) {
+        LayoutNode.emit(composer, new Field(value, onValueChange, hint, numeric, LayoutNode.argb((Long) composer.k(ColorSchemeKt.b))),
                 (xd0) modifier, null);
     }
 

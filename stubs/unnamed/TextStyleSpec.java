@@ -5,11 +5,11 @@ package unnamed;
 public class TextStyleSpec {
     public final long color;
     public final long fontSize;
-    public final ey fontWeight;
+    public final FontWeight fontWeight;
     public final long letterSpacing;
     public final long lineHeight;
 
-    TextStyleSpec(long color, long fontSize, ey fontWeight, long letterSpacing, long lineHeight) {
+    TextStyleSpec(long color, long fontSize, FontWeight fontWeight, long letterSpacing, long lineHeight) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

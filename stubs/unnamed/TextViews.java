@@ -1,11 +1,11 @@
-// Stand-in for Material3's Text (readable holder; same as g61.b).
+// Stand-in for Material3's Text (readable holder; same as TextKt.b).
 package unnamed;
 
 public final class TextViews {
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object style, vj composer, int changed, int defaults) {
-        g61.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+            Object style, ComposerBase composer, int changed, int defaults) {
+        TextKt.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, defaults);
     }
 }

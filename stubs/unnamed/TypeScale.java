@@ -1,4 +1,4 @@
-// Stand-in for Material3's Typography under the app's names (fa1 extends it).
+// Stand-in for Material3's Typography under the app's names (Typography extends it).
 package unnamed;
 
 public class TypeScale {

@@ -1,7 +1,7 @@
-// Stand-in for Material3's LocalTypography (readable holder; the same local as ga1.a).
+// Stand-in for Material3's LocalTypography (readable holder; the same local as TypographyKt.a).
 package unnamed;
 
 public final class TypographyLocals {
-    public static final LocalKey LOCAL_TYPOGRAPHY = ga1.a;
-    public static final CompositionKey typography = ga1.a;
+    public static final LocalKey LOCAL_TYPOGRAPHY = TypographyKt.a;
+    public static final CompositionKey typography = TypographyKt.a;
 }

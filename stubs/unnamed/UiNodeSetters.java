@@ -1,10 +1,10 @@
-// Stand-in for Compose's ComposeUiNode.Companion (readable holder; the same objects as mj).
+// Stand-in for Compose's ComposeUiNode.Companion (readable holder; the same objects as ComposeUiNodeCompanion).
 package unnamed;
 
 public final class UiNodeSetters {
-    public static final NodeFactory nodeFactory = mj.b;
-    public static final NodeSetter setMeasurePolicy = mj.f;
-    public static final NodeSetter setCompositionLocals = mj.e;
-    public static final NodeSetter setCompositeKeyHash = mj.g;
-    public static final NodeSetter setModifier = mj.d;
+    public static final NodeFactory nodeFactory = ComposeUiNodeCompanion.b;
+    public static final NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.f;
+    public static final NodeSetter setCompositionLocals = ComposeUiNodeCompanion.e;
+    public static final NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.g;
+    public static final NodeSetter setModifier = ComposeUiNodeCompanion.d;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui PlatformHapticFeedback (readable name; the one implementation is k00).
+// Stand-in for Compose ui PlatformHapticFeedback (readable name; the one implementation is HapticFeedbackImpl).
 package unnamed;
 
 public interface ViewHapticFeedback extends HapticFeedback {

@@ -1,8 +1,8 @@
-// Stand-in for Compose's ColumnScope/RowScope.weight(1f) (readable holder; same as kt0.a).
+// Stand-in for Compose's ColumnScope/RowScope.weight(1f) (readable holder; same as RowScopeInstance.a).
 package unnamed;
 
 public final class WeightModifiers {
     public static xd0 fillRemaining() {
-        return kt0.a();
+        return RowScopeInstance.a();
     }
 }

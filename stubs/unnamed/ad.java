@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class ad {
-    public abstract void a(float alpha, long size, p6 paint);
+    public abstract void a(float alpha, long size, Paint paint);
 }

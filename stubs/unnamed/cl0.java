@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime MutableFloatState (obfuscated name; MutableFloatValue is the readable one,
-// gl0.FloatValue the implementation).
+// SnapshotMutableStateImpl.FloatValue the implementation).
 package unnamed;
 
 public interface cl0 extends MutableFloatValue {

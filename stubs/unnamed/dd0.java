@@ -35,7 +35,7 @@ public final class dd0 {
 
     // Compose: Composer.materialize(modifier): each composed() factory runs in its own group with
     // the empty modifier as receiver, and its result is materialized in turn.
-    public static xd0 L(vj composer, xd0 modifier) {
+    public static xd0 L(ComposerBase composer, xd0 modifier) {
         java.util.ArrayList<Object> elements = new java.util.ArrayList<>();
         modifier.collect(elements);
         Modifier out = ud0.a;

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class f7 implements ny {
-    public f7(xm0 placeable, int kind) {
+    public f7(Placeable placeable, int kind) {
     }
 
     @Override

@@ -5,11 +5,11 @@ public abstract class f70 {
     public boolean F;
     public boolean G;
     public Chain y;
-    public m70 z;
+    public LayoutNodeLayoutDelegate z;
 
     public abstract boolean F();
 
-    public abstract qf0 v();
+    public abstract MutableVector v();
 
     public static final class Chain {
         public Object f;

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class go0 {
-    public static void C(vj composer, py setter, Object value) {
+    public static void C(ComposerBase composer, py setter, Object value) {
         if (composer.O || !Intrinsics.areEqual(composer.I(), value)) {
             composer.c0(value);
             composer.b(value, setter);
@@ -15,7 +15,7 @@ public final class go0 {
     }
 
     public static void a(boolean active, PullHint mode, xd0 modifier, boolean highlighted, long primaryColor, long secondaryColor,
-            float handleSize, String label, long labelColor, ly onHandle, vj composer, int changed, int defaults) {
+            float handleSize, String label, long labelColor, ly onHandle, ComposerBase composer, int changed, int defaults) {
         MiscUtilsKt.AnimatedBarSection(active, PullBarMode.valueOf(mode.name()), modifier, highlighted, primaryColor, secondaryColor,
                 handleSize, label, labelColor, onHandle, composer, changed, defaults);
     }

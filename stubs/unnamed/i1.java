@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class i1 implements ly {
-    public i1(m51 state, int kind, mf0 offset) {
+    public i1(TextFieldSelectionManager state, int kind, mf0 offset) {
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class ij0 {
     // Compose: DrawScope.drawText(layout, color, topLeft, alpha) (l); the stand-in draws nothing.
-    public static void l(ks scope, j61 layout, long color, long topLeft, float alpha) {
+    public static void l(DrawScope scope, TextLayoutResult layout, long color, long topLeft, float alpha) {
     }
 
     // Compose: the system-bars insets padding (B; the stand-in's content is not edge-to-edge, so
@@ -13,8 +13,8 @@ public final class ij0 {
         return modifier;
     }
 
-    public static gl0.FloatValue u(float value) {
-        return new gl0.FloatValue(value);
+    public static SnapshotMutableStateImpl.FloatValue u(float value) {
+        return new SnapshotMutableStateImpl.FloatValue(value);
     }
 
 

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class m01 {
-    public static final r9 a = new r9(0);
-    public static final r9 b = new r9(1);
+    public static final SnapshotThreadLocal a = new SnapshotThreadLocal(0);
+    public static final SnapshotThreadLocal b = new SnapshotThreadLocal(1);
 }

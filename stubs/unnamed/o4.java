@@ -5,10 +5,10 @@ import kotlin.Unit;
 
 public class o4 {
     public int n;
-    public b1 o;
+    public AccessibilityNodeInfoCompat o;
     public boolean p;
 
-    public static b1 b(o4 delegate, int virtualViewId) {
+    public static AccessibilityNodeInfoCompat b(o4 delegate, int virtualViewId) {
         return null;
     }
 

@@ -13,10 +13,10 @@ public final class oy0 {
         return () -> SequencesKt.generateSequence(seed, x -> ((Function1) next).invoke(x)).iterator();
     }
 
-    public static zu v(Object sequence, Object transform) {
+    public static FilteringSequence v(Object sequence, Object transform) {
         ItemSequence mapped = () -> SequencesKt.map(SequencesKt.asSequence((Iterator<Object>) ((ItemSequence) sequence).iterator()),
                 x -> ((Function1) transform).invoke(x)).iterator();
-        return new zu(mapped, false, (Function1) x -> x == null);
+        return new FilteringSequence(mapped, false, (Function1) x -> x == null);
     }
 
     public static List w(Object sequence) {

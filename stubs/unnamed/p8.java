@@ -4,7 +4,7 @@ package unnamed;
 
 public final class p8 {
     // Compose: the composite-key-hash arm of Updater.set.
-    public static void j(int hash, vj composer, int value, py setter) {
+    public static void j(int hash, ComposerBase composer, int value, py setter) {
         composer.c0(Integer.valueOf(hash));
         composer.b(Integer.valueOf(value), setter);
     }

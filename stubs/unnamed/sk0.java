@@ -6,17 +6,17 @@ import kotlin.jvm.functions.Function2;
 
 public final class sk0 {
     // Compose: LayoutCoordinates.boundsInWindow (r); the stand-in has no layout coordinates.
-    public static mq0 r(Object coordinates) {
-        return mq0.e;
+    public static ComposeRect r(Object coordinates) {
+        return ComposeRect.e;
     }
 
     // Material3: ProvideContentColorTextStyle(color, style, content) (a); TextStyle
     // resolveDefaults(style, direction) (n, the style itself in the stand-in).
-    public static void a(long color, y61 style, py content, vj composer, int changed) {
-        e31.withContentColor(composer, color, () -> ((Function2) content).invoke(composer, 0));
+    public static void a(long color, y61 style, py content, ComposerBase composer, int changed) {
+        SurfaceKt.withContentColor(composer, color, () -> ((Function2) content).invoke(composer, 0));
     }
 
-    public static y61 n(y61 style, q60 direction) {
+    public static y61 n(y61 style, LayoutDirection direction) {
         return style;
     }
 

@@ -10,43 +10,43 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class t30 {
-    public static void h(Object modifier, Object content, vj composer, int changed) {
+    public static void h(Object modifier, Object content, ComposerBase composer, int changed) {
         AppComposables.sectionCard(modifier, content, composer, changed);
     }
 
-    public static void g(String text, Object modifier, ColorValue color, vj composer, int changed, int defaults) {
+    public static void g(String text, Object modifier, ColorValue color, ComposerBase composer, int changed, int defaults) {
         AppComposables.sectionLabel(text, modifier, color, composer, changed, defaults);
     }
 
-    public static void p(String text, ly onClick, Object modifier, boolean p3, boolean secondary, vj composer, int changed,
+    public static void p(String text, ly onClick, Object modifier, boolean p3, boolean secondary, ComposerBase composer, int changed,
             int defaults) {
         AppComposables.bigButton(text, onClick, modifier, p3, secondary, composer, changed, defaults);
     }
 
     // LaunchedEffect(key, block): the block runs on the main thread when first remembered, and is
     // cancelled and started again when the key changes, cancelled when it leaves the composition.
-    public static void k(vj composer, py block, Object key) {
+    public static void k(ComposerBase composer, py block, Object key) {
         effect(composer, key, block, null);
     }
 
     // DisposableEffect(key, effect): effect(scope) runs when remembered and returns the disposer (a
     // Function0 or Runnable), called when the key changes or the effect leaves.
-    public static void d(Object key, ny effect, vj composer) {
+    public static void d(Object key, ny effect, ComposerBase composer) {
         effect(composer, key, null, effect);
     }
 
-    private static void effect(vj composer, Object key, Function2 launched, Function1 disposable) {
+    private static void effect(ComposerBase composer, Object key, Function2 launched, Function1 disposable) {
         Object v = composer.I();
         if (v == qj.a || !Intrinsics.areEqual(((Effect) v).key, key)) {
             composer.c0(new Effect(key, launched, disposable));
         }
     }
 
-    public static CoroutineScope D(vj composer) {
+    public static CoroutineScope D(ComposerBase composer) {
         return new Scope();
     }
 
-    public static l8 a(float value) {
+    public static Animatable a(float value) {
         return new AnimationState(value);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public abstract class t8 {
     public Object d;
     public mf0 e;
-    public o8.Vector f;
+    public Animation.Vector f;
     public long g;
     public long h;
     public boolean i;

@@ -4,16 +4,16 @@ package unnamed;
 
 public final class t91 {
     // Compose: MaterialTheme.colorScheme (F), MaterialTheme.typography (J), BorderStroke(width, color) (a).
-    public static kh F(vj composer) {
-        return (kh) composer.k(lh.a);
+    public static ColorScheme F(ComposerBase composer) {
+        return (ColorScheme) composer.k(ColorSchemeKt.a);
     }
 
-    public static fa1 J(vj composer) {
-        return (fa1) composer.k(ga1.a);
+    public static Typography J(ComposerBase composer) {
+        return (Typography) composer.k(TypographyKt.a);
     }
 
-    public static ac a(float width, long color) {
-        return new ac(width, color);
+    public static BorderStroke a(float width, long color) {
+        return new BorderStroke(width, color);
     }
 
     // app: ComposableSingleton of PermissionsKt (AppComposables)

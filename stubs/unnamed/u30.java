@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 public final class u30 {
     // Compose: MutableVector pop of a node stack (j; null when empty) and the text SelectionHandle (f;
     // nothing is shown by the stand-in).
-    public static wd0 j(qf0 stack) {
+    public static wd0 j(MutableVector stack) {
         return stack == null || stack.f == 0 ? null : (wd0) stack.d[--stack.f];
     }
 
-    public static void f(kh0 offset, boolean isStartHandle, qr0 direction, boolean handlesCrossed, long minTouchTargetSize,
-            xd0 modifier, vj composer, int changed) {
+    public static void f(OffsetProvider offset, boolean isStartHandle, ResolvedTextDirection direction, boolean handlesCrossed, long minTouchTargetSize,
+            xd0 modifier, ComposerBase composer, int changed) {
     }
 
     // Compose: Offset(x, y) packing (d) and requireLayoutNode of a pointer node (N; not reached).
@@ -20,18 +20,18 @@ public final class u30 {
         return un0.a(x, y);
     }
 
-    public static LayoutNode N(vx0 node) {
+    public static LayoutNode N(PointerInputModifierNode node) {
         throw new UnsupportedOperationException("no layout node behind a pointer node in the stand-in");
     }
 
     // Compose: rememberComposableLambda(key, block) (K) and Canvas(modifier, onDraw) (a, a plain
     // placeholder view: the stand-in draws nothing; a draw block that is a LayoutNode.Placeholder
     // shows as its strip).
-    public static ComposeContent K(int key, Object block, vj composer) {
+    public static ComposeContent K(int key, Object block, ComposerBase composer) {
         return ComposeContent.remember(key, block, composer);
     }
 
-    public static void a(Object modifier, ny onDraw, vj composer, int changed) {
+    public static void a(Object modifier, ny onDraw, ComposerBase composer, int changed) {
         LayoutNode.emit(composer, onDraw instanceof LayoutNode.Placeholder ? new LayoutNode.Strip((LayoutNode.Placeholder) onDraw)
                 : new LayoutNode.Plain(0), (xd0) modifier, null);
     }

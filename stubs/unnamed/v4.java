@@ -10,21 +10,21 @@ public final class v4 {
     // shape, colors..., properties). Drawn in place above the screen: a dimmed layer (a press on it
     // dismisses) holding a card with title, text and the buttons.
     public static void a(ly onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title,
-            Object text, et0 shape, long containerColor, long iconContentColor, long titleContentColor,
-            long textContentColor, Object properties, vj composer, int changed, int defaults) {
-        kh colors = (kh) composer.k(lh.a);
+            Object text, RoundedCornerShape shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, ComposerBase composer, int changed, int defaults) {
+        ColorScheme colors = (ColorScheme) composer.k(ColorSchemeKt.a);
         xd0 scrim = androidx.compose.foundation.layout.c.c.d(new androidx.compose.foundation.BackgroundElement(0x9900000000000000L, null))
                 .d(new androidx.compose.foundation.ClickableElement(null, null, true, null, onDismiss));
-        LayoutNode.open(composer, new id0(new b3(android.view.Gravity.CENTER)), scrim);
+        LayoutNode.open(composer, new BoxMeasurePolicy(new Alignment(android.view.Gravity.CENTER)), scrim);
         composer.currentNode().dialog = true;
         xd0 card = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.b(ud0.a, 0.85f)
                 .d(new androidx.compose.foundation.BackgroundElement((defaults & 0x100) == 0 ? containerColor : dd0.c(0xFF2B2930L),
-                        (defaults & 0x80) == 0 && shape != null ? shape : new et0(28f)))
+                        (defaults & 0x80) == 0 && shape != null ? shape : new RoundedCornerShape(28f)))
                 .d(new androidx.compose.foundation.ClickableElement(null, null, true, null, () -> Unit.INSTANCE)), 24f);
-        LayoutNode.emit(composer, new uh(new w9(16f), j2.q), card, () -> {
+        LayoutNode.emit(composer, new ColumnMeasurePolicy(new Arrangement(16f), j2.q), card, () -> {
             slot(composer, title, colors.q);
             slot(composer, text, colors.s);
-            LayoutNode.emit(composer, new jt0(new w9(8f), j2.o), null, () -> {
+            LayoutNode.emit(composer, new RowMeasurePolicy(new Arrangement(8f), j2.o), null, () -> {
                 slot(composer, dismissButton, 16L);
                 slot(composer, confirmButton, 16L);
             });
@@ -32,16 +32,16 @@ public final class v4 {
         composer.q(true);
     }
 
-    private static void slot(vj composer, Object content, long color) {
+    private static void slot(ComposerBase composer, Object content, long color) {
         composer.S(content == null ? 0 : 1);
         if (content != null) {
-            e31.withContentColor(composer, color, () -> ((Function2) content).invoke(composer, 0));
+            SurfaceKt.withContentColor(composer, color, () -> ((Function2) content).invoke(composer, 0));
         }
         composer.q(false);
     }
 
     // Material3: HorizontalDivider(modifier, thickness (0 = 1 dp), color): a full-width line.
-    public static void b(Object modifier, float thickness, long color, vj composer, int changed) {
+    public static void b(Object modifier, float thickness, long color, ComposerBase composer, int changed) {
         xd0 m = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(modifier == null ? ud0.a : (xd0) modifier, 1f),
                 thickness > 0f ? thickness : 1f);
         LayoutNode.emit(composer, new LayoutNode.Plain(LayoutNode.argb(color)), m, null);

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class x80 {
-    public x80(y80 state, int index, Object continuation) {
+    public x80(LazyListState state, int index, Object continuation) {
     }
 }

@@ -13,11 +13,11 @@ public final class yk0 {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
-    public static dl0 n(int value) {
-        return new dl0(value);
+    public static SnapshotMutableIntState n(int value) {
+        return new SnapshotMutableIntState(value);
     }
 
-    public static sv0 p(vj composer) {
+    public static sv0 p(ComposerBase composer) {
         Object v = composer.I();
         if (v == qj.a) {
             v = new sv0();

@@ -9,11 +9,11 @@ public final class yn {
     // (e), IntSize(w, h) packing (h), constrain(constraints, size) (v), the max dimension for a size (n),
     // and the runtime's check(condition) (U).
     public static long d(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return sk.a(minWidth, maxWidth, minHeight, maxHeight);
+        return Constraints.a(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     public static long e(int maxWidth, int maxHeight, int mask) {
-        return sk.a(0, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+        return Constraints.a(0, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
     }
 
     public static long h(int width, int height) {
@@ -21,12 +21,12 @@ public final class yn {
     }
 
     public static long v(long constraints, long size) {
-        return h(un0.h((int) (size >> 32), sk.j(constraints), sk.h(constraints)),
-                un0.h((int) size, sk.i(constraints), sk.g(constraints)));
+        return h(un0.h((int) (size >> 32), Constraints.j(constraints), Constraints.h(constraints)),
+                un0.h((int) size, Constraints.i(constraints), Constraints.g(constraints)));
     }
 
     public static int n(int size) {
-        return sk.INF - 1;
+        return Constraints.INF - 1;
     }
 
     public static void U(boolean condition) {
@@ -37,9 +37,9 @@ public final class yn {
 
     // Material3: TextButton(onClick, modifier, enabled, ..., content); mask bit 2 = enabled defaults to true.
     public static void m(ly onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
-            Object content, vj composer, int changed, int defaults) {
-        e31.button(composer, onClick, (defaults & 2) == 0 ? (xd0) modifier : null, (defaults & 4) != 0 || enabled, 0L,
-                ((kh) composer.k(lh.a)).a, null, () -> ((Function3) content).invoke(ColumnContentScope.INSTANCE, composer, 6));
+            Object content, ComposerBase composer, int changed, int defaults) {
+        SurfaceKt.button(composer, onClick, (defaults & 2) == 0 ? (xd0) modifier : null, (defaults & 4) != 0 || enabled, 0L,
+                ((ColorScheme) composer.k(ColorSchemeKt.a)).a, null, () -> ((Function3) content).invoke(ColumnContentScope.INSTANCE, composer, 6));
     }
 
     // app: ComposableSingletons of ZipScreenComponents (AppComposables)

@@ -4,12 +4,12 @@ package unnamed;
 
 public final class z40 {
     // app: the duration picker (AppComposables.durationPicker)
-    public static void c(int minutes, ny onChange, xd0 modifier, boolean enabled, vj composer, int changed) {
+    public static void c(int minutes, ny onChange, xd0 modifier, boolean enabled, ComposerBase composer, int changed) {
         AppComposables.durationPicker(minutes, onChange, modifier, enabled, composer, changed);
     }
 
     // kotlin ListBuilder.build() and listOf(vararg)
-    public static java.util.List j(gb0 builder) {
+    public static java.util.List j(ListBuilder builder) {
         return builder.build();
     }
 
@@ -17,10 +17,10 @@ public final class z40 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
     // Compose: Arrangement.Start (a_2), Top (b_2), Center (c_2), SpaceBetween (d).
-    public static final w9 a_2 = new w9(0f, w9.START);
-    public static final w9 b_2 = new w9(0f, w9.START);
-    public static final w9 c_2 = new w9(0f, w9.CENTER);
-    public static final w9 d = new w9(0f, w9.BETWEEN);
+    public static final Arrangement a_2 = new Arrangement(0f, Arrangement.START);
+    public static final Arrangement b_2 = new Arrangement(0f, Arrangement.START);
+    public static final Arrangement c_2 = new Arrangement(0f, Arrangement.CENTER);
+    public static final Arrangement d = new Arrangement(0f, Arrangement.BETWEEN);
 
     // kotlinx.coroutines checkParallelism (used by dead library code)
     public static void l(int parallelism) {

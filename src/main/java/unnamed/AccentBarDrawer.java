@@ -16,11 +16,11 @@ public final class AccentBarDrawer extends h60 implements ny {
 
     @Override
     public final Object h(Object drawScope) {
-        ks scope = (ks) drawScope;
+        DrawScope scope = (DrawScope) drawScope;
         long size = scope.z().o();
         // A Size packs the width's float bits above the height's.
         long barSize = ((long) Float.floatToRawIntBits(scope.w(2.0F)) << 32) | (size & 0xffffffffL);
-        ks.Y(scope, color, 0L, barSize, 0L, null, 120);
+        DrawScope.Y(scope, color, 0L, barSize, 0L, null, 120);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ActionLambda extends h60 implements ly {
     }
 
     public final Object invokeCase1() {
-        r81 owner = (r81) target;
+        ToggleableNode owner = (ToggleableNode) target;
         // Passes the negation of the current K.
         owner.L.h(!owner.K);
         return Unit.INSTANCE;

@@ -2,11 +2,11 @@ package unnamed;
 
 import android.view.ActionMode;
 
-public final class ActionModeCallback implements z61 {
+public final class ActionModeCallback implements TextToolbar {
 
   public final c4 callback;
 
-  public final j41 menuHelper;
+  public final TextActionModeCallback menuHelper;
 
   public int displayMode;
 
@@ -15,7 +15,7 @@ public final class ActionModeCallback implements z61 {
   public ActionModeCallback(c4 callback) {
     super();
     this.callback = callback;
-    this.menuHelper = new j41(new b(4, this));
+    this.menuHelper = new TextActionModeCallback(new b(4, this));
     // displayMode starts at 2 and actionMode starts null.
     this.displayMode = 2;
   }

@@ -19,10 +19,10 @@ public final class AllowedAppsScreen {
     private AllowedAppsScreen() {
     }
 
-    public static void show(ly onDone, vj composer) {
+    public static void show(ly onDone, ComposerBase composer) {
         composer.S(-2082143419);
         t81 empty = qj.a;
-        Context context = (Context) composer.k(c5.b);
+        Context context = (Context) composer.k(AndroidCompositionLocalsKt.b);
         Object storeSlot = composer.I();
         if (storeSlot == empty) {
             storeSlot = new SettingsStore(context.getApplicationContext());
@@ -43,18 +43,18 @@ public final class AllowedAppsScreen {
         }
         List apps = (List) appsSlot;
         xd0 columnModifier = androidx.compose.foundation.layout.b.i(yk0.r(ij0.B(androidx.compose.foundation.layout.c.c), yk0.p(composer)), 24.0F, 0.0F, 2);
-        uh columnPolicy = sh.a(z40.b_2, j2.q, composer, 0);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.a(z40.b_2, j2.q, composer, 0);
         LayoutNode.open(composer, columnPolicy, columnModifier);
         ud0 modifier = ud0.a;
-        dj0.a(composer, androidx.compose.foundation.layout.c.c(modifier, 40.0F));
-        d21 colors = lh.a;
-        d21 typography = ga1.a;
+        SpacerKt.a(composer, androidx.compose.foundation.layout.c.c(modifier, 40.0F));
+        ProvidableCompositionLocal colors = ColorSchemeKt.a;
+        ProvidableCompositionLocal typography = TypographyKt.a;
         row(composer, modifier);
-        g61.b("Allowed apps", kt0.a(), ((kh) composer.k(colors)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(typography)).e, composer, 6, 65528);
+        TextKt.b("Allowed apps", RowScopeInstance.a(), ((ColorScheme) composer.k(colors)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).e, composer, 6, 65528);
         yn.m(onDone, androidx.compose.foundation.layout.c.d(modifier, 48.0F, Float.NaN), false, null, null, null, u30.K(1399025210, new ComposeScreen(11), composer), composer, 805306416, 508);
         composer.q(true);
-        g61.b("These stay usable during a lock. Calls always work.", null, ((kh) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(typography)).k, composer, 6, 65530);
-        dj0.a(composer, androidx.compose.foundation.layout.c.c(modifier, 12.0F));
+        TextKt.b("These stay usable during a lock. Calls always work.", null, ((ColorScheme) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).k, composer, 6, 65530);
+        SpacerKt.a(composer, androidx.compose.foundation.layout.c.c(modifier, 12.0F));
         Set packages = (Set) allowed.getValue();
         composer.S(-1066813310);
         Iterator it = apps.iterator();
@@ -69,8 +69,8 @@ public final class AllowedAppsScreen {
                 composer.c0(updateSlot);
             }
             row(composer, (xd0) androidx.compose.foundation.a.c(7, (ly) updateSlot, androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.b(modifier, 1.0F), 48.0F, Float.NaN), null, false));
-            g61.b(app.label, kt0.a(), ((kh) composer.k(colors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(typography)).k, composer, 0, 65528);
-            g61.b(on ? "Allowed" : "Off", null, on ? ((kh) composer.k(colors)).A : ((kh) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(typography)).l, composer, 0, 65530);
+            TextKt.b(app.label, RowScopeInstance.a(), ((ColorScheme) composer.k(colors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).k, composer, 0, 65528);
+            TextKt.b(on ? "Allowed" : "Off", null, on ? ((ColorScheme) composer.k(colors)).A : ((ColorScheme) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).l, composer, 0, 65530);
             composer.q(true);
         }
         composer.q(false);
@@ -79,8 +79,8 @@ public final class AllowedAppsScreen {
     }
 
     // Opens a row (space between, centred vertically); the caller closes it with q(true).
-    private static void row(vj composer, xd0 modifier) {
-        jt0 rowPolicy = it0.b(z40.d, j2.o, composer, 54);
+    private static void row(ComposerBase composer, xd0 modifier) {
+        RowMeasurePolicy rowPolicy = RowKt.b(z40.d, j2.o, composer, 54);
         LayoutNode.open(composer, rowPolicy, modifier);
     }
 

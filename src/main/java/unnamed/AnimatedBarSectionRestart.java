@@ -36,7 +36,7 @@ public final class AnimatedBarSectionRestart implements py {
     @Override
     public Object f(Object composer, Object ignored) {
         MiscUtilsKt.AnimatedBarSection(active, mode, modifier, highlighted, primaryColor, secondaryColor, handleSize, label,
-                labelColor, onHandle, (vj) composer, go0.E(changed | 1), defaults);
+                labelColor, onHandle, (ComposerBase) composer, go0.E(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

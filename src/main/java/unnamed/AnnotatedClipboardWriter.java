@@ -14,7 +14,7 @@ import java.util.List;
  * Copies text as plain text. Each style range is serialized into a Base64 Parcel and stored in an
  * Annotation span under a fixed key, so readers aware of the key can restore the styles.
  */
-public final class AnnotatedClipboardWriter implements jg {
+public final class AnnotatedClipboardWriter implements ComposeClipboardManager {
     public final ClipboardManager clipboardManager;
 
     public AnnotatedClipboardWriter(Context context) {
@@ -23,7 +23,7 @@ public final class AnnotatedClipboardWriter implements jg {
         this.clipboardManager = (ClipboardManager) systemService;
     }
 
-    public final void a(e9 text) {
+    public final void a(AnnotatedString text) {
         CharSequence content = text.d;
         // With no style ranges the content is copied unchanged.
         if (!text.a().isEmpty()) {
@@ -33,13 +33,13 @@ public final class AnnotatedClipboardWriter implements jg {
             List ranges = text.a();
             int size = ranges.size();
             for (int i = 0; i < size; i++) {
-                d9 range = (d9) ranges.get(i);
-                x01 style = (x01) range.a;
+                AnnotatedStringRange range = (AnnotatedStringRange) ranges.get(i);
+                SpanStyle style = (SpanStyle) range.a;
                 int start = range.b;
                 int end = range.c;
                 ((Parcel) encoder.e).recycle();
                 encoder.e = Parcel.obtain();
-                w51 foreground = style.a;
+                TextForegroundStyle foreground = style.a;
                 long background = style.l;
                 long letterSpacing = style.h;
                 long fontSize = style.b;
@@ -53,17 +53,17 @@ public final class AnnotatedClipboardWriter implements jg {
                     long color = style.a.b();
                     ((Parcel) encoder.e).writeLong(color);
                 }
-                if (!b71.a(fontSize, b71.c)) {
+                if (!TextUnit.a(fontSize, TextUnit.c)) {
                     encoder.g((byte) 2);
                     encoder.i(fontSize);
                 }
-                ey fontWeight = style.c;
+                FontWeight fontWeight = style.c;
                 if (fontWeight != null) {
                     encoder.g((byte) 3);
                     int weight = fontWeight.d;
                     ((Parcel) encoder.e).writeInt(weight);
                 }
-                cy fontStyle = style.d;
+                FontStyle fontStyle = style.d;
                 if (fontStyle != null) {
                     int styleValue = fontStyle.a;
                     encoder.g((byte) 4);
@@ -96,7 +96,7 @@ public final class AnnotatedClipboardWriter implements jg {
                     encoder.g((byte) 6);
                     ((Parcel) encoder.e).writeString(featureSettings);
                 }
-                if (!b71.a(letterSpacing, b71.c)) {
+                if (!TextUnit.a(letterSpacing, TextUnit.c)) {
                     encoder.g((byte) 7);
                     encoder.i(letterSpacing);
                 }
@@ -106,7 +106,7 @@ public final class AnnotatedClipboardWriter implements jg {
                     encoder.g((byte) 8);
                     encoder.h(shift);
                 }
-                x51 geometricTransform = style.j;
+                TextGeometricTransform geometricTransform = style.j;
                 if (geometricTransform != null) {
                     encoder.g((byte) 9);
                     encoder.h(geometricTransform.a);
@@ -116,20 +116,20 @@ public final class AnnotatedClipboardWriter implements jg {
                     encoder.g((byte) 10);
                     ((Parcel) encoder.e).writeLong(background);
                 }
-                n41 decoration = style.m;
+                TextDecoration decoration = style.m;
                 if (decoration != null) {
                     encoder.g((byte) 11);
                     int mask = decoration.a;
                     ((Parcel) encoder.e).writeInt(mask);
                 }
-                zy0 shadow = style.n;
+                Shadow shadow = style.n;
                 if (shadow != null) {
                     encoder.g((byte) 12);
                     long shadowColor = shadow.a;
                     ((Parcel) encoder.e).writeLong(shadowColor);
                     long offset = shadow.b;
-                    encoder.h(gh0.d(offset));
-                    encoder.h(gh0.e(offset));
+                    encoder.h(Offset.d(offset));
+                    encoder.h(Offset.e(offset));
                     encoder.h(shadow.c);
                 }
                 String encodeToString = Base64.encodeToString(((Parcel) encoder.e).marshall(), 0);

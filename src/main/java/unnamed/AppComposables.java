@@ -22,34 +22,34 @@ public final class AppComposables {
     // PermissionsKt: the setup step's "Skip this one".
     public static final ComposeContent skipStep = new ComposeContent(1064930839, false, new ComposeScreen(16));
 
-    public static void sectionCard(Object modifier, Object content, vj composer, int changed) {
-        xd0 m = b.g(c.b(modifier == null ? ud0.a : (xd0) modifier, 1f).d(new BackgroundElement(dd0.c(0xFF211F26L), new et0(16f))), 16f);
-        LayoutNode.emit(composer, new uh(new w9(8f), j2.q), m,
+    public static void sectionCard(Object modifier, Object content, ComposerBase composer, int changed) {
+        xd0 m = b.g(c.b(modifier == null ? ud0.a : (xd0) modifier, 1f).d(new BackgroundElement(dd0.c(0xFF211F26L), new RoundedCornerShape(16f))), 16f);
+        LayoutNode.emit(composer, new ColumnMeasurePolicy(new Arrangement(8f), j2.q), m,
                 () -> ((Function3) content).invoke(ColumnContentScope.INSTANCE, composer, 6));
     }
 
-    public static void sectionLabel(String text, Object modifier, ColorValue color, vj composer, int changed, int defaults) {
-        long tint = (defaults & 4) == 0 && color != null ? color.value : ((kh) composer.k(lh.a)).s;
-        g61.b(text, (defaults & 2) == 0 ? modifier : null, tint, 0L, null, null, yk0.j(1.5), null, 0L, 0, false, 0, 0,
-                ((fa1) composer.k(ga1.a)).o, composer, 0, 0xFF78);
+    public static void sectionLabel(String text, Object modifier, ColorValue color, ComposerBase composer, int changed, int defaults) {
+        long tint = (defaults & 4) == 0 && color != null ? color.value : ((ColorScheme) composer.k(ColorSchemeKt.a)).s;
+        TextKt.b(text, (defaults & 2) == 0 ? modifier : null, tint, 0L, null, null, yk0.j(1.5), null, 0L, 0, false, 0, 0,
+                ((Typography) composer.k(TypographyKt.a)).o, composer, 0, 0xFF78);
     }
 
-    public static void bigButton(String text, ly onClick, Object modifier, boolean p3, boolean secondary, vj composer, int changed,
+    public static void bigButton(String text, ly onClick, Object modifier, boolean p3, boolean secondary, ComposerBase composer, int changed,
             int defaults) {
-        kh colors = (kh) composer.k(lh.a);
+        ColorScheme colors = (ColorScheme) composer.k(ColorSchemeKt.a);
         boolean tonal = (defaults & 0x10) == 0 && secondary;
-        e31.button(composer, onClick, (defaults & 4) == 0 ? (xd0) modifier : null, true, tonal ? colors.r : colors.a,
-                tonal ? colors.q : colors.b, ft0.a, () -> g61.b(text, null, 16L, 0L, null, null, 0L, new k41(3), 0L, 0, false,
-                        0, 0, ((fa1) composer.k(ga1.a)).m, composer, 0, 0xFDFA));
+        SurfaceKt.button(composer, onClick, (defaults & 4) == 0 ? (xd0) modifier : null, true, tonal ? colors.r : colors.a,
+                tonal ? colors.q : colors.b, RoundedCornerShapeKt.a, () -> TextKt.b(text, null, 16L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false,
+                        0, 0, ((Typography) composer.k(TypographyKt.a)).m, composer, 0, 0xFDFA));
     }
 
     // The duration picker ("Drag to set"). A length chosen elsewhere moves it to that length's step.
-    public static void durationPicker(int minutes, ny onChange, xd0 modifier, boolean enabled, vj composer, int changed) {
+    public static void durationPicker(int minutes, ny onChange, xd0 modifier, boolean enabled, ComposerBase composer, int changed) {
         composer.S(-1408235561);
         mf0 onChangeState = un0.u(onChange, composer);
         Object slot = composer.I();
         if (slot == qj.a) {
-            slot = new PickerDrag(minutes, (HapticFeedback) composer.k(fk.j), (MutableState) onChangeState);
+            slot = new PickerDrag(minutes, (HapticFeedback) composer.k(CompositionLocalsKt.j), (MutableState) onChangeState);
             composer.c0(slot);
         }
         PickerDrag drag = (PickerDrag) slot;
@@ -58,7 +58,7 @@ public final class AppComposables {
             drag.position.set(DurationUtils.findNearestIndex(minutes));
         }
         xd0 area = c.d(modifier, 48.0F, Float.NaN);
-        ec.a(enabled ? k31.a(area, Unit.INSTANCE, drag) : area, composer, 0);
+        BoxKt.a(enabled ? SuspendingPointerInputFilterKt.a(area, Unit.INSTANCE, drag) : area, composer, 0);
         composer.q(false);
     }
 

@@ -16,14 +16,14 @@ public final class AppRoot extends h60 implements py {
 
     @Override
     public final Object f(Object p1, Object p2) {
-        vj composer = (vj) p1;
+        ComposerBase composer = (ComposerBase) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
             composer.N();
             return Unit.INSTANCE;
         }
         j2 policy = j2.Y;
         t81 empty = qj.a;
-        Context context = (Context) composer.k(c5.b);
+        Context context = (Context) composer.k(AndroidCompositionLocalsKt.b);
         Object modeSlot = composer.I();
         if (modeSlot == empty) {
             // The stored enforcement mode; null (nothing stored yet) shows the choice.
@@ -42,8 +42,8 @@ public final class AppRoot extends h60 implements py {
             resumeSlot = yk0.n(0);
             composer.c0(resumeSlot);
         }
-        dl0 resumes = (dl0) resumeSlot;
-        na0 lifecycleOwner = (na0) composer.k(mb0.a);
+        SnapshotMutableIntState resumes = (SnapshotMutableIntState) resumeSlot;
+        na0 lifecycleOwner = (na0) composer.k(LocalLifecycleOwnerKt.a);
         boolean ownerChanged = composer.h(lifecycleOwner);
         Object observerSlot = composer.I();
         if (ownerChanged || observerSlot == empty) {

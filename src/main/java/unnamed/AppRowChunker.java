@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AppRowChunker extends SuspendLambda implements Function2 {
     public final Iterator iterator;
-    public bj0.Scope scope;
+    public IteratorBuilder.Scope scope;
 
     public AppRowChunker(Iterator iterator, StateHolder completion) {
         super(2, completion);
@@ -21,7 +21,7 @@ public final class AppRowChunker extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         AppRowChunker block = new AppRowChunker(iterator, (StateHolder) completion);
-        block.scope = (bj0.Scope) scope;
+        block.scope = (IteratorBuilder.Scope) scope;
         return block.invokeSuspend(Unit.INSTANCE);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class AtomicFlags implements u11 {
-    public final ja flags = new ja(0);
+    public final AtomicInt flags = new AtomicInt(0);
 
     /**
      * True if any bit of flag is set.

@@ -9,8 +9,8 @@ public final class BarDrawBlock implements ny, LayoutNode.Placeholder {
     private final long color;
     private final String word;
 
-    public BarDrawBlock(l8 fraction, l8 offset, long primaryColor, long secondaryColor, boolean highlighted, long accentColor,
-            PullBarMode mode, float topInset, float bottomInset, j61 label, long labelColor, mf0 dragging, cl0 settled) {
+    public BarDrawBlock(Animatable fraction, Animatable offset, long primaryColor, long secondaryColor, boolean highlighted, long accentColor,
+            PullBarMode mode, float topInset, float bottomInset, TextLayoutResult label, long labelColor, mf0 dragging, cl0 settled) {
         boolean pullable = mode != PullBarMode.None;
         this.color = pullable ? primaryColor : secondaryColor;
         this.word = pullable && label != null ? label.a.a.d.toString() : null;

@@ -5,15 +5,15 @@ import kotlin.Unit;
 
 public final class BarFractionEffect implements py {
     private final float target;
-    private final l8 fraction;
+    private final Animatable fraction;
     private final mf0 dragging;
-    private final gl0.FloatValue settled;
+    private final SnapshotMutableStateImpl.FloatValue settled;
 
-    public BarFractionEffect(float target, l8 fraction, mf0 dragging, cl0 settled, Object continuation) {
+    public BarFractionEffect(float target, Animatable fraction, mf0 dragging, cl0 settled, Object continuation) {
         this.target = target;
         this.fraction = fraction;
         this.dragging = dragging;
-        this.settled = (gl0.FloatValue) settled;
+        this.settled = (SnapshotMutableStateImpl.FloatValue) settled;
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.view.View;
 import kotlin.Unit;
 
 public final class BarHandleGesture implements py, PointerInputHandler {
-    private final l8 fraction;
+    private final Animatable fraction;
     private final int[] pointerId;
     private final mf0 dragging;
     private final cl0 settled;
@@ -16,8 +16,8 @@ public final class BarHandleGesture implements py, PointerInputHandler {
     private final StateTransitionLauncher release;
     private float startY;
 
-    public BarHandleGesture(l8 fraction, int[] pointerId, CoroutineScope scope, mf0 dragging, cl0 settled, l8 offset, PullBarMode mode,
-            k00 feedback, float target, mf0 onHandleState, float topInset, float bottomInset, Object continuation) {
+    public BarHandleGesture(Animatable fraction, int[] pointerId, CoroutineScope scope, mf0 dragging, cl0 settled, Animatable offset, PullBarMode mode,
+            HapticFeedbackImpl feedback, float target, mf0 onHandleState, float topInset, float bottomInset, Object continuation) {
         this.fraction = fraction;
         this.pointerId = pointerId;
         this.dragging = dragging;

@@ -16,12 +16,12 @@ public final class ButtonLabel extends h60 implements qy {
 
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
-        vj composer = (vj) p2;
+        ComposerBase composer = (ComposerBase) p2;
         if ((((Integer) p3).intValue() & 17) == 16 && composer.z()) {
             composer.N();
             return Unit.INSTANCE;
         }
-        g61.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+        TextKt.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         return Unit.INSTANCE;
     }
 }

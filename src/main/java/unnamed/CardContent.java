@@ -28,7 +28,7 @@ public final class CardContent extends h60 implements qy, ly {
 
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
-        vj composer = (vj) p2;
+        ComposerBase composer = (ComposerBase) p2;
         if ((((Integer) p3).intValue() & 17) == 16 && composer.z()) {
             composer.N();
             return Unit.INSTANCE;
@@ -81,13 +81,13 @@ public final class CardContent extends h60 implements qy, ly {
                 text = "Someone you trust keeps the key. A code from it is the only way to end a lock early.";
                 break;
             default:
-                a9.r();
+                ErrorThrowers.r();
                 return Unit.INSTANCE;
         }
-        d21 typography = ga1.a;
-        g61.b(title, null, ((kh) composer.k(lh.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(typography)).e, composer, 0, 65530);
-        dj0.a(composer, androidx.compose.foundation.layout.c.c(ud0.a, 8.0F));
-        g61.b(text, null, ((kh) composer.k(lh.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(typography)).k, composer, 0, 65530);
+        ProvidableCompositionLocal typography = TypographyKt.a;
+        TextKt.b(title, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).e, composer, 0, 65530);
+        SpacerKt.a(composer, androidx.compose.foundation.layout.c.c(ud0.a, 8.0F));
+        TextKt.b(text, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).k, composer, 0, 65530);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ChipButtonRestart extends h60 implements py {
     @Override
     public final Object f(Object composer, Object flags) {
         ((Number) flags).intValue();
-        ZipScreenComponents.ChipButton(label, selected, enabled, onClick, (vj) composer, go0.E(changed | 1));
+        ZipScreenComponents.ChipButton(label, selected, enabled, onClick, (ComposerBase) composer, go0.E(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ClickAction implements ly {
             }
             case 2:
                 // Setup's "Skip this one": the step joins the skipped set.
-                ((p01) target).add(extra);
+                ((SnapshotStateList) target).add(extra);
                 return Unit.INSTANCE;
             default:
                 ThrowHelper.noWhenBranchMatched();

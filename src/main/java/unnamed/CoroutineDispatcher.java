@@ -1,34 +1,34 @@
 package unnamed;
 
 public abstract class CoroutineDispatcher extends m implements qm {
-    public static final tm e = new tm(j2.v, new u2(3));
+    public static final AbstractCoroutineContextKey e = new AbstractCoroutineContextKey(j2.v, new u2(3));
 
     public CoroutineDispatcher() {
         super(j2.v);
     }
 
     /**
-     * Returns false only for ja1 instances.
+     * Returns false only for Unconfined instances.
      */
     public boolean e(sm context) {
-        return !(this instanceof ja1);
+        return !(this instanceof Unconfined);
     }
 
     public CoroutineDispatcher f(int i) {
         z40.l(i);
-        return new ra0(this, i);
+        return new LimitedDispatcher(this, i);
     }
 
     @Override
     public final qm n(rm key) {
-        if (!(key instanceof tm)) {
+        if (!(key instanceof AbstractCoroutineContextKey)) {
             if (j2.v != key) {
                 return null;
             }
             return this;
         }
 
-        tm elementKey = (tm) key;
+        AbstractCoroutineContextKey elementKey = (AbstractCoroutineContextKey) key;
         if (this.d == elementKey || elementKey.e == this.d) {
             qm element = (qm) elementKey.d.h(this);
             if (element instanceof qm) {
@@ -45,8 +45,8 @@ public abstract class CoroutineDispatcher extends m implements qm {
 
     @Override
     public final sm u(rm key) {
-        if (key instanceof tm) {
-            tm elementKey = (tm) key;
+        if (key instanceof AbstractCoroutineContextKey) {
+            AbstractCoroutineContextKey elementKey = (AbstractCoroutineContextKey) key;
             if (this.d == elementKey || elementKey.e == this.d) {
                 if ((qm) elementKey.d.h(this) != null) {
                     return yt.d;

@@ -4,7 +4,7 @@ package unnamed;
  * Single-step state machine: state 0 runs block once, state 1 returns the value it is resumed
  * with, and any later resume is an error.
  */
-public final class CoroutineStep extends sr0 {
+public final class CoroutineStep extends RestrictedContinuationImpl {
     public int state;
     public final py block;
     public final rl continuation;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public final class DecisionContinuation extends hv0 {
+public final class DecisionContinuation extends ScopeCoroutine {
    public static final AtomicIntegerFieldUpdater DECISION_UPDATER = AtomicIntegerFieldUpdater.newUpdater(DecisionContinuation.class, "_decision$volatile");
    private volatile int _decision$volatile;
 
@@ -22,7 +22,7 @@ public final class DecisionContinuation extends hv0 {
                bf1.S(u30.A(this.i), yn.S(state));
                return;
             }
-            a9.o("Already resumed");
+            ErrorThrowers.o("Already resumed");
             return;
          }
       } while(!updater.compareAndSet(this, 0, 2));

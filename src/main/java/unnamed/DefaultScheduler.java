@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultScheduler extends tu {
+public final class DefaultScheduler extends ExecutorCoroutineDispatcher {
     public static final DefaultScheduler g;
     public an f;
 
@@ -21,11 +21,11 @@ public final class DefaultScheduler extends tu {
     }
 
     static {
-        // The worker pool is created once, in static initialisation, from the i41 values.
-        int coroutineCount = i41.c;
-        int maxPoolSizePresent = i41.d;
-        long keepAliveTime = i41.e;
-        String schedulerName = i41.a;
+        // The worker pool is created once, in static initialisation, from the TasksKt values.
+        int coroutineCount = TasksKt.c;
+        int maxPoolSizePresent = TasksKt.d;
+        long keepAliveTime = TasksKt.e;
+        String schedulerName = TasksKt.a;
         DefaultScheduler dispatcher = new DefaultScheduler();
         dispatcher.f = new an(coroutineCount, maxPoolSizePresent, keepAliveTime, schedulerName);
         g = dispatcher;

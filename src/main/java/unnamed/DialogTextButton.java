@@ -18,7 +18,7 @@ public class DialogTextButton extends h60 implements py {
 
     @Override
     public final Object f(Object composerArg, Object flags) {
-        vj composer = (vj) composerArg;
+        ComposerBase composer = (ComposerBase) composerArg;
         if ((((Number) flags).intValue() & 3) == 2 && composer.z()) {
             composer.N();
             return Unit.INSTANCE;

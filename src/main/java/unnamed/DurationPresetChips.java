@@ -29,7 +29,7 @@ public final class DurationPresetChips extends h60 implements qy, ly {
 
     @Override
     public final Object c(Object scope, Object composerArg, Object flags) {
-        vj composer = (vj) composerArg;
+        ComposerBase composer = (ComposerBase) composerArg;
         if ((((Integer) flags).intValue() & 17) == 16 && composer.z()) {
             composer.N();
             return Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class DurationTextRestart extends h60 implements py {
     @Override
     public final Object f(Object composer, Object flags) {
         ((Number) flags).intValue();
-        ZipScreenComponents.DurationText(minutes, go0.E(changed | 1), (vj) composer);
+        ZipScreenComponents.DurationText(minutes, go0.E(changed | 1), (ComposerBase) composer);
         return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import java.util.List;
 import java.util.ListIterator;
 
 public abstract class DurationUtils {
-	public static final gb0 ALL_DURATIONS;
+	public static final ListBuilder ALL_DURATIONS;
 	public static final List presets;
 
 	static {
 		// Steps are 5–60 by 5 (12 values), 75–240 by 15 (12) and 270–720 by 30 (16), 40 entries in
 		// all.
-		gb0 durations = new gb0(10);
+		ListBuilder durations = new ListBuilder(10);
 		int lastBy5 = ProgressionUtils.lastElement(5, 60, 5);
 		for (int i = 5; i <= lastBy5; i += 5) {
 			durations.add(Integer.valueOf(i));

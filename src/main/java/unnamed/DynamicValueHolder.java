@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class DynamicValueHolder implements ab1 {
-    public final gl0 a;
+public final class DynamicValueHolder implements LocalValueHolder {
+    public final SnapshotMutableStateImpl a;
 
-    public DynamicValueHolder(gl0 state) {
+    public DynamicValueHolder(SnapshotMutableStateImpl state) {
         this.a = state;
     }
 
     @Override
-    public final Object a(fm0 localMap) {
+    public final Object a(PersistentCompositionLocalMap localMap) {
         return this.a.getValue();
     }
 

@@ -22,7 +22,7 @@ import kotlin.Unit;
  * true.
  */
 public final class FocusBlockScreen implements qy {
-    public final bs0 session;
+    public final FocusManager session;
     public final boolean showWarning;
     public final boolean is24Hour;
     public final ZonedDateTime time;
@@ -34,7 +34,7 @@ public final class FocusBlockScreen implements qy {
     public final mf0 expandedState;
     public final Context context;
 
-    public FocusBlockScreen(bs0 session, boolean showWarning, boolean is24Hour, ZonedDateTime time, long remainingMillis, ly onPhoneClick, mf0 mutedState, mf0 blockedState, mf0 pinState, mf0 expandedState, Context context) {
+    public FocusBlockScreen(FocusManager session, boolean showWarning, boolean is24Hour, ZonedDateTime time, long remainingMillis, ly onPhoneClick, mf0 mutedState, mf0 blockedState, mf0 pinState, mf0 expandedState, Context context) {
         this.session = session;
         this.showWarning = showWarning;
         this.is24Hour = is24Hour;
@@ -50,8 +50,8 @@ public final class FocusBlockScreen implements qy {
 
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        ic scope = (ic) scopeArg;
-        vj composer = (vj) composerArg;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
+        ComposerBase composer = (ComposerBase) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         // Only the bits in 0x13 are kept. When the caller gave no stability bits for the scope,
@@ -71,32 +71,32 @@ public final class FocusBlockScreen implements qy {
         // The column is limited to the incoming max height in density units when that height is
         // bounded. Unbounded constraints give infinity, so the scrolling column is not capped.
         xd0 columnModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.d(fillWidth,
-                sk.c(constraints) ? density.g0(sk.g(constraints)) : Float.POSITIVE_INFINITY, Float.NaN), 32.0F, 24.0F, 72.0F, 24.0F);
-        kb alignment = j2.q;
-        uh measurePolicy = sh.a(z40.c_2, alignment, composer, 54);
+                Constraints.c(constraints) ? density.g0(Constraints.g(constraints)) : Float.POSITIVE_INFINITY, Float.NaN), 32.0F, 24.0F, 72.0F, 24.0F);
+        HorizontalAlignment alignment = j2.q;
+        ColumnMeasurePolicy measurePolicy = ColumnKt.a(z40.c_2, alignment, composer, 54);
         int compoundKey = composer.P;
-        fm0 localMap = composer.m();
+        PersistentCompositionLocalMap localMap = composer.m();
         xd0 materialized = dd0.L(composer, columnModifier);
-        ek nodeFactory = mj.b;
+        LayoutNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
         composer.W();
         if (composer.O) {
             composer.l(nodeFactory);
         } else {
             composer.f0();
         }
-        go0.C(composer, mj.f, measurePolicy);
-        go0.C(composer, mj.e, localMap);
-        y9 setCompoundKey = mj.g;
+        go0.C(composer, ComposeUiNodeCompanion.f, measurePolicy);
+        go0.C(composer, ComposeUiNodeCompanion.e, localMap);
+        y9 setCompoundKey = ComposeUiNodeCompanion.g;
         if (composer.O || !u30.l(composer.I(), compoundKey)) {
             p8.j(compoundKey, composer, compoundKey, setCompoundKey);
         }
-        go0.C(composer, mj.d, materialized);
+        go0.C(composer, ComposeUiNodeCompanion.d, materialized);
         if (this.showWarning) {
             composer.S(64863851);
-            y61 warningStyle = ((fa1) composer.k(ga1.a)).k;
-            g61.b("zipt is not covering the screen. The block is still running, and this is in the log.", null,
-                    ((kh) composer.k(lh.a)).w, 0L, null, null, 0L, new k41(3), 0L, 0, false, 0, 0, warningStyle, composer, 0, 65018);
-            dj0.a(composer, androidx.compose.foundation.layout.c.c(baseModifier, 20.0F));
+            y61 warningStyle = ((Typography) composer.k(TypographyKt.a)).k;
+            TextKt.b("zipt is not covering the screen. The block is still running, and this is in the log.", null,
+                    ((ColorScheme) composer.k(ColorSchemeKt.a)).w, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, warningStyle, composer, 0, 65018);
+            SpacerKt.a(composer, androidx.compose.foundation.layout.c.c(baseModifier, 20.0F));
         } else {
             composer.S(49561941);
         }
@@ -123,8 +123,8 @@ public final class FocusBlockScreen implements qy {
         // The 12-hour form uses a copy of the base style with one value set from 62. The 24-hour
         // form uses the base style unchanged.
         y61 timeStyle = is24Hour ? AppTextStyles.LARGE : y61.a(AppTextStyles.LARGE, 0L, yk0.k(62), null, null, 0L, 0L, null, 16777213);
-        d21 colors = lh.a;
-        long timeColor = ((kh) composer.k(colors)).q;
+        ProvidableCompositionLocal colors = ColorSchemeKt.a;
+        long timeColor = ((ColorScheme) composer.k(colors)).q;
         boolean sessionChanged = composer.h(session);
         Object tapHandler = composer.I();
         t81 empty = qj.a;
@@ -135,15 +135,15 @@ public final class FocusBlockScreen implements qy {
             tapHandler = new LockScreenTapHandler(session, mutedState, blockedState, pinState, expandedState, null, 0);
             composer.c0(tapHandler);
         }
-        g61.b(timeText, k31.a(baseModifier, unit, (py) tapHandler), timeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 65528);
-        dj0.a(composer, androidx.compose.foundation.layout.c.c(baseModifier, 22.0F));
-        long secondaryColor = ((kh) composer.k(colors)).s;
+        TextKt.b(timeText, SuspendingPointerInputFilterKt.a(baseModifier, unit, (py) tapHandler), timeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 65528);
+        SpacerKt.a(composer, androidx.compose.foundation.layout.c.c(baseModifier, 22.0F));
+        long secondaryColor = ((ColorScheme) composer.k(colors)).s;
         t30.g("Focus lock active", null, new fh(secondaryColor), composer, 6, 2);
-        dj0.a(composer, androidx.compose.foundation.layout.c.c(baseModifier, 30.0F));
+        SpacerKt.a(composer, androidx.compose.foundation.layout.c.c(baseModifier, 30.0F));
         String remainingText = dd0.M(this.remainingMillis).concat(" remaining");
         y61 remainingStyle = AppTextStyles.REMAINING;
-        g61.b(remainingText, null, ((kh) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, remainingStyle, composer, 0, 65530);
-        dj0.a(composer, androidx.compose.foundation.layout.c.c(baseModifier, 48.0F));
+        TextKt.b(remainingText, null, ((ColorScheme) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, remainingStyle, composer, 0, 65530);
+        SpacerKt.a(composer, androidx.compose.foundation.layout.c.c(baseModifier, 48.0F));
         t30.p("Phone", this.onPhoneClick, null, false, true, composer, 24582, 12);
         // The app list has no key. It is built once for this slot, so later changes to the stored
         // packages or the default dialer are not seen while the slot lives.
@@ -171,11 +171,11 @@ public final class FocusBlockScreen implements qy {
             }
             String dialerPackage = (String) (dialerResult instanceof ur0 ? null : dialerResult);
             Iterable packages = dialerPackage != null ? wy0.z(allowedPackages, dialerPackage) : allowedPackages;
-            eh packageSequence = new eh(0, packages);
+            IterableSequence packageSequence = new IterableSequence(0, packages);
             OtherPackageFilter packageFilter = new OtherPackageFilter(context, 0);
-            zu appEntries = oy0.v(new zu(packageSequence, true, packageFilter), new AppRowResolver(packageManager, 0));
+            FilteringSequence appEntries = oy0.v(new FilteringSequence(packageSequence, true, packageFilter), new AppRowResolver(packageManager, 0));
             DisplayOrderComparator appOrder = new DisplayOrderComparator(5);
-            cachedApps = oy0.w(new jp(appEntries, 3, appOrder));
+            cachedApps = oy0.w(new SortedSequence(appEntries, 3, appOrder));
             composer.c0(cachedApps);
         }
         List apps = (List) cachedApps;
@@ -204,9 +204,9 @@ public final class FocusBlockScreen implements qy {
             Iterator chunks;
             // Other lists are chunked through the iterator. An empty list yields no rows.
             if (!iterator.hasNext()) {
-                chunks = zt.d;
+                chunks = EmptyIterator.d;
             } else {
-                chunks = bj0.n(new AppRowChunker(iterator, null));
+                chunks = IteratorBuilder.n(new AppRowChunker(iterator, null));
             }
             while (chunks.hasNext()) {
                 rows.add((List) chunks.next());
@@ -219,30 +219,30 @@ public final class FocusBlockScreen implements qy {
             rowIndex++;
             // Each row gets a 10-unit spacer above it and spans the full width, with 10 units
             // between cells.
-            dj0.a(composer, androidx.compose.foundation.layout.c.c(baseModifier, 10.0F));
+            SpacerKt.a(composer, androidx.compose.foundation.layout.c.c(baseModifier, 10.0F));
             xd0 rowModifier = androidx.compose.foundation.layout.c.b(baseModifier, 1.0F);
-            jt0 rowPolicy = it0.b(new w9(10.0F), j2.n, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.b(new Arrangement(10.0F), j2.n, composer, 6);
             int rowKey = composer.P;
-            fm0 rowLocals = composer.m();
+            PersistentCompositionLocalMap rowLocals = composer.m();
             xd0 rowMaterialized = dd0.L(composer, rowModifier);
-            ek rowFactory = mj.b;
+            LayoutNodeConstructor rowFactory = ComposeUiNodeCompanion.b;
             composer.W();
             if (composer.O) {
                 composer.l(rowFactory);
             } else {
                 composer.f0();
             }
-            go0.C(composer, mj.f, rowPolicy);
-            go0.C(composer, mj.e, rowLocals);
-            y9 setRowKey = mj.g;
+            go0.C(composer, ComposeUiNodeCompanion.f, rowPolicy);
+            go0.C(composer, ComposeUiNodeCompanion.e, rowLocals);
+            y9 setRowKey = ComposeUiNodeCompanion.g;
             if (composer.O || !u30.l(composer.I(), rowKey)) {
                 p8.j(rowKey, composer, rowKey, setRowKey);
             }
-            go0.C(composer, mj.d, rowMaterialized);
+            go0.C(composer, ComposeUiNodeCompanion.d, rowMaterialized);
             composer.S(-963166582);
             for (AllowedApp app : (List<AllowedApp>) row) {
                 String label = app.b;
-                xd0 cellModifier = kt0.a();
+                xd0 cellModifier = RowScopeInstance.a();
                 boolean appChanged = composer.f(app) | composer.h(context);
                 Object launchAction = composer.I();
                 // The launch action is rebuilt when the app or the context changes.
@@ -257,15 +257,15 @@ public final class FocusBlockScreen implements qy {
             // Fill an incomplete row with empty cells.
             int missingCells = 2 - row.size();
             for (int cell = 0; cell < missingCells; cell++) {
-                dj0.a(composer, kt0.a());
+                SpacerKt.a(composer, RowScopeInstance.a());
             }
             composer.q(false);
             composer.q(true);
         }
         composer.q(false);
-        dj0.a(composer, androidx.compose.foundation.layout.c.c(baseModifier, 18.0F));
-        y61 footerStyle = ((fa1) composer.k(ga1.a)).l;
-        g61.b("Calls always work, including emergency calls.", null, ((kh) composer.k(lh.a)).s, 0L, null, null, 0L, null, 0L,
+        SpacerKt.a(composer, androidx.compose.foundation.layout.c.c(baseModifier, 18.0F));
+        y61 footerStyle = ((Typography) composer.k(TypographyKt.a)).l;
+        TextKt.b("Calls always work, including emergency calls.", null, ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L,
                 0, false, 0, 0, footerStyle, composer, 6, 65530);
         composer.q(true);
         // The overlay is composed only while expandedState holds true. Its handler is keyed on the
@@ -282,7 +282,7 @@ public final class FocusBlockScreen implements qy {
                 overlayHandler = new LockScreenTapHandler(session, expandedState, mutedState, blockedState, pinState, null, 1);
                 composer.c0(overlayHandler);
             }
-            ec.a(k31.a(fillMaxSize, expanded, (py) overlayHandler), composer, 0);
+            BoxKt.a(SuspendingPointerInputFilterKt.a(fillMaxSize, expanded, (py) overlayHandler), composer, 0);
         } else {
             composer.S(1014906591);
         }

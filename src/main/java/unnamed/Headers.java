@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Headers {
-    public static void header(String text, Object modifier, Object color, vj composer, int changed, int defaults) {
+    public static void header(String text, Object modifier, Object color, ComposerBase composer, int changed, int defaults) {
         t30.g(text, modifier, (ColorValue) color, composer, changed, defaults);
     }
 }

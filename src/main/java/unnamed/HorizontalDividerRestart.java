@@ -19,7 +19,7 @@ public final class HorizontalDividerRestart extends h60 implements py {
 
     @Override
     public final Object f(Object arg0, Object arg1) {
-        vj composer = (vj) arg0;
+        ComposerBase composer = (ComposerBase) arg0;
         ((Number) arg1).intValue();
         // Always passes go0.E(1), whatever changed was given.
         int updated = go0.E(1);

@@ -75,7 +75,7 @@ public final class IndexedLambda extends FunctionBase implements Func2, Callback
     public final Object invoke(Object text) {
         // Text that is not a number in range leaves the time as it was.
         TimePickerModel state = (TimePickerModel) first;
-        Integer value = n21.v((String) text);
+        Integer value = StringToIntOrNull.v((String) text);
         if (value != null && value >= 0 && value < (kind == 8 ? 24 : 60)) {
             if (kind == 8) {
                 state.hour = value;

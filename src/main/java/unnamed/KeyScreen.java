@@ -62,10 +62,10 @@ public final class KeyScreen extends h60 implements ly {
         return Bitmap.createBitmap(pixels, size, size, Bitmap.Config.ARGB_8888);
     }
 
-    public static void show(SystemSettings totp, ly onSaved, ly onCancel, boolean fullScreen, vj composer) {
+    public static void show(SystemSettings totp, ly onSaved, ly onCancel, boolean fullScreen, ComposerBase composer) {
         composer.S(-733604871);
         t81 empty = qj.a;
-        Context context = (Context) composer.k(c5.b);
+        Context context = (Context) composer.k(AndroidCompositionLocalsKt.b);
         Object controllerSlot = composer.I();
         if (controllerSlot == empty) {
             controllerSlot = new SettingsController(totp, new UnlockKeyStore(context.getApplicationContext(), 1));
@@ -114,21 +114,21 @@ public final class KeyScreen extends h60 implements ly {
         }
         ud0 modifier = ud0.a;
         xd0 columnModifier = fullScreen ? androidx.compose.foundation.layout.b.g(yk0.r(ij0.B(androidx.compose.foundation.layout.c.c), yk0.p(composer)), 24.0F) : androidx.compose.foundation.layout.c.b(modifier, 1.0F);
-        uh columnPolicy = sh.a(new w9(12.0F), j2.q, composer, 0);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.a(new Arrangement(12.0F), j2.q, composer, 0);
         LayoutNode.open(composer, columnPolicy, columnModifier);
-        d21 colors = lh.a;
-        d21 typography = ga1.a;
-        g61.b("Your unlock key", null, ((kh) composer.k(colors)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(typography)).e, composer, 6, 65530);
-        g61.b("Scan this code with an authenticator app on the phone of the person who will hold your key.", null, ((kh) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(typography)).k, composer, 6, 65530);
-        xd0 qrModifier = (xd0) androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.c(modifier, 220.0F), 220.0F), dd0.c(0xFFFFFFFFL), ft0.a);
+        ProvidableCompositionLocal colors = ColorSchemeKt.a;
+        ProvidableCompositionLocal typography = TypographyKt.a;
+        TextKt.b("Your unlock key", null, ((ColorScheme) composer.k(colors)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).e, composer, 6, 65530);
+        TextKt.b("Scan this code with an authenticator app on the phone of the person who will hold your key.", null, ((ColorScheme) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).k, composer, 6, 65530);
+        xd0 qrModifier = (xd0) androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.c(modifier, 220.0F), 220.0F), dd0.c(0xFFFFFFFFL), RoundedCornerShapeKt.a);
         Images.image((Bitmap) qrSlot, qrModifier, composer);
         yn.m((ly) copySlot, androidx.compose.foundation.layout.c.d(modifier, 48.0F, Float.NaN), false, null, null, null, u30.K(-1087212554, new ComposeScreen(5), composer), composer, 805306416, 508);
-        g61.b("Then type the code the app shows.", null, ((kh) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(typography)).k, composer, 6, 65530);
+        TextKt.b("Then type the code the app shows.", null, ((ColorScheme) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).k, composer, 6, 65530);
         TextFields.textField((String) code.getValue(), (ny) codeChange, androidx.compose.foundation.layout.c.b(modifier, 1.0F), "Code", true, composer);
         String message = (String) error.getValue();
         if (message != null) {
             composer.S(-1186474110);
-            g61.b(message, null, ((kh) composer.k(colors)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(typography)).k, composer, 0, 65530);
+            TextKt.b(message, null, ((ColorScheme) composer.k(colors)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).k, composer, 0, 65530);
         } else {
             composer.S(-1186471453);
         }

@@ -29,7 +29,7 @@ public final class KioskContent implements py {
 
     @Override
     public final Object f(Object p1, Object p2) {
-        vj composer = (vj) p1;
+        ComposerBase composer = (ComposerBase) p1;
         int changed = (Integer) p2;
         Unit unit = Unit.INSTANCE;
         if ((changed & 3) == 2 && composer.z()) {
@@ -59,10 +59,10 @@ public final class KioskContent implements py {
         mf0 error = remember(composer, null);
         Object sessionSlot = composer.I();
         if (sessionSlot == empty) {
-            sessionSlot = new bs0(activity);
+            sessionSlot = new FocusManager(activity);
             composer.c0(sessionSlot);
         }
-        bs0 session = (bs0) sessionSlot;
+        FocusManager session = (FocusManager) sessionSlot;
         Object tickSlot = composer.I();
         if (tickSlot == empty) {
             tickSlot = new KioskCoroutine(now, null, 0);
@@ -73,15 +73,15 @@ public final class KioskContent implements py {
         long nowMs = (Long) now.getValue();
         FocusWindow window = scheduler.windowStore.current();
         boolean running = window != null && window.contains(nowMs);
-        kh colors = (kh) composer.k(lh.a);
+        ColorScheme colors = (ColorScheme) composer.k(ColorSchemeKt.a);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-        LayoutNode.open(composer, ec.e(j2.e, false), fillMaxSize);
+        LayoutNode.open(composer, BoxKt.e(j2.e, false), fillMaxSize);
         if (running) {
             composer.S(-1521093066);
             FocusBlockScreen screen = new FocusBlockScreen(session, (Boolean) activity.backOffExhausted.getValue(),
                     DateFormat.is24HourFormat(activity), ZonedDateTime.ofInstant(Instant.ofEpochMilli(nowMs), ZoneId.systemDefault()),
                     window.end - nowMs, new ClickAction(null, 1, activity), error, verified, code, verifying, activity);
-            ic.boxWithConstraints(fillMaxSize, u30.K(-1904305717, screen, composer), composer, 6);
+            BoxWithConstraintsScope.boxWithConstraints(fillMaxSize, u30.K(-1904305717, screen, composer), composer, 6);
         } else {
             composer.S(-1520737110);
             new ComposeScreen(9).invoke(null, composer, 0);
@@ -95,19 +95,19 @@ public final class KioskContent implements py {
             // The code entry, above the overlay that closes it when tapped.
             xd0 entryModifier = androidx.compose.foundation.layout.b.g((xd0) androidx.compose.foundation.a.a(
                     androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.b(ud0.a, 1.0F), 32.0F, 24.0F, 72.0F, 24.0F),
-                    colors.p, new et0(16.0F)), 16.0F);
-            LayoutNode.open(composer, sh.a(new w9(12.0F), j2.q, composer, 0), entryModifier);
+                    colors.p, new RoundedCornerShape(16.0F)), 16.0F);
+            LayoutNode.open(composer, ColumnKt.a(new Arrangement(12.0F), j2.q, composer, 0), entryModifier);
             TextFields.textField((String) code.getValue(), new OnReadyCallback(0, code), null, null, true, composer);
             String message = (String) error.getValue();
             if (message != null) {
                 composer.S(-1518840061);
-                g61.b(message, null, colors.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(ga1.a)).k,
+                TextKt.b(message, null, colors.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.a)).k,
                         composer, 0, 65530);
             } else {
                 composer.S(-1518723544);
             }
             composer.q(false);
-            LayoutNode.open(composer, it0.b(new w9(10.0F), j2.n, composer, 0), ud0.a);
+            LayoutNode.open(composer, RowKt.b(new Arrangement(10.0F), j2.n, composer, 0), ud0.a);
             yn.m(new ValueSetter((MutableState) verifying, 1), null, false, null, null, null, CANCEL, composer, 805306368, 510);
             yn.m(new TotpVerifier(checker, scheduler, code, verifying, verified, error), null, false, null, null, null, UNLOCK,
                     composer, 805306368, 510);
@@ -122,7 +122,7 @@ public final class KioskContent implements py {
     }
 
     // remember { mutableStateOf(value) }
-    private static mf0 remember(vj composer, Object value) {
+    private static mf0 remember(ComposerBase composer, Object value) {
         Object slot = composer.I();
         if (slot == qj.a) {
             slot = un0.s(value, j2.Y);

@@ -22,7 +22,7 @@ public final class LabeledValueRowRestart extends h60 implements py {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        ZipScreenComponents.LabeledValueRow(label, value, onClick, (vj) composerArg, go0.E(changed | 1), defaults);
+        ZipScreenComponents.LabeledValueRow(label, value, onClick, (ComposerBase) composerArg, go0.E(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

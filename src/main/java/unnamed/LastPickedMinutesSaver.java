@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class LastPickedMinutesSaver extends h60 implements ny {
     public final FocusSchedulePrefs prefs;
-    public final dl0 lastPicked;
+    public final SnapshotMutableIntState lastPicked;
 
-    public LastPickedMinutesSaver(FocusSchedulePrefs prefs, dl0 lastPicked, int kind) {
+    public LastPickedMinutesSaver(FocusSchedulePrefs prefs, SnapshotMutableIntState lastPicked, int kind) {
         super(1);
         this.prefs = prefs;
         this.lastPicked = lastPicked;

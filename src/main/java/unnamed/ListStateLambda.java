@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ListStateLambda extends h60 implements ny {
     public final int kind;
-    public final y80 state;
+    public final LazyListState state;
 
-    public ListStateLambda(y80 state, int kind) {
+    public ListStateLambda(LazyListState state, int kind) {
         super(1);
         this.kind = kind;
         this.state = state;
@@ -29,7 +29,7 @@ public final class ListStateLambda extends h60 implements ny {
      */
     public final Object invokeCase0(Object p1) {
         int i;
-        c90 snapshotStateList = (c90) state.q.a();
+        LazyLayoutItemProvider snapshotStateList = (LazyLayoutItemProvider) state.q.a();
         int c = snapshotStateList.c();
         int i3 = 0;
         while (true) {
@@ -51,12 +51,12 @@ public final class ListStateLambda extends h60 implements ny {
 
     public final Object invokeCase1(int i) {
         Object obj;
-        y80 listState = state;
-        c90 snapshotStateList = (c90) listState.q.a();
-        // Only indexes in [0, size) are accepted. Out of range goes to a9.m with the bounds and
+        LazyListState listState = state;
+        LazyLayoutItemProvider snapshotStateList = (LazyLayoutItemProvider) listState.q.a();
+        // Only indexes in [0, size) are accepted. Out of range goes to ErrorThrowers.m with the bounds and
         // returns null. In range starts x80 and returns TRUE once v4.x returns.
         if (i < 0 || i >= snapshotStateList.c()) {
-            a9.m(p8.h("Can't scroll to index ", i, ", it is out of bounds [0, "), snapshotStateList.c(), 41);
+            ErrorThrowers.m(p8.h("Can't scroll to index ", i, ", it is out of bounds [0, "), snapshotStateList.c(), 41);
             obj = null;
         } else {
             v4.x(listState.k0(), null, new x80(listState, i, null), 3);

@@ -25,8 +25,8 @@ public class LockReadiness {
     }
 
     /** One entry per failing check, in SetupWarningType order. */
-    public final gb0 warnings() {
-        gb0 list = new gb0(9);
+    public final ListBuilder warnings() {
+        ListBuilder list = new ListBuilder(9);
         String pkg = context.getPackageName();
         DeviceOwnerManager owner = new DeviceOwnerManager(context);
         if (!context.getSystemService(PowerManager.class).isIgnoringBatteryOptimizations(pkg)) {

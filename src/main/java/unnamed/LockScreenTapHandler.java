@@ -11,14 +11,14 @@ import kotlin.Unit;
  * (open, error, verified, code).
  */
 public final class LockScreenTapHandler extends h60 implements py, PointerInputHandler {
-    public final bs0 session;
+    public final FocusManager session;
     public final mf0 first;
     public final mf0 second;
     public final mf0 third;
     public final mf0 fourth;
     public final int kind;
 
-    public LockScreenTapHandler(bs0 session, mf0 first, mf0 second, mf0 third, mf0 fourth, Object completion, int kind) {
+    public LockScreenTapHandler(FocusManager session, mf0 first, mf0 second, mf0 third, mf0 fourth, Object completion, int kind) {
         super(2);
         this.session = session;
         this.first = first;

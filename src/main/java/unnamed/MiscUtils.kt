@@ -21,7 +21,7 @@ fun lerp(start: Float, stop: Float, fraction: Float): Float {
 }
 
 /**
- * Binary search over c3 items ordered by field a. A negative a counts back from the end, so size
+ * Binary search over Anchor items ordered by field a. A negative a counts back from the end, so size
  * is added first: with size 10, a = -3 compares as 7. Returns the match index, or -(insertion
  * point + 1) when there is no match.
  */
@@ -30,7 +30,7 @@ fun binarySearchByAnchor(list: ArrayList<*>, key: Int, size: Int): Int {
     var hi = list.size - 1
     while (lo <= hi) {
         val mid = (lo + hi).ushr(1)
-        val midVal = (list[mid] as c3).a
+        val midVal = (list[mid] as Anchor).a
         val cmp = u30.t(if (midVal >= 0) midVal else midVal + size, key)
         if (cmp < 0) {
             lo = mid + 1
@@ -48,7 +48,7 @@ fun binarySearchByAnchor(list: ArrayList<*>, key: Int, size: Int): Int {
 /**
  * Unless O is set, a value equal to I() is not written again and the setter is not run.
  */
-fun vj.updateIfChanged(setter: py, value: Any?) {
+fun ComposerBase.updateIfChanged(setter: py, value: Any?) {
     if (!O && u30.l(I(), value)) {
         return
     }
@@ -74,7 +74,7 @@ fun spreadBits(i: Int): Int {
  * The loop runs over the target vector's size, so the source vector must hold at least that many
  * elements.
  */
-fun copyAnimationState(r: r8, t: t8) {
+fun copyAnimationState(r: AnimationScope, t: t8) {
     val value = r.e.getValue()
 
     t.e.setValue(value)
@@ -102,7 +102,7 @@ fun AnimatedBarSection(
     label: String?,
     labelColor: Long,
     onHandle: ly?,
-    composer: vj,
+    composer: ComposerBase,
     changed: Int,
     defaults: Int,
 ) {
@@ -179,7 +179,7 @@ fun AnimatedBarSection(
             if (labelDefault != 0) {
                 currentLabel = null
             }
-            currentLabelColor = (composer.k(lh.a) as kh).s
+            currentLabelColor = (composer.k(ColorSchemeKt.a) as ColorScheme).s
             defaultsDirty = dirty and 0xf1ffffff.toInt()
             if (onHandleDefault != 0) {
                 // Every I()/c0 pair reads the next slot in call order. Adding, removing or
@@ -196,14 +196,14 @@ fun AnimatedBarSection(
         }
         composer.r()
 
-        val feedback = composer.k(fk.j) as k00
+        val feedback = composer.k(CompositionLocalsKt.j) as HapticFeedbackImpl
         var scopeHolder = composer.I()
         if (scopeHolder === empty) {
-            val holder = gk(t30.D(composer))
+            val holder = CompositionScopedCoroutineScopeCanceller(t30.D(composer))
             composer.c0(holder)
             scopeHolder = holder
         }
-        val coroutineScope = (scopeHolder as gk).d
+        val coroutineScope = (scopeHolder as CompositionScopedCoroutineScopeCanceller).d
         val onHandleState = un0.u(currentOnHandle, composer)
 
         val target = if (active) 1.0f else 0.0f
@@ -212,13 +212,13 @@ fun AnimatedBarSection(
             fractionHolder = t30.a(target)
             composer.c0(fractionHolder)
         }
-        val fraction = fractionHolder as l8
+        val fraction = fractionHolder as Animatable
         var offsetHolder = composer.I()
         if (offsetHolder === empty) {
             offsetHolder = t30.a(0.0f)
             composer.c0(offsetHolder)
         }
-        val offset = offsetHolder as l8
+        val offset = offsetHolder as Animatable
         var settledHolder = composer.I()
         if (settledHolder === empty) {
             settledHolder = ij0.u(target)
@@ -249,42 +249,42 @@ fun AnimatedBarSection(
         }
         t30.k(composer, effect as py, target)
 
-        val accentColor = (composer.k(lh.a) as kh).j
-        val densityLocal = fk.f
+        val accentColor = (composer.k(ColorSchemeKt.a) as ColorScheme).j
+        val densityLocal = CompositionLocalsKt.f
         val density = composer.k(densityLocal) as lp
         val insetViews = ee1.v
-        val insets = ib1.j(composer).k
+        val insets = WindowInsetsHolder.j(composer).k
         val topInset = insets.c(density)
         val bottomInset = insets.b(density)
 
-        val fontResolver = composer.k(fk.i) as nx
+        val fontResolver = composer.k(CompositionLocalsKt.i) as FontFamilyResolver
         val measureDensity = composer.k(densityLocal) as lp
-        val layoutDirection = composer.k(fk.l) as q60
+        val layoutDirection = composer.k(CompositionLocalsKt.l) as LayoutDirection
         val measurerChanged = composer.f(fontResolver) or composer.f(measureDensity) or composer.f(layoutDirection) or composer.d(8)
         var measurerHolder = composer.I()
         if (measurerChanged || measurerHolder === empty) {
-            measurerHolder = o61(fontResolver, measureDensity, layoutDirection)
+            measurerHolder = TextMeasurer(fontResolver, measureDensity, layoutDirection)
             composer.c0(measurerHolder)
         }
-        val measurer = measurerHolder as o61
+        val measurer = measurerHolder as TextMeasurer
 
-        val textStyle = y61.a((composer.k(ga1.a) as fa1).o, 0L, yk0.k(10), null, null, yk0.j(2.4), 0L, null, 16777085)
+        val textStyle = y61.a((composer.k(TypographyKt.a) as Typography).o, 0L, yk0.k(10), null, null, yk0.j(2.4), 0L, null, 16777085)
         // The bits 0x1c00000 equal to 8388608 mean composer.f(label) reported a change, so the
         // label layout is measured again.
         val textChanged = ((0x1c00000 and defaultsDirty) == 8388608) or composer.f(textStyle)
         var layoutHolder = composer.I()
         if (textChanged || layoutHolder === empty) {
-            val layout: j61?
+            val layout: TextLayoutResult?
             val text = currentLabel
             if (text != null) {
                 val constraints = yn.e(0, 0, 15)
                 val measureDirection = measurer.c
                 val measurerDensity = measurer.b
                 val measurerFonts = measurer.a
-                val annotated = e9(text, null, 6)
+                val annotated = AnnotatedString(text, null, 6)
                 val cache = measurer.d
-                val noPlaceholders = au.d
-                val input = i61(
+                val noPlaceholders = EmptyList.d
+                val input = TextLayoutInput(
                     annotated,
                     textStyle,
                     noPlaceholders,
@@ -296,9 +296,9 @@ fun AnimatedBarSection(
                     measurerFonts,
                     constraints
                 )
-                val cached: j61?
+                val cached: TextLayoutResult?
                 if (cache != null) {
-                    val hit = (cache.e as jc0).a(xd(input)) as j61?
+                    val hit = (cache.e as jc0).a(CacheTextLayoutInput(input)) as TextLayoutResult?
                     cached = if (hit == null || hit.b.a.b()) null else hit
                 } else {
                     cached = null
@@ -306,27 +306,27 @@ fun AnimatedBarSection(
                 if (cached != null) {
                     val paragraph = cached.b
                     val size = yn.v(constraints, yn.h(ceil(paragraph.d).toInt(), ceil(paragraph.e).toInt()))
-                    layout = j61(input, paragraph, size)
+                    layout = TextLayoutResult(input, paragraph, size)
                 } else {
                     val resolvedStyle = sk0.n(textStyle, measureDirection)
-                    val intrinsics = s60(annotated, resolvedStyle, noPlaceholders, measurerDensity, measurerFonts)
-                    val minWidth = sk.j(constraints)
-                    var maxWidth = if (sk.d(constraints)) sk.h(constraints) else Int.MAX_VALUE
+                    val intrinsics = MultiParagraphIntrinsics(annotated, resolvedStyle, noPlaceholders, measurerDensity, measurerFonts)
+                    val minWidth = Constraints.j(constraints)
+                    var maxWidth = if (Constraints.d(constraints)) Constraints.h(constraints) else Int.MAX_VALUE
                     if (minWidth != maxWidth) {
                         maxWidth = un0.h(ceil(intrinsics.c()).toInt(), minWidth, maxWidth)
                     }
-                    val maxHeight = sk.g(constraints)
+                    val maxHeight = Constraints.g(constraints)
                     // This always evaluates to 0.
                     val boundedMin = Math.min(0, 262142)
                     val boundedMax = if (maxWidth == Int.MAX_VALUE) Int.MAX_VALUE else Math.min(maxWidth, 262142)
                     val heightLimit = yn.n(if (boundedMax == Int.MAX_VALUE) boundedMin else boundedMax)
                     val boundedHeight = if (maxHeight != Int.MAX_VALUE) Math.min(heightLimit, maxHeight) else Int.MAX_VALUE
                     val paragraphConstraints = yn.d(boundedMin, boundedMax, Math.min(heightLimit, 0), boundedHeight)
-                    val paragraph = ne0(intrinsics, paragraphConstraints, Int.MAX_VALUE, false)
+                    val paragraph = MultiParagraph(intrinsics, paragraphConstraints, Int.MAX_VALUE, false)
                     val size = yn.v(constraints, yn.h(ceil(paragraph.d).toInt(), ceil(paragraph.e).toInt()))
-                    layout = j61(input, paragraph, size)
+                    layout = TextLayoutResult(input, paragraph, size)
                     if (cache != null) {
-                        (cache.e as jc0).b(xd(input), layout)
+                        (cache.e as jc0).b(CacheTextLayoutInput(input), layout)
                     }
                 }
             } else {
@@ -335,28 +335,28 @@ fun AnimatedBarSection(
             composer.c0(layout)
             layoutHolder = layout
         }
-        val labelLayout = layoutHolder as j61?
+        val labelLayout = layoutHolder as TextLayoutResult?
 
-        val measurePolicy = ec.e(j2.e, false)
+        val measurePolicy = BoxKt.e(j2.e, false)
         val compositeKey = composer.P
         val localMap = composer.m()
         val materialized = dd0.L(composer, modifier)
-        val constructor = mj.b
+        val constructor = ComposeUiNodeCompanion.b
         composer.W()
         if (composer.O) {
             composer.l(constructor)
         } else {
             composer.f0()
         }
-        composer.updateIfChanged(mj.f, measurePolicy)
-        composer.updateIfChanged(mj.e, localMap)
-        val setCompositeKey = mj.g
+        composer.updateIfChanged(ComposeUiNodeCompanion.f, measurePolicy)
+        composer.updateIfChanged(ComposeUiNodeCompanion.e, localMap)
+        val setCompositeKey = ComposeUiNodeCompanion.g
         // On insert, or when the stored key differs, the composite key is written through
         // setCompositeKey.
         if (composer.O || !u30.l(composer.I(), compositeKey)) {
             p8.j(compositeKey, composer, compositeKey, setCompositeKey)
         }
-        composer.updateIfChanged(mj.d, materialized)
+        composer.updateIfChanged(ComposeUiNodeCompanion.d, materialized)
 
         val fill: FillElement = androidx.compose.foundation.layout.c.c
         val drawChanged = composer.h(fraction) or composer.h(offset) or
@@ -420,7 +420,7 @@ fun AnimatedBarSection(
                 composer.c0(handleGesture)
                 gesture = handleGesture
             }
-            ec.a(k31.a(handleModifier, mode, gesture as py), composer, 0)
+            BoxKt.a(SuspendingPointerInputFilterKt.a(handleModifier, mode, gesture as py), composer, 0)
         } else {
             composer.S(365195369)
         }
@@ -461,13 +461,13 @@ fun f70.findFirstPointerInput(merging: Boolean): xx0 {
         search@ while (node != null) {
             if ((node.f and 8) != 0) {
                 var current: wd0? = node
-                var stack: qf0? = null
+                var stack: MutableVector? = null
                 while (current != null) {
-                    if (current is vx0) {
+                    if (current is PointerInputModifierNode) {
                         found = current
                         break@search
                     }
-                    if ((current.f and 8) != 0 && current is ap) {
+                    if ((current.f and 8) != 0 && current is DelegatingNode) {
                         var delegate: wd0? = current.r
                         var count = 0
                         while (delegate != null) {
@@ -477,7 +477,7 @@ fun f70.findFirstPointerInput(merging: Boolean): xx0 {
                                     current = delegate
                                 } else {
                                     if (stack == null) {
-                                        stack = qf0(arrayOfNulls<wd0>(16))
+                                        stack = MutableVector(arrayOfNulls<wd0>(16))
                                     }
                                     if (current != null) {
                                         stack.b(current)
@@ -501,16 +501,16 @@ fun f70.findFirstPointerInput(merging: Boolean): xx0 {
             node = node.i
         }
     }
-    // Throws when no vx0 node was found.
+    // Throws when no PointerInputModifierNode node was found.
     val outerNode = found!!.d
     return xx0(outerNode, merging, this, o()!!)
 }
 
 fun OverlaySection(
     startHandle: Boolean,
-    handleDirection: qr0?,
-    manager: m51,
-    composer: vj,
+    handleDirection: ResolvedTextDirection?,
+    manager: TextFieldSelectionManager,
+    composer: ComposerBase,
     changed: Int,
 ) {
     composer.U(-1344558920)
@@ -537,15 +537,15 @@ fun OverlaySection(
             positionHolder = l51(manager, startHandle)
             composer.c0(positionHolder)
         }
-        val position = positionHolder as r41
+        val position = positionHolder as TextDragObserver
         val offsetChanged = composer.h(manager) or (startBits == 4)
         var offsetHolder = composer.I()
         if (offsetChanged || offsetHolder === empty) {
             offsetHolder = n51(manager, startHandle)
             composer.c0(offsetHolder)
         }
-        val handleOffset = offsetHolder as kh0
-        val collapsed = r61.f(manager.j().b)
+        val handleOffset = offsetHolder as OffsetProvider
+        val collapsed = TextRange.f(manager.j().b)
         val positionKeyChanged = composer.h(position)
         var gestureHolder = composer.I()
         if (positionKeyChanged || gestureHolder === empty) {
@@ -559,14 +559,14 @@ fun OverlaySection(
             handleDirection,
             collapsed,
             0L,
-            k31.a(ud0.a, position, gesture),
+            SuspendingPointerInputFilterKt.a(ud0.a, position, gesture),
             composer,
             (dirty shl 3) and 0x3f0
         )
     }
     val restartScope = composer.s()
     if (restartScope != null) {
-        restartScope.d = q7(startHandle, handleDirection, manager, changed)
+        restartScope.d = OverlaySectionRestart(startHandle, handleDirection, manager, changed)
     }
 }
 
@@ -630,10 +630,10 @@ fun setGroupCount(groups: IntArray, index: Int, value: Int) {
     groups[slot] = value or (groups[slot] and 0xfc000000.toInt())
 }
 
-suspend fun runAnimation(state: t8, animation: o8, startTime: Long, onFrame: ny) {
+suspend fun runAnimation(state: t8, animation: Animation, startTime: Long, onFrame: ny) {
     val initialValue = animation.b(0L)
     val initialVelocity = animation.f(0L)
-    val scopeHolder = rq0()
+    val scopeHolder = ObjectRef()
     try {
         // Long.MIN_VALUE means no start time. The first value is then produced on the next awaited
         // frame rather than immediately.
@@ -641,27 +641,27 @@ suspend fun runAnimation(state: t8, animation: o8, startTime: Long, onFrame: ny)
             val durationScale = coroutineContext.scaleFactor
             awaitAnimationFrame(
                 animation,
-                h31(scopeHolder, initialValue, animation, initialVelocity, state, durationScale, onFrame)
+                FirstFrameCallback(scopeHolder, initialValue, animation, initialVelocity, state, durationScale, onFrame)
             )
         } else {
-            val scope = r8(initialValue, animation.d(), initialVelocity, startTime, animation.e(), startTime, g31(state, 1))
+            val scope = AnimationScope(initialValue, animation.d(), initialVelocity, startTime, animation.e(), startTime, AnimationCancelCallback(state, 1))
             applyFrame(scope, startTime, coroutineContext.scaleFactor, animation, state, onFrame)
             scopeHolder.d = scope
         }
         // Keeps awaiting frames until the scope's running flag i turns false.
-        while ((scopeHolder.d as r8).i.getValue() as Boolean) {
+        while ((scopeHolder.d as AnimationScope).i.getValue() as Boolean) {
             val durationScale = coroutineContext.scaleFactor
-            awaitAnimationFrame(animation, i31(scopeHolder, durationScale, animation, state, onFrame))
+            awaitAnimationFrame(animation, AnimationFrameCallback(scopeHolder, durationScale, animation, state, onFrame))
         }
     } catch (e: CancellationException) {
         // On cancellation the scope stops running. The state's running flag is cleared only if its
         // last frame time still equals this scope's, meaning no later animation has written to the
         // state since.
-        val current = scopeHolder.d as r8?
+        val current = scopeHolder.d as AnimationScope?
         if (current != null) {
             current.i.setValue(false)
         }
-        val latest = scopeHolder.d as r8?
+        val latest = scopeHolder.d as AnimationScope?
         if (latest != null && latest.g == state.g) {
             state.i = false
         }
@@ -670,14 +670,14 @@ suspend fun runAnimation(state: t8, animation: o8, startTime: Long, onFrame: ny)
     }
 }
 
-suspend fun animateStateTo(state: t8, targetValue: Float?, animationSpec: f11) {
+suspend fun animateStateTo(state: t8, targetValue: Float?, animationSpec: AnimationSpec) {
     val onFrame = f01.i
     val value = state.e.getValue()
     val converter = state.d
     val velocity = state.f
     // Starts from the state's current value and velocity, with its last frame time as the start
     // time.
-    runAnimation(state, f41(animationSpec, converter, value, targetValue, velocity), state.g, onFrame)
+    runAnimation(state, TargetBasedAnimation(animationSpec, converter, value, targetValue, velocity), state.g, onFrame)
 }
 
 fun beginTraceSection(name: String) {
@@ -686,19 +686,19 @@ fun beginTraceSection(name: String) {
     Trace.beginSection(if (name.length > 127) name.substring(0, 127) else name)
 }
 
-suspend fun awaitAnimationFrame(animation: o8, onFrame: ny): Any? {
+suspend fun awaitAnimationFrame(animation: Animation, onFrame: ny): Any? {
     val context = coroutineContext
     if (animation.a()) {
         if (context.n(j2.E) == null) {
             return dd0.E(context).o(onFrame)
         }
-        a9.c()
+        ErrorThrowers.c()
         return null
     }
-    return dd0.E(context).o(gz(onFrame, 3))
+    return dd0.E(context).o(AwaitFrameCallback(onFrame, 3))
 }
 
-fun applyFrame(scope: r8, frameTime: Long, durationScale: Float, animation: o8, state: t8, onFrame: ny) {
+fun applyFrame(scope: AnimationScope, frameTime: Long, durationScale: Float, animation: Animation, state: t8, onFrame: ny) {
     // A zero scale jumps straight to animation.c() instead of dividing by zero.
     val playTime = if (durationScale == 0.0f) {
         animation.c()
@@ -719,7 +719,7 @@ fun applyFrame(scope: r8, frameTime: Long, durationScale: Float, animation: o8, 
 }
 
 fun drawPullIndicator(
-    scope: ks,
+    scope: DrawScope,
     width: Float,
     height: Float,
     progress: Float,
@@ -728,7 +728,7 @@ fun drawPullIndicator(
     trackBaseColor: Long,
     highlight: fh?,
     mode: PullBarMode?,
-    labelLayout: j61?,
+    labelLayout: TextLayoutResult?,
     labelColor: Long,
 ) {
     // lerp is not clamped. A fraction of 0 gives the first argument and 1 gives the second.
@@ -815,13 +815,13 @@ fun drawPullIndicator(
                 centerX - 0.38f * markWidth + vertexOffset
             }
             val color = if (highlight != null && index == highlightIndex) highlight.a else markColor
-            ks.Y(scope, color, u30.d(markX, markTop), un0.a(markWidth, markHeight), cornerRadius, null, 240)
+            DrawScope.Y(scope, color, u30.d(markX, markTop), un0.a(markWidth, markHeight), cornerRadius, null, 240)
         }
     }
 
     if (mode != null) {
         val halfHandle = handleWidth / 2.0f
-        ks.Y(
+        DrawScope.Y(
             scope,
             markColor,
             u30.d(centerX - halfHandle, handleY - handleHeight / 2.0f),
@@ -831,13 +831,13 @@ fun drawPullIndicator(
             240
         )
         val halfPill = pillWidth / 2.0f
-        ks.Y(
+        DrawScope.Y(
             scope,
             markColor,
             u30.d(centerX - halfPill, pillTop),
             un0.a(pillWidth, pillHeight),
             bf1.k(halfPill, halfPill),
-            o21(scope.w(3.0f)),
+            Stroke(scope.w(3.0f)),
             224
         )
     }
@@ -876,23 +876,23 @@ fun curveOffset(
 }
 
 fun findContainer(view: View): si? {
-    return oy0.t(oy0.v(oy0.u(view, cb1.u), cb1.v)) as si?
+    return oy0.t(oy0.v(oy0.u(view, ViewTreeLookups.u), ViewTreeLookups.v)) as si?
 }
 
 // Duration scale of the context; 1 when none is set.
 val sm.scaleFactor: Float
     get() {
-        val motionScale = n(j2.I) as ee0?
+        val motionScale = n(j2.I) as MotionDurationScale?
         val value = if (motionScale != null) motionScale.v() else 1.0f
-        // A negative scale is reported through a9.o. It is never passed on: 0 is returned instead.
+        // A negative scale is reported through ErrorThrowers.o. It is never passed on: 0 is returned instead.
         if (value >= 0.0f) {
             return value
         }
-        a9.o("negative scale factor")
+        ErrorThrowers.o("negative scale factor")
         return 0.0f
     }
 
-fun f70.findFirstActivePointerInput(): vx0? {
+fun f70.findFirstActivePointerInput(): PointerInputModifierNode? {
     val head = this.y.f as wd0
     var found: wd0? = null
     if ((head.g and 8) != 0) {
@@ -900,16 +900,16 @@ fun f70.findFirstActivePointerInput(): vx0? {
         search@ while (node != null) {
             if ((node.f and 8) != 0) {
                 var current: wd0? = node
-                var stack: qf0? = null
+                var stack: MutableVector? = null
                 while (current != null) {
-                    if (current is vx0) {
-                        // Unlike findFirstPointerInput, a vx0 counts only when b0() is true. With
+                    if (current is PointerInputModifierNode) {
+                        // Unlike findFirstPointerInput, a PointerInputModifierNode counts only when b0() is true. With
                         // no such node this returns null instead of throwing.
                         if (current.b0()) {
                             found = current
                             break@search
                         }
-                    } else if ((current.f and 8) != 0 && current is ap) {
+                    } else if ((current.f and 8) != 0 && current is DelegatingNode) {
                         var delegate: wd0? = current.r
                         var count = 0
                         while (delegate != null) {
@@ -919,7 +919,7 @@ fun f70.findFirstActivePointerInput(): vx0? {
                                     current = delegate
                                 } else {
                                     if (stack == null) {
-                                        stack = qf0(arrayOfNulls<wd0>(16))
+                                        stack = MutableVector(arrayOfNulls<wd0>(16))
                                     }
                                     if (current != null) {
                                         stack.b(current)
@@ -943,14 +943,14 @@ fun f70.findFirstActivePointerInput(): vx0? {
             node = node.i
         }
     }
-    return found as vx0?
+    return found as PointerInputModifierNode?
 }
 
-fun View.getPoolingContainerListener(): ho0 {
+fun View.getPoolingContainerListener(): PoolingContainerListenerHolder {
     // One listener per view, created on first use and kept in a view tag.
-    var listener = getTag(R.id.pooling_container_listener_holder_tag) as ho0?
+    var listener = getTag(R.id.pooling_container_listener_holder_tag) as PoolingContainerListenerHolder?
     if (listener == null) {
-        listener = ho0()
+        listener = PoolingContainerListenerHolder()
         setTag(R.id.pooling_container_listener_holder_tag, listener)
     }
     return listener
@@ -960,7 +960,7 @@ fun isTraceTagEnabled(): Boolean {
     // From API 29 a public check is used. Earlier versions look up TRACE_TAG_APP and isTagEnabled
     // by reflection, once, and cache them in the globals above.
     if (Build.VERSION.SDK_INT >= 29) {
-        return v81.a()
+        return TraceApi29Impl.a()
     } else {
         try {
             if (isTagEnabledMethod == null) {
@@ -996,7 +996,7 @@ fun isTraceTagEnabled(): Boolean {
 }
 
 // Whether the handle position lies within the visible bounds.
-fun m51.isPointInside(startHandle: Boolean): Boolean {
+fun TextFieldSelectionManager.isPointInside(startHandle: Boolean): Boolean {
     val layoutState = d
     if (layoutState != null) {
         val coordinates = layoutState.c()
@@ -1005,13 +1005,13 @@ fun m51.isPointInside(startHandle: Boolean): Boolean {
             val point = i(startHandle)
             val left = bounds.a
             val right = bounds.c
-            val x = gh0.d(point)
+            val x = Offset.d(point)
             // Both edges are inclusive, so a point exactly on the border counts as inside. A
             // missing layout state or missing coordinates yields false.
             if (left <= x && x <= right) {
                 val top = bounds.b
                 val bottom = bounds.d
-                val y = gh0.e(point)
+                val y = Offset.e(point)
                 if (top <= y && y <= bottom) {
                     return true
                 }
@@ -1021,16 +1021,16 @@ fun m51.isPointInside(startHandle: Boolean): Boolean {
     return false
 }
 
-fun dt0.isCircularCorners(): Boolean {
+fun RoundRect.isCircularCorners(): Boolean {
     val firstRadius = e
     val fourthRadius = h
     val thirdRadius = g
     val secondRadius = f
-    // True only when each of the four radii has equal om.b and om.c values, and all of them match
+    // True only when each of the four radii has equal CornerRadius.b and CornerRadius.c values, and all of them match
     // the first radius.
-    val reference = om.b(firstRadius)
-    return reference == om.c(firstRadius) &&
-        om.b(firstRadius) == om.b(secondRadius) && om.b(firstRadius) == om.c(secondRadius) &&
-        om.b(firstRadius) == om.b(thirdRadius) && om.b(firstRadius) == om.c(thirdRadius) &&
-        om.b(firstRadius) == om.b(fourthRadius) && om.b(firstRadius) == om.c(fourthRadius)
+    val reference = CornerRadius.b(firstRadius)
+    return reference == CornerRadius.c(firstRadius) &&
+        CornerRadius.b(firstRadius) == CornerRadius.b(secondRadius) && CornerRadius.b(firstRadius) == CornerRadius.c(secondRadius) &&
+        CornerRadius.b(firstRadius) == CornerRadius.b(thirdRadius) && CornerRadius.b(firstRadius) == CornerRadius.c(thirdRadius) &&
+        CornerRadius.b(firstRadius) == CornerRadius.b(fourthRadius) && CornerRadius.b(firstRadius) == CornerRadius.c(fourthRadius)
 }

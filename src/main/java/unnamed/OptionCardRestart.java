@@ -21,7 +21,7 @@ public final class OptionCardRestart extends h60 implements py {
     @Override
     public final Object f(Object composer, Object flags) {
         ((Number) flags).intValue();
-        ZipScreenComponents.OptionCard(minutes, selected, onValueChange, onClick, (vj) composer, go0.E(changed | 1));
+        ZipScreenComponents.OptionCard(minutes, selected, onValueChange, onClick, (ComposerBase) composer, go0.E(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Index 0 only reads the ss0.b value from the owner. Any other index keeps owner.w in step with
+ * Index 0 only reads the RippleKt.b value from the owner. Any other index keeps owner.w in step with
  * that value.
  */
 public final class OwnerAction extends h60 implements ly {
    public final int index;
-   public final ep owner;
+   public final DelegatingThemeAwareRippleNode owner;
 
-   public OwnerAction(ep owner, int index) {
+   public OwnerAction(DelegatingThemeAwareRippleNode owner, int index) {
       super(0);
       this.index = index;
       this.owner = owner;
@@ -19,15 +19,15 @@ public final class OwnerAction extends h60 implements ly {
    @Override
    public final Object a() {
       int index = this.index;
-      ep owner = this.owner;
+      DelegatingThemeAwareRippleNode owner = this.owner;
       switch(index) {
       case 0:
-         t91.x(owner, ss0.b);
+         t91.x(owner, RippleKt.b);
          return dd0.p;
       default:
          {
-            os0 config = (os0)t91.x(owner, ss0.b);
-            us0 current = owner.w;
+            RippleConfiguration config = (RippleConfiguration)t91.x(owner, RippleKt.b);
+            DelegatableNode current = owner.w;
             // With no config, an existing instance is removed. With a config, one is created only
             // if none exists yet, and an existing one is kept.
             if(config == null) {
@@ -35,17 +35,17 @@ public final class OwnerAction extends h60 implements ly {
                   owner.x0(current);
                }
             } else if(current == null) {
-               cp colorProducer = new cp(owner);
+               RippleColorProducer colorProducer = new RippleColorProducer(owner);
                OwnerAction valueProducer = new OwnerAction(owner, 0);
-               ue0 interactions = owner.s;
+               MutableInteractionSource interactions = owner.s;
                boolean bounded = owner.t;
                float radius = owner.u;
                r91 rippleDefaults = ts0.a;
-               us0 created;
+               DelegatableNode created;
                if(xs0.a) {
                   created = new ai(interactions, bounded, radius, colorProducer, valueProducer);
                } else {
-                  created = new k7(interactions, bounded, radius, colorProducer, valueProducer);
+                  created = new CommonRippleNode(interactions, bounded, radius, colorProducer, valueProducer);
                }
 
                owner.w0(created);

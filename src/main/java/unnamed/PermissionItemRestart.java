@@ -25,7 +25,7 @@ public final class PermissionItemRestart extends h60 implements py {
     @Override
     public final Object f(Object p1, Object p2) {
         ((Number) p2).intValue();
-        PermissionsKt.PermissionItem(category, isGranted, onUnlockKeyPassed, onAllGranted, (vj) p1, go0.E(changed | 1));
+        PermissionsKt.PermissionItem(category, isGranted, onUnlockKeyPassed, onAllGranted, (ComposerBase) p1, go0.E(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -32,17 +32,17 @@ public abstract class PermissionsKt {
     * Shows one step at a time for the category: the first step that was neither skipped nor
     * already granted. When no step is left, it calls onAllGranted and draws no step.
     */
-   public static final void PermissionItem(PermissionCategory category, ny isGranted, ly onUnlockKeyPassed, ly onAllGranted, vj $composer, int $changed) {
+   public static final void PermissionItem(PermissionCategory category, ny isGranted, ly onUnlockKeyPassed, ly onAllGranted, ComposerBase $composer, int $changed) {
       $composer.U(-1794374237);
       int dirty = $changed | ($composer.d(category.ordinal()) ? 4 : 2);
       int dirty1 = ($composer.h(isGranted) ? 32 : 16) | dirty;
-      cq0 scope;
+      RecomposeScopeImpl scope;
       // The body is skipped only when the category and isGranted are unchanged and the composer
       // allows skipping.
       if((dirty1 & 0x493) == 1170 && $composer.z()) {
          $composer.N();
       } else {
-         Context context = (Context)$composer.k(c5.b);
+         Context context = (Context)$composer.k(AndroidCompositionLocalsKt.b);
          // Each value below is remembered in its own composition slot. The reads and writes must
          // keep the same order on every recomposition.
          Object sideloadedSlot = $composer.I();
@@ -158,10 +158,10 @@ public abstract class PermissionsKt {
             // full list. UNLOCK_KEY is always last in both lists.
             if(ordinal != 0) {
                if(ordinal != 1) {
-                  a9.r();
+                  ErrorThrowers.r();
                   return;
                }
-               gb0 builder = new gb0(10);
+               ListBuilder builder = new ListBuilder(10);
                builder.add(PermissionType.ACCESSIBILITY);
                builder.add(PermissionType.OVERLAY);
                if(includeNotifications) {
@@ -200,11 +200,11 @@ public abstract class PermissionsKt {
          Object doneSlot = $composer.I();
          if(doneSlot == empty) {
             // Holds the steps the user skipped, for as long as this composition lives.
-            doneSlot = new p01();
+            doneSlot = new SnapshotStateList();
             $composer.c0(doneSlot);
          }
 
-         p01 done = (p01)doneSlot;
+         SnapshotStateList done = (SnapshotStateList)doneSlot;
          Object indexSlot = $composer.I();
          if(indexSlot == empty) {
             // This counter is read only as a key for recomputing the current step below.
@@ -212,8 +212,8 @@ public abstract class PermissionsKt {
             $composer.c0(indexSlot);
          }
 
-         dl0 index$delegate = (dl0)indexSlot;
-         na0 lifecycleOwner = (na0)$composer.k(mb0.a);
+         SnapshotMutableIntState index$delegate = (SnapshotMutableIntState)indexSlot;
+         na0 lifecycleOwner = (na0)$composer.k(LocalLifecycleOwnerKt.a);
          boolean ownerChanged = $composer.h(lifecycleOwner);
          Object observerSlot = $composer.I();
          if(ownerChanged || observerSlot == empty) {
@@ -273,12 +273,12 @@ public abstract class PermissionsKt {
          // example, current BATTERY in [ACCESSIBILITY, OVERLAY, BATTERY, UNLOCK_KEY] gives 3.
          int stepNumber = steps.indexOf(current) + 1;
          xd0 columnModifier = androidx.compose.foundation.layout.b.h(ij0.B(androidx.compose.foundation.layout.c.c), 24.0F, 24.0F);
-         kb horizontalAlignment = j2.r;
-         uh columnPolicy = sh.a(new w9(16.0F), horizontalAlignment, $composer, 54);
+         HorizontalAlignment horizontalAlignment = j2.r;
+         ColumnMeasurePolicy columnPolicy = ColumnKt.a(new Arrangement(16.0F), horizontalAlignment, $composer, 54);
          int compositeKey = $composer.P;
-         fm0 localMap = $composer.m();
+         PersistentCompositionLocalMap localMap = $composer.m();
          xd0 materialized = dd0.L($composer, columnModifier);
-         ek factory = mj.b;
+         LayoutNodeConstructor factory = ComposeUiNodeCompanion.b;
          $composer.W();
          if($composer.O) {
             $composer.l(factory);
@@ -286,23 +286,23 @@ public abstract class PermissionsKt {
             $composer.f0();
          }
 
-         go0.C($composer, mj.f, columnPolicy);
-         go0.C($composer, mj.e, localMap);
-         y9 setKey = mj.g;
+         go0.C($composer, ComposeUiNodeCompanion.f, columnPolicy);
+         go0.C($composer, ComposeUiNodeCompanion.e, localMap);
+         y9 setKey = ComposeUiNodeCompanion.g;
          if($composer.O || !u30.l($composer.I(), compositeKey)) {
             p8.j(compositeKey, $composer, compositeKey, setKey);
          }
 
-         go0.C($composer, mj.d, materialized);
+         go0.C($composer, ComposeUiNodeCompanion.d, materialized);
          ud0 modifier = ud0.a;
-         dj0.a($composer, androidx.compose.foundation.layout.c.c(modifier, 8.0F));
-         et0 shape = ((ez0)$composer.k(fz0.a)).e;
-         d21 colorScheme = lh.a;
-         long containerColor = ((kh)$composer.k(colorScheme)).p;
-         ac border = t91.a(1.0F, ((kh)$composer.k(colorScheme)).B);
-         e31.a(androidx.compose.foundation.layout.c.b(modifier, 1.0F), shape, containerColor, border, u30.K(1760125362, new StepProgressCard(stepNumber, steps), $composer), $composer, 12582918, 56);
+         SpacerKt.a($composer, androidx.compose.foundation.layout.c.c(modifier, 8.0F));
+         RoundedCornerShape shape = ((Shapes)$composer.k(ShapesKt.a)).e;
+         ProvidableCompositionLocal colorScheme = ColorSchemeKt.a;
+         long containerColor = ((ColorScheme)$composer.k(colorScheme)).p;
+         BorderStroke border = t91.a(1.0F, ((ColorScheme)$composer.k(colorScheme)).B);
+         SurfaceKt.a(androidx.compose.foundation.layout.c.b(modifier, 1.0F), shape, containerColor, border, u30.K(1760125362, new StepProgressCard(stepNumber, steps), $composer), $composer, 12582918, 56);
          t30.h(null, u30.K(-361734335, new CardContent(current, 1, oemInfo), $composer), $composer, 48);
-         dj0.a($composer, androidx.compose.foundation.layout.c.d(new LayoutWeightElement(1.0F, false), 32.0F, 96.0F));
+         SpacerKt.a($composer, androidx.compose.foundation.layout.c.d(new LayoutWeightElement(1.0F, false), 32.0F, 96.0F));
          // For AUTOSTART the button says "Open <label>" until the step can be verified, and then
          // asks the user to confirm.
          String buttonText = current == PermissionType.UNLOCK_KEY ? "Create the key"
@@ -323,7 +323,7 @@ public abstract class PermissionsKt {
          // trustedInstallers.
          if(sideloadLabel != null && sideloaded) {
             $composer.S(1718954832);
-            dj0.a($composer, androidx.compose.foundation.layout.c.c(modifier, 10.0F));
+            SpacerKt.a($composer, androidx.compose.foundation.layout.c.c(modifier, 10.0F));
             boolean contextChanged = $composer.h(context);
             Object sideloadClickSlot = $composer.I();
             if(contextChanged || sideloadClickSlot == empty) {
@@ -338,8 +338,8 @@ public abstract class PermissionsKt {
                $composer.q(false);
             } else {
                $composer.S(1748813587);
-               y61 textStyle = ((fa1)$composer.k(ga1.a)).l;
-               g61.b(sideloadHint, null, ((kh)$composer.k(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 65530);
+               y61 textStyle = ((Typography)$composer.k(TypographyKt.a)).l;
+               TextKt.b(sideloadHint, null, ((ColorScheme)$composer.k(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 65530);
                $composer.q(false);
             }
 
@@ -365,7 +365,7 @@ public abstract class PermissionsKt {
          }
 
          $composer.q(false);
-         dj0.a($composer, androidx.compose.foundation.layout.c.c(modifier, 4.0F));
+         SpacerKt.a($composer, androidx.compose.foundation.layout.c.c(modifier, 4.0F));
          $composer.q(true);
       }
 
@@ -380,22 +380,22 @@ public abstract class PermissionsKt {
     * Draws a 4dp track at 62% of the available width. Progress is clamped to 0..1, so 1.4 fills
     * the whole track and -0.2 leaves it empty.
     */
-   public static final void ProgressBar(float progress, vj $composer, int $changed) {
+   public static final void ProgressBar(float progress, ComposerBase $composer, int $changed) {
       $composer.U(-1634104022);
       if(((($composer.c(progress) ? 4 : 2) | $changed) & 3) == 2 && $composer.z()) {
          $composer.N();
       } else {
          ud0 modifier = ud0.a;
          xd0 trackModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(modifier, 0.62F), 4.0F);
-         d21 colorScheme = lh.a;
-         long trackColor = ((kh)$composer.k(colorScheme)).B;
-         et0 shape = ft0.a;
+         ProvidableCompositionLocal colorScheme = ColorSchemeKt.a;
+         long trackColor = ((ColorScheme)$composer.k(colorScheme)).B;
+         RoundedCornerShape shape = RoundedCornerShapeKt.a;
          xd0 trackBackground = (xd0) androidx.compose.foundation.a.a(trackModifier, trackColor, shape);
-         id0 boxPolicy = ec.e(j2.e, false);
+         BoxMeasurePolicy boxPolicy = BoxKt.e(j2.e, false);
          int compositeKey = $composer.P;
-         fm0 localMap = $composer.m();
+         PersistentCompositionLocalMap localMap = $composer.m();
          xd0 materialized = dd0.L($composer, trackBackground);
-         ek factory = mj.b;
+         LayoutNodeConstructor factory = ComposeUiNodeCompanion.b;
          $composer.W();
          if($composer.O) {
             $composer.l(factory);
@@ -403,20 +403,20 @@ public abstract class PermissionsKt {
             $composer.f0();
          }
 
-         go0.C($composer, mj.f, boxPolicy);
-         go0.C($composer, mj.e, localMap);
-         y9 setKey = mj.g;
+         go0.C($composer, ComposeUiNodeCompanion.f, boxPolicy);
+         go0.C($composer, ComposeUiNodeCompanion.e, localMap);
+         y9 setKey = ComposeUiNodeCompanion.g;
          if($composer.O || !u30.l($composer.I(), compositeKey)) {
             p8.j(compositeKey, $composer, compositeKey, setKey);
          }
 
-         go0.C($composer, mj.d, materialized);
+         go0.C($composer, ComposeUiNodeCompanion.d, materialized);
          // The fill width is a fraction of the track, so progress 0.5 covers half of it.
-         ec.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(modifier, un0.g(progress, 0.0F, 1.0F)), 4.0F), ((kh)$composer.k(colorScheme)).a, shape), $composer, 0);
+         BoxKt.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(modifier, un0.g(progress, 0.0F, 1.0F)), 4.0F), ((ColorScheme)$composer.k(colorScheme)).a, shape), $composer, 0);
          $composer.q(true);
       }
 
-      cq0 scope = $composer.s();
+      RecomposeScopeImpl scope = $composer.s();
       if(scope != null) {
          scope.d = new ProgressBarRestart(progress, $changed);
       }
@@ -458,7 +458,7 @@ public abstract class PermissionsKt {
          intent = new Intent("android.settings.SETTINGS");
          break;
       default:
-         a9.r();
+         ErrorThrowers.r();
          return;
       }
 

@@ -15,7 +15,7 @@ public final class ProgressBarRestart extends h60 implements py {
     @Override
     public final Object f(Object p1, Object p2) {
         ((Number) p2).intValue();
-        PermissionsKt.ProgressBar(progress, (vj) p1, go0.E(changed | 1));
+        PermissionsKt.ProgressBar(progress, (ComposerBase) p1, go0.E(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public abstract class QuietHoursKt {
      * Remembers a SettingsController plus two state holders across recompositions. The text state
      * starts as "" and the selection state starts as null.
      */
-    public static final void SettingsPanel(ly onBack, ly onOpenSettings, vj composer, int changed) {
+    public static final void SettingsPanel(ly onBack, ly onOpenSettings, ComposerBase composer, int changed) {
         j2 policy = j2.Y;
         composer.U(-257428128);
         // When the masked change flags equal 18 and the composer allows skipping, the body is
@@ -34,7 +34,7 @@ public abstract class QuietHoursKt {
         if ((changed & 0x13) == 18 && composer.z()) {
             composer.N();
         } else {
-            Context context = (Context) composer.k(c5.b);
+            Context context = (Context) composer.k(AndroidCompositionLocalsKt.b);
             Object controllerSlot = composer.I();
             t81 empty = qj.a;
             // The slot equals the empty sentinel only on first composition, so the controller is
@@ -62,11 +62,11 @@ public abstract class QuietHoursKt {
             }
             mf0 errorState = (mf0) errorSlot;
             xd0 modifier = androidx.compose.foundation.layout.b.g(ij0.B(androidx.compose.foundation.layout.c.c), 20.0F);
-            uh measurePolicy = sh.a(z40.c_2, j2.q, composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(z40.c_2, j2.q, composer, 6);
             int compositeKeyHash = composer.P;
-            fm0 localMap = composer.m();
+            PersistentCompositionLocalMap localMap = composer.m();
             xd0 materialized = dd0.L(composer, modifier);
-            ek constructor = mj.b;
+            LayoutNodeConstructor constructor = ComposeUiNodeCompanion.b;
             // O is true while inserting new nodes. Then the node is created, otherwise the
             // existing one is reused.
             composer.W();
@@ -75,21 +75,21 @@ public abstract class QuietHoursKt {
             } else {
                 composer.f0();
             }
-            go0.C(composer, mj.f, measurePolicy);
-            go0.C(composer, mj.e, localMap);
-            y9 setCompositeKeyHash = mj.g;
+            go0.C(composer, ComposeUiNodeCompanion.f, measurePolicy);
+            go0.C(composer, ComposeUiNodeCompanion.e, localMap);
+            y9 setCompositeKeyHash = ComposeUiNodeCompanion.g;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids a redundant update.
             if (composer.O || !u30.l(composer.I(), compositeKeyHash)) {
                 p8.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            go0.C(composer, mj.d, materialized);
+            go0.C(composer, ComposeUiNodeCompanion.d, materialized);
             t30.h(null, u30.K(-132135426, new SettingsCodeGate(controller, onBack, onOpenSettings, codeState, errorState), composer), composer, 48);
             composer.q(true);
         }
         // The restart lambda captures the same arguments so this function can be re-run on
         // recomposition.
-        cq0 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new SectionRestart(onBack, onOpenSettings, changed, 4);
         }
@@ -99,7 +99,7 @@ public abstract class QuietHoursKt {
      * Every remembered value here is computed once per composition lifetime. Only the device-check
      * list is recomputed, and only when viewModel changes.
      */
-    public static final void SettingsScreen(SettingsViewModel viewModel, ly onBack, ly onChooseMode, vj composer, int changed) {
+    public static final void SettingsScreen(SettingsViewModel viewModel, ly onBack, ly onChooseMode, ComposerBase composer, int changed) {
         j2 policy = j2.Y;
         composer.U(-1371081919);
         // Bit value 4 marks viewModel as changed and 2 as unchanged. This is tested again for the
@@ -108,7 +108,7 @@ public abstract class QuietHoursKt {
         if ((dirty & 0x93) == 146 && composer.z()) {
             composer.N();
         } else {
-            Context context = (Context) composer.k(c5.b);
+            Context context = (Context) composer.k(AndroidCompositionLocalsKt.b);
             Object prefsSlot = composer.I();
             t81 empty = qj.a;
             if (prefsSlot == empty) {
@@ -158,33 +158,33 @@ public abstract class QuietHoursKt {
             SystemSettings totp = (SystemSettings) totpSlot;
             xd0 columnModifier = androidx.compose.foundation.layout.b.i(yk0.r(ij0.B(androidx.compose.foundation.layout.c.c),
                     yk0.p(composer)), 24.0F, 0.0F, 2);
-            uh columnPolicy = sh.a(new w9(0.0F), j2.q, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(new Arrangement(0.0F), j2.q, composer, 6);
             int columnHash = composer.P;
-            fm0 columnLocalMap = composer.m();
+            PersistentCompositionLocalMap columnLocalMap = composer.m();
             xd0 columnMaterialized = dd0.L(composer, columnModifier);
-            ek constructor = mj.b;
+            LayoutNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.W();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.f0();
             }
-            y9 setMeasurePolicy = mj.f;
+            y9 setMeasurePolicy = ComposeUiNodeCompanion.f;
             go0.C(composer, setMeasurePolicy, columnPolicy);
-            y9 setLocalMap = mj.e;
+            y9 setLocalMap = ComposeUiNodeCompanion.e;
             go0.C(composer, setLocalMap, columnLocalMap);
-            y9 setCompositeKeyHash = mj.g;
+            y9 setCompositeKeyHash = ComposeUiNodeCompanion.g;
             if (composer.O || !u30.l(composer.I(), columnHash)) {
                 p8.j(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            y9 setModifier = mj.d;
+            y9 setModifier = ComposeUiNodeCompanion.d;
             go0.C(composer, setModifier, columnMaterialized);
             ud0 modifierCompanion = ud0.a;
-            dj0.a(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 40.0F));
+            SpacerKt.a(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 40.0F));
             lb alignment = j2.o;
-            jt0 rowPolicy = it0.b(z40.a_2, alignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.b(z40.a_2, alignment, composer, 48);
             int rowHash = composer.P;
-            fm0 rowLocalMap = composer.m();
+            PersistentCompositionLocalMap rowLocalMap = composer.m();
             xd0 rowMaterialized = dd0.L(composer, modifierCompanion);
             composer.W();
             if (composer.O) {
@@ -198,9 +198,9 @@ public abstract class QuietHoursKt {
                 p8.j(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             go0.C(composer, setModifier, rowMaterialized);
-            y61 textStyle = ((fa1) composer.k(ga1.a)).e;
-            long color = ((kh) composer.k(lh.a)).o;
-            g61.b("Settings", kt0.a(), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 65528);
+            y61 textStyle = ((Typography) composer.k(TypographyKt.a)).e;
+            long color = ((ColorScheme) composer.k(ColorSchemeKt.a)).o;
+            TextKt.b("Settings", RowScopeInstance.a(), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 65528);
             yn.m(onChooseMode, androidx.compose.foundation.layout.c.d(modifierCompanion, 48.0F, Float.NaN), false, null, null, null, dd0.d, composer,
                     805306422, 508);
             composer.q(true);
@@ -211,7 +211,7 @@ public abstract class QuietHoursKt {
             Object checksSlot = composer.I();
             if (viewModelChanged || checksSlot == empty) {
                 // Only the safe mode and autostart checks are listed here
-                gb0 checks = viewModel.getDeviceChecks();
+                ListBuilder checks = viewModel.getDeviceChecks();
                 // Filtering keeps the original order of the checks.
                 ArrayList filtered = new ArrayList<>();
                 ListIterator iterator = checks.listIterator(0);
@@ -265,13 +265,13 @@ public abstract class QuietHoursKt {
             composer.q(false);
             t30.h(null, u30.K(-1957780666, new SettingsSections(context, 1), composer), composer, 48);
             t30.h(null, u30.K(1944187685, new CardContent(showDialog, 0, pendingAction), composer), composer, 48);
-            dj0.a(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 12.0F));
+            SpacerKt.a(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 12.0F));
             composer.q(true);
             // The dialog is composed only while showDialog holds true. Otherwise an empty group
             // keeps the group structure balanced.
             if ((Boolean) showDialog.getValue()) {
                 composer.S(-750324708);
-                et0 shape = ((ez0) composer.k(fz0.a)).d;
+                RoundedCornerShape shape = ((Shapes) composer.k(ShapesKt.a)).d;
                 Object dismissSlot = composer.I();
                 if (dismissSlot == empty) {
                     // Remembered so the same dismiss callback instance is passed on every
@@ -287,7 +287,7 @@ public abstract class QuietHoursKt {
             }
             composer.q(false);
         }
-        cq0 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new SettingsScreenRestart(viewModel, onBack, onChooseMode, changed, 1);
         }

@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 public final class RecomposeScreen extends h60 implements py {
     public final xd0 modifier;
-    public final b3 alignment;
+    public final Alignment alignment;
     public final int maxLines;
     public final boolean isEnabled;
     public final int changedFlags;
 
-    public RecomposeScreen(xd0 modifier, b3 alignment, int maxLines, boolean isEnabled, int changedFlags) {
+    public RecomposeScreen(xd0 modifier, Alignment alignment, int maxLines, boolean isEnabled, int changedFlags) {
         super(2);
         this.modifier = modifier;
         this.alignment = alignment;
@@ -20,7 +20,7 @@ public final class RecomposeScreen extends h60 implements py {
 
     @Override
     public final Object f(Object p1, Object p2) {
-        vj composer = (vj) p1;
+        ComposerBase composer = (ComposerBase) p1;
         ((Number) p2).intValue();
         // The incoming int is ignored. The rerun uses the captured flags with bit 0 set, passed
         // through go0.E.

@@ -16,7 +16,7 @@ public final class RemoveDismissButton extends h60 implements py {
 
     @Override
     public final Object f(Object p1, Object p2) {
-        vj composer = (vj) p1;
+        ComposerBase composer = (ComposerBase) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
             composer.N();
             return Unit.INSTANCE;

@@ -48,16 +48,16 @@ public final class ScheduleSection extends h60 implements qy, ly, Callback1 {
 
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
-        vj composer = (vj) p2;
+        ComposerBase composer = (ComposerBase) p2;
         if ((((Integer) p3).intValue() & 17) == 16 && composer.z()) {
             composer.N();
             return Unit.INSTANCE;
         }
         FocusSchedule schedule = (FocusSchedule) scheduleState.getValue();
         t30.g("Schedule", null, null, composer, 6, 6);
-        jt0 rowPolicy = it0.b(z40.a_2, j2.o, composer, 48);
+        RowMeasurePolicy rowPolicy = RowKt.b(z40.a_2, j2.o, composer, 48);
         LayoutNode.open(composer, rowPolicy, androidx.compose.foundation.layout.c.b(ud0.a, 1.0F));
-        g61.b("Scheduled lock", kt0.a(), ((kh) composer.k(lh.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(ga1.a)).k, composer, 0, 65528);
+        TextKt.b("Scheduled lock", RowScopeInstance.a(), ((ColorScheme) composer.k(ColorSchemeKt.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.a)).k, composer, 0, 65528);
         Object toggle = composer.I();
         if (toggle == qj.a) {
             toggle = new ScheduleSection(prefs, context, onBack, is24Hour, scheduleState, 1);
@@ -66,7 +66,7 @@ public final class ScheduleSection extends h60 implements qy, ly, Callback1 {
         androidx.compose.material3.a.a(schedule.enabled, (ny) toggle, null, false, null, composer, 0, 124);
         composer.q(true);
         ScheduleComponents.ScheduleEditor(schedule, this, (ComposeContext) composer, 0);
-        dj0.a(composer, androidx.compose.foundation.layout.c.c(ud0.a, 8.0F));
+        SpacerKt.a(composer, androidx.compose.foundation.layout.c.c(ud0.a, 8.0F));
         t30.p("Save", this, androidx.compose.foundation.layout.c.b(ud0.a, 1.0F), false, false, composer, 384, 24);
         return Unit.INSTANCE;
     }

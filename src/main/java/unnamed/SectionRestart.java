@@ -23,7 +23,7 @@ public final class SectionRestart extends h60 implements py {
 
     @Override
     public final Object f(Object p1, Object p2) {
-        vj composer = (vj) p1;
+        ComposerBase composer = (ComposerBase) p1;
         ((Number) p2).intValue();
         int flags = go0.E(changed | 1);
         switch (kind) {

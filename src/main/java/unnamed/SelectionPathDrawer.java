@@ -18,7 +18,7 @@ public final class SelectionPathDrawer extends h60 implements ny {
     /**
      * This constructor always uses kind 1.
      */
-    public SelectionPathDrawer(int i, xm0 placeable, int i2) {
+    public SelectionPathDrawer(int i, Placeable placeable, int i2) {
         super(1);
         this.kind = 1;
         this.start = i;
@@ -43,21 +43,21 @@ public final class SelectionPathDrawer extends h60 implements ny {
         Object obj2 = this.target;
         switch (i) {
             case 0:
-                wm0.d((wm0) obj, (xm0) obj2, i3, i2);
+                PlacementScope.d((PlacementScope) obj, (Placeable) obj2, i3, i2);
                 return unit;
             case 1:
-                wm0 scope = (wm0) obj;
-                xm0 placeable = (xm0) obj2;
+                PlacementScope scope = (PlacementScope) obj;
+                Placeable placeable = (Placeable) obj2;
                 // Example: width 100 with a placeable 40 wide gives (100 - 40) / 2 = 30.
-                wm0.d(scope, placeable, dd0.S((i3 - placeable.d) / 2.0f), dd0.S((i2 - placeable.e) / 2.0f));
+                PlacementScope.d(scope, placeable, dd0.S((i3 - placeable.d) / 2.0f), dd0.S((i2 - placeable.e) / 2.0f));
                 return unit;
             case 2:
-                wm0.d((wm0) obj, (xm0) obj2, -i3, -i2);
+                PlacementScope.d((PlacementScope) obj, (Placeable) obj2, -i3, -i2);
                 return unit;
             default:
-                vk0 layoutResult = (vk0) obj;
-                w6 wrapper = (w6) obj2;
-                r6 paragraph = layoutResult.a;
+                ParagraphInfo layoutResult = (ParagraphInfo) obj;
+                AndroidPath wrapper = (AndroidPath) obj2;
+                AndroidParagraph paragraph = layoutResult.a;
                 int b = layoutResult.b(i3);
                 int b2 = layoutResult.b(i2);
                 CharSequence charSequence = paragraph.e;
@@ -67,7 +67,7 @@ public final class SelectionPathDrawer extends h60 implements ny {
                     throw new IllegalArgumentException(("start(" + b + ") or end(" + b2 + ") is out of range [0.." + charSequence.length() + "], or start > end!").toString());
                 }
                 Path path = new Path();
-                h61 textLayout = paragraph.d;
+                TextLayout textLayout = paragraph.d;
                 textLayout.e.getSelectionPath(b, b2, path);
                 int i4 = textLayout.g;
                 // The vertical shift by textLayout.g is applied only when it is non-zero and the
@@ -79,9 +79,9 @@ public final class SelectionPathDrawer extends h60 implements ny {
                 // appended.
                 long offset = u30.d(0.0f, layoutResult.f);
                 Matrix matrix = new Matrix();
-                matrix.setTranslate(gh0.d(offset), gh0.e(offset));
+                matrix.setTranslate(Offset.d(offset), Offset.e(offset));
                 path.transform(matrix);
-                wrapper.a.addPath(path, gh0.d(0L), gh0.e(0L));
+                wrapper.a.addPath(path, Offset.d(0L), Offset.e(0L));
                 return unit;
         }
     }

@@ -41,16 +41,16 @@ public final class SettingsCodeGate extends h60 implements qy, ly {
 
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
-        vj composer = (vj) p2;
+        ComposerBase composer = (ComposerBase) p2;
         if ((((Integer) p3).intValue() & 17) == 16 && composer.z()) {
             composer.N();
             return Unit.INSTANCE;
         }
         ud0 modifier = ud0.a;
-        d21 colors = lh.a;
-        d21 typography = ga1.a;
-        g61.b("Enter a code from your key to open Settings.", null, ((kh) composer.k(colors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(typography)).k, composer, 6, 65530);
-        dj0.a(composer, androidx.compose.foundation.layout.c.c(modifier, 12.0F));
+        ProvidableCompositionLocal colors = ColorSchemeKt.a;
+        ProvidableCompositionLocal typography = TypographyKt.a;
+        TextKt.b("Enter a code from your key to open Settings.", null, ((ColorScheme) composer.k(colors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).k, composer, 6, 65530);
+        SpacerKt.a(composer, androidx.compose.foundation.layout.c.c(modifier, 12.0F));
         Object codeChange = composer.I();
         if (codeChange == qj.a) {
             codeChange = new OnReadyCallback(0, code);
@@ -60,12 +60,12 @@ public final class SettingsCodeGate extends h60 implements qy, ly {
         String message = (String) error.getValue();
         if (message != null) {
             composer.S(-1573003355);
-            g61.b(message, null, ((kh) composer.k(colors)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(typography)).k, composer, 0, 65530);
+            TextKt.b(message, null, ((ColorScheme) composer.k(colors)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).k, composer, 0, 65530);
         } else {
             composer.S(-1573000709);
         }
         composer.q(false);
-        dj0.a(composer, androidx.compose.foundation.layout.c.c(modifier, 12.0F));
+        SpacerKt.a(composer, androidx.compose.foundation.layout.c.c(modifier, 12.0F));
         t30.p("Open Settings", this, androidx.compose.foundation.layout.c.b(modifier, 1.0F), false, false, composer, 384, 24);
         yn.m(onBack, androidx.compose.foundation.layout.c.d(modifier, 48.0F, Float.NaN), false, null, null, null, u30.K(-1439830771, new ComposeScreen(10), composer), composer, 805306416, 508);
         return Unit.INSTANCE;

@@ -25,20 +25,20 @@ public final class SettingsListSection extends h60 implements qy {
 
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
-        vj composer = (vj) p2;
+        ComposerBase composer = (ComposerBase) p2;
         if ((((Integer) p3).intValue() & 17) == 16 && composer.z()) {
             composer.N();
             return Unit.INSTANCE;
         }
         t30.g(kind == 0 ? "Device checks" : "Tamper attempts", null, null, composer, 6, 6);
-        d21 typography = ga1.a;
-        d21 colors = lh.a;
+        ProvidableCompositionLocal typography = TypographyKt.a;
+        ProvidableCompositionLocal colors = ColorSchemeKt.a;
         composer.S(kind == 0 ? 1268745230 : 1268747331);
         Iterator it = items.iterator();
         while (it.hasNext()) {
             Object item = it.next();
             if (kind == 0) {
-                g61.b(((SetupWarning) item).label, null, ((kh) composer.k(colors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(typography)).k, composer, 0, 65530);
+                TextKt.b(((SetupWarning) item).label, null, ((ColorScheme) composer.k(colors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).k, composer, 0, 65530);
             } else {
                 JSONObject entry = (JSONObject) item;
                 String message = entry.optString("message").substring("tamper: ".length());
@@ -47,8 +47,8 @@ public final class SettingsListSection extends h60 implements qy {
                 }
                 long at = entry.optLong("at");
                 String time = at > 0 ? QuietHoursKt.TIME_FORMATTER.format(Instant.ofEpochMilli(at).atZone(ZoneId.systemDefault())) : "\u2014";
-                g61.b(message, null, ((kh) composer.k(colors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(typography)).k, composer, 0, 65530);
-                g61.b(time, null, ((kh) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(typography)).l, composer, 0, 65530);
+                TextKt.b(message, null, ((ColorScheme) composer.k(colors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).k, composer, 0, 65530);
+                TextKt.b(time, null, ((ColorScheme) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).l, composer, 0, 65530);
             }
         }
         composer.q(false);

@@ -20,7 +20,7 @@ public final class SettingsScreenRestart extends h60 implements py {
     @Override
     public final Object f(Object p1, Object p2) {
         ((Number) p2).intValue();
-        QuietHoursKt.SettingsScreen(viewModel, onBack, onChooseMode, (vj) p1, go0.E(changed | 1));
+        QuietHoursKt.SettingsScreen(viewModel, onBack, onChooseMode, (ComposerBase) p1, go0.E(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class SettingsViewModel extends LockReadiness {
         super(context);
     }
 
-    public gb0 getDeviceChecks() {
+    public ListBuilder getDeviceChecks() {
         return warnings();
     }
 }

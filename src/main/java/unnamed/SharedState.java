@@ -4,9 +4,9 @@ package unnamed;
  * Holds a single instance created when the class loads.
  */
 public abstract class SharedState {
-   public static final r9 shared;
+   public static final SnapshotThreadLocal shared;
 
    static {
-      shared = new r9(1);
+      shared = new SnapshotThreadLocal(1);
    }
 }

@@ -12,7 +12,7 @@ public final class SolidColor extends ad {
     }
 
     @Override
-    public final void a(float f, long size, p6 paint) {
+    public final void a(float f, long size, Paint paint) {
         paint.c(1.0f);
         long j2 = this.value;
         long j3 = j2;

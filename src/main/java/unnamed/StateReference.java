@@ -4,7 +4,7 @@ package unnamed;
  * Getter depends on kind: 0 reads the layout direction from a c4 receiver, and any other value
  * reads the value of an mf0 receiver.
  */
-public final class StateReference extends df0 implements u40 {
+public final class StateReference extends PropertyReference0 implements KProperty0 {
     public final /* synthetic */ int kind;
 
     public StateReference(Object obj, Class cls, String str, String str2, int i, int i2) {

@@ -18,16 +18,16 @@ public final class StepProgressCard extends h60 implements py {
 
     @Override
     public final Object f(Object p1, Object p2) {
-        vj composer = (vj) p1;
+        ComposerBase composer = (ComposerBase) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
             composer.N();
             return Unit.INSTANCE;
         }
         xd0 modifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.b(ud0.a, 1.0F), 20.0F);
-        uh columnPolicy = sh.a(new w9(12.0F), j2.r, composer, 54);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.a(new Arrangement(12.0F), j2.r, composer, 54);
         LayoutNode.open(composer, columnPolicy, modifier);
         int count = steps.size();
-        g61.b("Step " + stepNumber + " of " + count, null, ((kh) composer.k(lh.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(ga1.a)).o, composer, 0, 65530);
+        TextKt.b("Step " + stepNumber + " of " + count, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.a)).o, composer, 0, 65530);
         PermissionsKt.ProgressBar(stepNumber / (float) count, composer, 0);
         composer.q(true);
         return Unit.INSTANCE;

@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class SubcomposeState {
     public v70 attachedLayout;
-    public final y21 owner;
+    public final SubcomposeSlotReusePolicy owner;
     public final u21 activeSlot;
     public final u21 disposedSlot;
     public final u21 reusableSlot;
 
-    public SubcomposeState(y21 owner) {
+    public SubcomposeState(SubcomposeSlotReusePolicy owner) {
         this.owner = owner;
         this.activeSlot = new u21(this, 2);
         this.disposedSlot = new u21(this, 0);

@@ -16,12 +16,12 @@ public final class SubtreeVisitor extends h60 implements ny {
    @Override
    public final Object h(Object o) {
       int kind = this.kind;
-      i91 action = i91.ContinueTraversal;
+      TraverseDescendantsAction action = TraverseDescendantsAction.ContinueTraversal;
       nq0 state = this.state;
       switch(kind) {
       case 0:
          if(!((er)o).p) {
-            action = i91.SkipSubtreeAndContinueTraversal;
+            action = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
          } else {
             state.d = state.d;
          }
@@ -29,7 +29,7 @@ public final class SubtreeVisitor extends h60 implements ny {
       default:
          if(((xn0)o).q) {
             state.d = false;
-            action = i91.CancelTraversal;
+            action = TraverseDescendantsAction.CancelTraversal;
          }
          return action;
       }

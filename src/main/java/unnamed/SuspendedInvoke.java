@@ -5,8 +5,8 @@ import kotlin.Unit;
 public final class SuspendedInvoke extends j31 implements qy {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        xo0 scope = (xo0) obj;
-        long position = ((gh0) obj2).a;
+        PointerInputScope scope = (PointerInputScope) obj;
+        long position = ((Offset) obj2).a;
         rl continuation = (rl) obj3;
         SuspendedInvoke suspendedInvoke = new SuspendedInvoke(3, continuation);
         Unit unit = Unit.INSTANCE;

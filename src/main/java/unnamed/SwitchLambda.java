@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * One three-argument function chosen by kind. The type of captured depends on kind: xd0 for 0, m51
- * for 1, s51 for 2, y61 otherwise. Any kind other than 0 to 2 runs case 3.
+ * One three-argument function chosen by kind. The type of captured depends on kind: xd0 for 0, TextFieldSelectionManager
+ * for 1, TextFieldSize for 2, y61 otherwise. Any kind other than 0 to 2 runs case 3.
  */
 public final class SwitchLambda extends h60 implements qy {
     public final int kind;
@@ -20,14 +20,14 @@ public final class SwitchLambda extends h60 implements qy {
     public final Object c(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0:
-                return invokeCase0((sz0) p1, (vj) p2, ((Number) p3).intValue());
+                return invokeCase0((SkippableUpdater) p1, (ComposerBase) p2, ((Number) p3).intValue());
             case 1:
-                return invokeCase1((xd0) p1, (vj) p2, ((Number) p3).intValue());
+                return invokeCase1((xd0) p1, (ComposerBase) p2, ((Number) p3).intValue());
             case 2:
-                // Case 2 receives packed constraints, unwrapped from the sk argument.
-                return invokeCase2((kd0) p1, (fd0) p2, ((sk) p3).a);
+                // Case 2 receives packed constraints, unwrapped from the Constraints argument.
+                return invokeCase2((MeasureScope) p1, (Measurable) p2, ((Constraints) p3).a);
             default:
-                return invokeCase3((xd0) p1, (vj) p2, ((Number) p3).intValue());
+                return invokeCase3((xd0) p1, (ComposerBase) p2, ((Number) p3).intValue());
         }
     }
 
@@ -35,14 +35,14 @@ public final class SwitchLambda extends h60 implements qy {
      * The compound key is read from composer, but the modifier and key are written to the node
      * composer taken from the scope.
      */
-    public final Object invokeCase0(sz0 scope, vj composer, int changed) {
-        vj nodeComposer = scope.a;
+    public final Object invokeCase0(SkippableUpdater scope, ComposerBase composer, int changed) {
+        ComposerBase nodeComposer = scope.a;
         int compoundKey = composer.P;
         xd0 materialized = dd0.L(composer, (xd0) captured);
         nodeComposer.T(509942095);
         nj.b.getClass();
-        go0.C(nodeComposer, mj.d, materialized);
-        y9 setCompoundKey = mj.g;
+        go0.C(nodeComposer, ComposeUiNodeCompanion.d, materialized);
+        y9 setCompoundKey = ComposeUiNodeCompanion.g;
         if (nodeComposer.O || !u30.l(nodeComposer.I(), compoundKey)) {
             p8.j(compoundKey, nodeComposer, compoundKey, setCompoundKey);
         }
@@ -54,14 +54,14 @@ public final class SwitchLambda extends h60 implements qy {
      * The offset holder is created once, starting at 0, and survives recomposition. The start
      * action is rebuilt when state changes and the move action when density changes.
      */
-    public final Object invokeCase1(xd0 modifier, vj composer, int changed) {
-        m51 state = (m51) captured;
+    public final Object invokeCase1(xd0 modifier, ComposerBase composer, int changed) {
+        TextFieldSelectionManager state = (TextFieldSelectionManager) captured;
         composer.S(1980580247);
-        lp density = (lp) composer.k(fk.f);
+        lp density = (lp) composer.k(CompositionLocalsKt.f);
         Object empty = qj.a;
         Object offsetHolder = composer.I();
         if (offsetHolder == empty) {
-            offsetHolder = un0.s(new j30(0L), j2.Y);
+            offsetHolder = un0.s(new IntOffset(0L), j2.Y);
             composer.c0(offsetHolder);
         }
         mf0 offset = (mf0) offsetHolder;
@@ -85,12 +85,12 @@ public final class SwitchLambda extends h60 implements qy {
         return result;
     }
 
-    public final Object invokeCase2(kd0 scope, fd0 measurable, long constraints) {
+    public final Object invokeCase2(MeasureScope scope, Measurable measurable, long constraints) {
         // The size packs two ints. The high 32 bits feed the width-side bound and the low 32 bits
         // the height side. For example 0x0000012C000000C8 gives 300 and 200.
-        long size = ((s51) captured).f;
-        xm0 placeable = measurable.d(sk.a(constraints, un0.h((int) (size >> 32), sk.j(constraints), sk.h(constraints)), 0,
-                un0.h((int) (size & 0xffffffffL), sk.i(constraints), sk.g(constraints)), 0, 10));
+        long size = ((TextFieldSize) captured).f;
+        Placeable placeable = measurable.d(Constraints.a(constraints, un0.h((int) (size >> 32), Constraints.j(constraints), Constraints.h(constraints)), 0,
+                un0.h((int) (size & 0xffffffffL), Constraints.i(constraints), Constraints.g(constraints)), 0, 10));
         int width = placeable.d;
         int height = placeable.e;
         f7 placement = new f7(placeable, 5);
@@ -101,11 +101,11 @@ public final class SwitchLambda extends h60 implements qy {
      * Cached chain: the resolved style is keyed by style and direction, and the typeface by
      * resolver and resolved style. The measurer is created once and then refreshed in place.
      */
-    public final Object invokeCase3(xd0 modifier, vj composer, int changed) {
+    public final Object invokeCase3(xd0 modifier, ComposerBase composer, int changed) {
         composer.S(1582736677);
-        lp density = (lp) composer.k(fk.f);
-        nx fontResolver = (nx) composer.k(fk.i);
-        q60 direction = (q60) composer.k(fk.l);
+        lp density = (lp) composer.k(CompositionLocalsKt.f);
+        FontFamilyResolver fontResolver = (FontFamilyResolver) composer.k(CompositionLocalsKt.i);
+        LayoutDirection direction = (LayoutDirection) composer.k(CompositionLocalsKt.l);
         y61 style = (y61) captured;
         Object empty = qj.a;
         boolean styleChanged = composer.f(style) | composer.f(direction);
@@ -118,23 +118,23 @@ public final class SwitchLambda extends h60 implements qy {
         boolean resolverChanged = composer.f(fontResolver) | composer.f(resolvedStyle);
         Object typefaceHolder = composer.I();
         if (resolverChanged || typefaceHolder == empty) {
-            x01 spanStyle = resolvedStyle.a;
-            s31 family = spanStyle.f;
-            ey weight = spanStyle.c;
-            // A missing weight, style or synthesis defaults to ey.g, 0 and 1.
-            ey fontWeight = weight == null ? ey.g : weight;
-            cy fontStyle = spanStyle.d;
+            SpanStyle spanStyle = resolvedStyle.a;
+            FontFamily family = spanStyle.f;
+            FontWeight weight = spanStyle.c;
+            // A missing weight, style or synthesis defaults to FontWeight.g, 0 and 1.
+            FontWeight fontWeight = weight == null ? FontWeight.g : weight;
+            FontStyle fontStyle = spanStyle.d;
             int styleValue = fontStyle != null ? fontStyle.a : 0;
             dy synthesis = spanStyle.e;
             int synthesisValue = synthesis != null ? synthesis.a : 1;
-            typefaceHolder = ((ox) fontResolver).b(family, fontWeight, styleValue, synthesisValue);
+            typefaceHolder = ((FontFamilyResolverImpl) fontResolver).b(family, fontWeight, styleValue, synthesisValue);
             composer.c0(typefaceHolder);
         }
         o11 typeface = (o11) typefaceHolder;
         Object measurerHolder = composer.I();
         if (measurerHolder == empty) {
             Object initialTypeface = typeface.getValue();
-            s51 created = new s51();
+            TextFieldSize created = new TextFieldSize();
             measurerHolder = created;
             created.a = direction;
             created.b = density;
@@ -143,10 +143,10 @@ public final class SwitchLambda extends h60 implements qy {
             // The first creation stores the unresolved style, so the check below may recompute the
             // size on the same pass.
             created.e = initialTypeface;
-            created.f = w41.b(style, density, fontResolver);
+            created.f = TextDelegateKt.b(style, density, fontResolver);
             composer.c0(measurerHolder);
         }
-        s51 measurer = (s51) measurerHolder;
+        TextFieldSize measurer = (TextFieldSize) measurerHolder;
         Object currentTypeface = typeface.getValue();
         // Recompute the cached size when any input changed.
         if (direction != measurer.a || !u30.l(density, measurer.b) || !u30.l(fontResolver, measurer.c)
@@ -158,7 +158,7 @@ public final class SwitchLambda extends h60 implements qy {
             measurer.c = fontResolver;
             measurer.d = resolvedStyle;
             measurer.e = currentTypeface;
-            measurer.f = w41.b(resolvedStyle, density, fontResolver);
+            measurer.f = TextDelegateKt.b(resolvedStyle, density, fontResolver);
         }
         boolean measurerChanged = composer.h(measurer);
         Object layoutHolder = composer.I();

@@ -24,7 +24,7 @@ public class TextContent extends h60 implements py {
 
     @Override
     public final Object f(Object p1, Object p2) {
-        vj composer = (vj) p1;
+        ComposerBase composer = (ComposerBase) p1;
         int flags = ((Number) p2).intValue();
         switch (kind) {
             case 0:
@@ -37,7 +37,7 @@ public class TextContent extends h60 implements py {
                 if ((flags & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    g61.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    TextKt.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
                 break;
         }

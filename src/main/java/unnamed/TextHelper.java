@@ -30,7 +30,7 @@ import kotlin.Unit;
  * One holder class for many roles. kind selects the role, and the types in primary and secondary
  * depend on it, so each method works only for kinds that store the types it casts to.
  */
-public final class TextHelper implements yd, qt, ov, y21, lu0, zw0 {
+public final class TextHelper implements Saver, CalculateMatrixToWindow, ov, SubcomposeSlotReusePolicy, SegmentFinder, EmojiProcessCallback {
     public int kind;
     public Object primary;
     public Object secondary;
@@ -50,7 +50,7 @@ public final class TextHelper implements yd, qt, ov, y21, lu0, zw0 {
                 this.primary = un0.s(Boolean.FALSE, j2.Y);
                 return;
             case 15:
-                this.primary = new qf0(new f70[16]);
+                this.primary = new MutableVector(new f70[16]);
                 return;
             case 17:
                 this.primary = new LinkedHashMap();
@@ -61,7 +61,7 @@ public final class TextHelper implements yd, qt, ov, y21, lu0, zw0 {
                 this.secondary = new jc0(16);
                 return;
             case 22:
-                this.primary = new qf0(new Reference[16]);
+                this.primary = new MutableVector(new Reference[16]);
                 this.secondary = new ReferenceQueue();
                 return;
             case 6:
@@ -78,7 +78,7 @@ public final class TextHelper implements yd, qt, ov, y21, lu0, zw0 {
      * either way.
      */
     public static void propagateInvalidations(f70 node) {
-        m70 delegate = node.z;
+        LayoutNodeLayoutDelegate delegate = node.z;
         int state = delegate.c;
         if (state == 5 && !delegate.e && !delegate.d && !node.G && node.F()) {
             wd0 head = (wd0) node.y.f;
@@ -88,15 +88,15 @@ public final class TextHelper implements yd, qt, ov, y21, lu0, zw0 {
                 while (head != null) {
                     if ((head.f & 256) != 0) {
                         wd0 current = head;
-                        qf0 pending = null;
+                        MutableVector pending = null;
                         while (current != null) {
-                            if (current instanceof dz) {
-                                ((dz) current).q(u30.L((dz) current, 256));
-                            } else if ((current.f & 256) != 0 && (current instanceof ap)) {
+                            if (current instanceof GlobalPositionAwareModifierNode) {
+                                ((GlobalPositionAwareModifierNode) current).q(u30.L((GlobalPositionAwareModifierNode) current, 256));
+                            } else if ((current.f & 256) != 0 && (current instanceof DelegatingNode)) {
                                 // The first matching child simply replaces current, so a single
                                 // path needs no allocation. From the second match on, current and
                                 // each further match go to pending, which is created lazily.
-                                wd0 child = ((ap) current).r;
+                                wd0 child = ((DelegatingNode) current).r;
                                 int matches = 0;
                                 while (child != null) {
                                     if ((child.f & 256) != 0) {
@@ -105,7 +105,7 @@ public final class TextHelper implements yd, qt, ov, y21, lu0, zw0 {
                                             current = child;
                                         } else {
                                             if (pending == null) {
-                                                pending = new qf0(new wd0[16]);
+                                                pending = new MutableVector(new wd0[16]);
                                             }
                                             if (current != null) {
                                                 pending.b(current);
@@ -132,7 +132,7 @@ public final class TextHelper implements yd, qt, ov, y21, lu0, zw0 {
             }
         }
         node.F = false;
-        qf0 children = node.v();
+        MutableVector children = node.v();
         // Iterates up to the element count f, not the backing array length, since d can have
         // unused slots.
         int count = children.f;
@@ -148,7 +148,7 @@ public final class TextHelper implements yd, qt, ov, y21, lu0, zw0 {
 
     @Override
     public Object a() {
-        return (ra1) this.primary;
+        return (UnprecomputeTextOnModificationSpannable) this.primary;
     }
 
     @Override
@@ -162,9 +162,9 @@ public final class TextHelper implements yd, qt, ov, y21, lu0, zw0 {
 
     @Override
     public void d(View view, float[] matrix) {
-        // matrix goes through ed0.d before the walk, just as the scratch matrix does before each
+        // matrix goes through MatrixHelpers.d before the walk, just as the scratch matrix does before each
         // translation below.
-        ed0.d(matrix);
+        MatrixHelpers.d(matrix);
         accumulateTransform(view, matrix);
     }
 
@@ -175,7 +175,7 @@ public final class TextHelper implements yd, qt, ov, y21, lu0, zw0 {
     @Override
     public int e(int offset) {
         do {
-            il0 segmenter = (il0) this.secondary;
+            WordIterator segmenter = (WordIterator) this.secondary;
             segmenter.a(offset);
             offset = ((BreakIterator) segmenter.e).preceding(offset);
             if (offset == -1) {
@@ -192,7 +192,7 @@ public final class TextHelper implements yd, qt, ov, y21, lu0, zw0 {
     @Override
     public int f(int offset) {
         do {
-            il0 segmenter = (il0) this.secondary;
+            WordIterator segmenter = (WordIterator) this.secondary;
             segmenter.a(offset);
             offset = ((BreakIterator) segmenter.e).following(offset);
             if (offset == -1) {
@@ -208,7 +208,7 @@ public final class TextHelper implements yd, qt, ov, y21, lu0, zw0 {
      * between calls.
      */
     @Override
-    public void g(x21 items) {
+    public void g(SlotIdsSet items) {
         LinkedHashMap counts = (LinkedHashMap) this.secondary;
         counts.clear();
         Iterator it = items.d.iterator();
@@ -231,19 +231,19 @@ public final class TextHelper implements yd, qt, ov, y21, lu0, zw0 {
     }
 
     @Override
-    public boolean i(CharSequence charSequence, int start, int end, aa1 metadata) {
+    public boolean i(CharSequence charSequence, int start, int end, TypefaceEmojiRasterizer metadata) {
         // With bit 4 of metadata.c set, reports handled without adding a span.
         if ((metadata.c & 4) > 0) {
             return true;
         }
         // The Spannable wrapper is made on the first span, reusing charSequence if it is already
         // Spannable and copying it otherwise. Later spans go to the same wrapper.
-        if (((ra1) this.primary) == null) {
-            this.primary = new ra1(charSequence instanceof Spannable ? (Spannable) charSequence : new SpannableString(charSequence));
+        if (((UnprecomputeTextOnModificationSpannable) this.primary) == null) {
+            this.primary = new UnprecomputeTextOnModificationSpannable(charSequence instanceof Spannable ? (Spannable) charSequence : new SpannableString(charSequence));
         }
         ((t81) this.secondary).getClass();
-        ba1 span = new ba1(metadata);
-        ((ra1) this.primary).setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        TypefaceEmojiSpan span = new TypefaceEmojiSpan(metadata);
+        ((UnprecomputeTextOnModificationSpannable) this.primary).setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return true;
     }
 
@@ -255,7 +255,7 @@ public final class TextHelper implements yd, qt, ov, y21, lu0, zw0 {
     public int j(int offset) {
         CharSequence charSequence = (CharSequence) this.primary;
         do {
-            il0 segmenter = (il0) this.secondary;
+            WordIterator segmenter = (WordIterator) this.secondary;
             segmenter.a(offset);
             offset = ((BreakIterator) segmenter.e).following(offset);
             if (offset == -1 || offset == charSequence.length()) {
@@ -279,7 +279,7 @@ public final class TextHelper implements yd, qt, ov, y21, lu0, zw0 {
     @Override
     public int l(int offset) {
         do {
-            il0 segmenter = (il0) this.secondary;
+            WordIterator segmenter = (WordIterator) this.secondary;
             segmenter.a(offset);
             offset = ((BreakIterator) segmenter.e).preceding(offset);
             if (offset == -1 || offset == 0) {
@@ -290,12 +290,12 @@ public final class TextHelper implements yd, qt, ov, y21, lu0, zw0 {
     }
 
     @Override
-    public Object m(vt0 receiver, Object obj) {
+    public Object m(SaverScope receiver, Object obj) {
         return ((py) this.primary).f(receiver, obj);
     }
 
     /**
-     * Linear scan of the nested helper's list for the first do0 whose a matches id. Returns its h,
+     * Linear scan of the nested helper's list for the first PointerInputEventData whose a matches id. Returns its h,
      * or false when none matches.
      */
     public boolean isFlagSetFor(long id) {
@@ -310,12 +310,12 @@ public final class TextHelper implements yd, qt, ov, y21, lu0, zw0 {
                 break;
             }
             found = entries.get(index);
-            if (ao0.a(((do0) found).a, id)) {
+            if (PointerId.a(((PointerInputEventData) found).a, id)) {
                 break;
             }
             index++;
         }
-        do0 entry = (do0) found;
+        PointerInputEventData entry = (PointerInputEventData) found;
         if (entry != null) {
             return entry.h;
         }
@@ -334,7 +334,7 @@ public final class TextHelper implements yd, qt, ov, y21, lu0, zw0 {
             secondarySet.d(node);
             return;
         }
-        if (((l91) primarySet.e).contains(node)) {
+        if (((DepthSortedSet) primarySet.e).contains(node)) {
             return;
         }
         secondarySet.d(node);
@@ -344,8 +344,8 @@ public final class TextHelper implements yd, qt, ov, y21, lu0, zw0 {
      * Applies the commands in order. Any failure is rethrown wrapped with the buffer's length,
      * composition and selection and a listing of the batch that includes the failing command.
      */
-    public u51 applyCommands(List commands) {
-        r61 keptSelection = null;
+    public TextFieldValue applyCommands(List commands) {
+        TextRange keptSelection = null;
         zs command = null;
         try {
             int size = commands.size();
@@ -359,23 +359,23 @@ public final class TextHelper implements yd, qt, ov, y21, lu0, zw0 {
             String composition = String.valueOf(((at) this.secondary).c());
             at failedBuffer = (at) this.secondary;
             sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition
-                    + ", selection=" + r61.g(dk0.b(failedBuffer.b, failedBuffer.c)) + "):");
+                    + ", selection=" + TextRange.g(TextRangeKt.b(failedBuffer.b, failedBuffer.c)) + "):");
             sb.append('\n');
             yg.b0(commands, sb, new o2(command, this), 60);
             throw new RuntimeException(sb.toString(), e);
         }
         at buffer = (at) this.secondary;
         buffer.getClass();
-        e9 text = new e9(buffer.a.toString(), null, 6);
-        long selection = dk0.b(buffer.b, buffer.c);
-        r61 selectionRange = new r61(selection);
+        AnnotatedString text = new AnnotatedString(buffer.a.toString(), null, 6);
+        long selection = TextRangeKt.b(buffer.b, buffer.c);
+        TextRange selectionRange = new TextRange(selection);
         // the new selection is kept as is only while the previous one was not collapsed
-        if (!r61.f(((u51) this.primary).b)) {
+        if (!TextRange.f(((TextFieldValue) this.primary).b)) {
             keptSelection = selectionRange;
         }
-        // Otherwise the selection is rebuilt from r61.d and r61.e of the buffer selection.
-        long newSelection = keptSelection != null ? keptSelection.a : dk0.b(r61.d(selection), r61.e(selection));
-        u51 value = new u51(text, newSelection, ((at) this.secondary).c());
+        // Otherwise the selection is rebuilt from TextRange.d and TextRange.e of the buffer selection.
+        long newSelection = keptSelection != null ? keptSelection.a : TextRangeKt.b(TextRange.d(selection), TextRange.e(selection));
+        TextFieldValue value = new TextFieldValue(text, newSelection, ((at) this.secondary).c());
         // Stored so the next batch's collapsed check sees this value.
         this.primary = value;
         return value;
@@ -404,20 +404,20 @@ public final class TextHelper implements yd, qt, ov, y21, lu0, zw0 {
      * primaryOnly restricts the lookup to the primary set.
      */
     public boolean contains(f70 node, boolean primaryOnly) {
-        boolean contains = ((l91) ((v1) this.primary).e).contains(node);
+        boolean contains = ((DepthSortedSet) ((v1) this.primary).e).contains(node);
         if (primaryOnly) {
             return contains;
         }
-        return contains || ((l91) ((v1) this.secondary).e).contains(node);
+        return contains || ((DepthSortedSet) ((v1) this.secondary).e).contains(node);
     }
 
-    public b1 createAccessibilityNodeInfo(int virtualViewId) {
+    public AccessibilityNodeInfoCompat createAccessibilityNodeInfo(int virtualViewId) {
         o4 delegate = (o4) this.secondary;
         // endSection sits in finally so the trace section closes even when building the info
         // throws.
         Trace.beginSection("createAccessibilityNodeInfo");
         try {
-            b1 info = o4.b(delegate, virtualViewId);
+            AccessibilityNodeInfoCompat info = o4.b(delegate, virtualViewId);
             // The info is cached in delegate.o only when p is set and the id equals delegate.n.
             if (delegate.p && virtualViewId == delegate.n) {
                 delegate.o = info;
@@ -433,7 +433,7 @@ public final class TextHelper implements yd, qt, ov, y21, lu0, zw0 {
         switch (this.kind) {
             case 23:
                 // Only kind 23 has its own text; every other kind uses the default.
-                return "Bounds{lower=" + ((t20) this.primary) + " upper=" + ((t20) this.secondary) + '}';
+                return "Bounds{lower=" + ((Insets) this.primary) + " upper=" + ((Insets) this.secondary) + '}';
             default:
                 return super.toString();
         }
@@ -443,15 +443,15 @@ public final class TextHelper implements yd, qt, ov, y21, lu0, zw0 {
         return (InputMethodManager) ((x70) this.secondary).getValue();
     }
 
-    public id0 getCurrent() {
-        return (id0) ((gl0) this.secondary).getValue();
+    public BoxMeasurePolicy getCurrent() {
+        return (BoxMeasurePolicy) ((SnapshotMutableStateImpl) this.secondary).getValue();
     }
 
     /**
      * True when either set holds at least one node.
      */
     public boolean isNotEmpty() {
-        return !(((l91) ((v1) this.secondary).e).isEmpty() && ((l91) ((v1) this.primary).e).isEmpty());
+        return !(((DepthSortedSet) ((v1) this.secondary).e).isEmpty() && ((DepthSortedSet) ((v1) this.primary).e).isEmpty());
     }
 
     public void scheduleAlarm(int requestCode, Class<?> receiver, long triggerAtMillis, String label) {
@@ -488,26 +488,26 @@ public final class TextHelper implements yd, qt, ov, y21, lu0, zw0 {
             accumulateTransform((View) parent, matrix);
             float scrollX = -(float) view.getScrollX();
             float scrollY = -(float) view.getScrollY();
-            ed0.d(step);
-            ed0.f(step, scrollX, scrollY);
+            MatrixHelpers.d(step);
+            MatrixHelpers.f(step, scrollX, scrollY);
             v4.A(matrix, step);
             float left = view.getLeft();
             float top = view.getTop();
-            ed0.d(step);
-            ed0.f(step, left, top);
+            MatrixHelpers.d(step);
+            MatrixHelpers.f(step, left, top);
             v4.A(matrix, step);
         } else {
             int[] location = (int[]) this.secondary;
             view.getLocationInWindow(location);
             float scrollX = -(float) view.getScrollX();
             float scrollY = -(float) view.getScrollY();
-            ed0.d(step);
-            ed0.f(step, scrollX, scrollY);
+            MatrixHelpers.d(step);
+            MatrixHelpers.f(step, scrollX, scrollY);
             v4.A(matrix, step);
             float windowX = location[0];
             float windowY = location[1];
-            ed0.d(step);
-            ed0.f(step, windowX, windowY);
+            MatrixHelpers.d(step);
+            MatrixHelpers.f(step, windowX, windowY);
             v4.A(matrix, step);
         }
         Matrix viewMatrix = view.getMatrix();
@@ -542,7 +542,7 @@ public final class TextHelper implements yd, qt, ov, y21, lu0, zw0 {
         this.secondary = (AlarmManager) Objects.requireNonNull(context.getSystemService(Context.ALARM_SERVICE));
     }
 
-    public TextHelper(f70 node, id0 value) {
+    public TextHelper(f70 node, BoxMeasurePolicy value) {
         this.kind = 10;
         this.primary = node;
         this.secondary = un0.s(value, j2.Y);

@@ -22,7 +22,7 @@ public final class TimeEntryBody extends h60 implements py {
 
     @Override
     public final Object f(Object composerArg, Object flags) {
-        vj composer = (vj) composerArg;
+        ComposerBase composer = (ComposerBase) composerArg;
         if ((((Number) flags).intValue() & 3) == 2 && composer.z()) {
             composer.N();
             return Unit.INSTANCE;
@@ -37,13 +37,13 @@ public final class TimeEntryBody extends h60 implements py {
             minutesChange = new OnReadyCallback(0, minutesText);
             composer.c0(minutesChange);
         }
-        uh columnPolicy = sh.a(new w9(8.0F), j2.q, composer, 0);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.a(new Arrangement(8.0F), j2.q, composer, 0);
         LayoutNode.open(composer, columnPolicy, ud0.a);
         TextFields.textField((String) hoursText.getValue(), (ny) hoursChange, null, "Hours", true, composer);
         TextFields.textField((String) minutesText.getValue(), (ny) minutesChange, null, "Minutes", true, composer);
         if (snapped != entered) {
             composer.S(1466062203);
-            g61.b("Sets " + DurationUtils.formatDuration(snapped), null, ((kh) composer.k(lh.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(ga1.a)).l, composer, 0, 65530);
+            TextKt.b("Sets " + DurationUtils.formatDuration(snapped), null, ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.a)).l, composer, 0, 65530);
         } else {
             composer.S(1466069918);
         }

@@ -40,7 +40,7 @@ public final class TimeEntryDoneButton extends h60 implements py, ly {
 
     @Override
     public final Object f(Object composerArg, Object flags) {
-        vj composer = (vj) composerArg;
+        ComposerBase composer = (ComposerBase) composerArg;
         int dirty = ((Number) flags).intValue();
         if (kind == 1) {
             ZipScreenComponents.TimeEntryField(minutes, onChange, onDone, composer, go0.E(changed | 1));

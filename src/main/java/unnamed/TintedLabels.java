@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TintedLabels {
-    public static void label(String text, Object modifier, ColorValue color, vj composer, int changed, int defaults) {
+    public static void label(String text, Object modifier, ColorValue color, ComposerBase composer, int changed, int defaults) {
         t30.g(text, modifier, color, composer, changed, defaults);
     }
 }

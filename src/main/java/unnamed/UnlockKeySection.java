@@ -21,7 +21,7 @@ public final class UnlockKeySection extends h60 implements qy {
 
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
-        vj composer = (vj) p2;
+        ComposerBase composer = (ComposerBase) p2;
         if ((((Integer) p3).intValue() & 17) == 16 && composer.z()) {
             composer.N();
             return Unit.INSTANCE;
@@ -36,7 +36,7 @@ public final class UnlockKeySection extends h60 implements qy {
         t30.g("Unlock key", null, null, composer, 6, 6);
         if (replacing.getValue() == null) {
             composer.S(1193316406);
-            g61.b("A code from your key ends a lock early and opens Settings.", null, ((kh) composer.k(lh.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fa1) composer.k(ga1.a)).k, composer, 6, 65530);
+            TextKt.b("A code from your key ends a lock early and opens Settings.", null, ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.a)).k, composer, 6, 65530);
             yn.m(setters[0], androidx.compose.foundation.layout.c.d(ud0.a, 48.0F, Float.NaN), false, null, null, null, u30.K(-1976391549, new ComposeScreen(12), composer), composer, 805306416, 508);
         } else {
             composer.S(1193342287);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton: a() returns NaN, b() returns fh.g, and c() returns null.
  */
-public final class UnspecifiedPaint implements w51 {
+public final class UnspecifiedPaint implements TextForegroundStyle {
     public static final UnspecifiedPaint INSTANCE = new UnspecifiedPaint();
 
     @Override

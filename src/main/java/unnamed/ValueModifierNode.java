@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class ValueModifierNode extends wd0 implements hl0 {
+public final class ValueModifierNode extends wd0 implements ParentDataModifierNode {
     public float value;
     public boolean enabled;
 
     @Override
     public final Object d0(Object o) {
-        ht0 data = (ht0) (o instanceof ht0 ? o : null);
+        RowColumnParentData data = (RowColumnParentData) (o instanceof RowColumnParentData ? o : null);
         if (data == null) {
-            data = new ht0();
+            data = new RowColumnParentData();
         }
         data.a = this.value;
         data.b = this.enabled;

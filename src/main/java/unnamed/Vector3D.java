@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Vector3D extends y8 {
+public final class Vector3D extends AnimationVector {
     public float first;
     public float second;
     public float third;
@@ -31,7 +31,7 @@ public final class Vector3D extends y8 {
     }
 
     @Override
-    public final y8 c() {
+    public final AnimationVector c() {
         // Returns a new zeroed vector of the same size, not a copy.
         return new Vector3D(0, 0, 0);
     }

@@ -19,21 +19,21 @@ public final class WhatsNewContent extends h60 implements py {
 
     @Override
     public final Object f(Object composerArg, Object flags) {
-        vj composer = (vj) composerArg;
+        ComposerBase composer = (ComposerBase) composerArg;
         if ((((Number) flags).intValue() & 3) == 2 && composer.z()) {
             composer.N();
             return Unit.INSTANCE;
         }
         if (kind == 0) {
-            g61.b("What's new", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
+            TextKt.b("What's new", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
             return Unit.INSTANCE;
         }
-        uh columnPolicy = sh.a(new w9(8.0F), j2.q, composer, 0);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.a(new Arrangement(8.0F), j2.q, composer, 0);
         LayoutNode.open(composer, columnPolicy, ud0.a);
         composer.S(-1790443614);
         Iterator it = entries.iterator();
         while (it.hasNext()) {
-            g61.b(((ChangelogEntry) it.next()).text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            TextKt.b(((ChangelogEntry) it.next()).text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         }
         composer.q(false);
         composer.q(true);

@@ -21,7 +21,7 @@ public final class WhatsNewDismiss extends h60 implements ly {
     @Override
     public final Object a() {
         store.prefs.edit().putInt("seen_version_code", versionCode).apply();
-        entries.setValue(au.d);
+        entries.setValue(EmptyList.d);
         return Unit.INSTANCE;
     }
 }

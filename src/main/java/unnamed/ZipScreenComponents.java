@@ -36,7 +36,7 @@ public abstract class ZipScreenComponents {
             z40.z(new Integer[]{60, 120, 240, 360});
 
     public static final void ChipButton(
-            String label, boolean selected, boolean enabled, ly onClick, vj composer, int changed) {
+            String label, boolean selected, boolean enabled, ly onClick, ComposerBase composer, int changed) {
         composer.U(1198563869);
         // Each parameter takes a 3-bit group at shift 0, 3, 6 and 9. A true test adds the 4-bit of
         // its group and a false one the 2-bit. 1171 is 1 + 2 + 16 + 128 + 1024 and 1170 is the
@@ -47,11 +47,11 @@ public abstract class ZipScreenComponents {
         if ((dirty & 1171) == 1170 && composer.z()) {
             composer.N();
         } else {
-            et0 shape = ((ez0) composer.k(fz0.a)).e;
+            RoundedCornerShape shape = ((Shapes) composer.k(ShapesKt.a)).e;
             long containerColor;
             if (selected) {
                 composer.S(768652582);
-                containerColor = ((kh) composer.k(lh.a)).q;
+                containerColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).q;
                 composer.q(false);
             } else {
                 composer.S(768653256);
@@ -61,31 +61,31 @@ public abstract class ZipScreenComponents {
             long contentColor;
             if (selected) {
                 composer.S(768655684);
-                contentColor = ((kh) composer.k(lh.a)).p;
+                contentColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).p;
             } else {
                 composer.S(768656941);
-                contentColor = ((kh) composer.k(lh.a)).s;
+                contentColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).s;
             }
             // Every composer.S in this file is closed by composer.q(false) on each path. This
             // single call closes whichever of the two S calls above ran, so adding a branch means
             // adding its own close.
             composer.q(false);
             // Unselected chips get an outline, selected ones none
-            ac border;
+            BorderStroke border;
             if (selected) {
                 composer.S(-1941390368);
                 composer.q(false);
                 border = null;
             } else {
                 composer.S(768658873);
-                border = t91.a(1.0F, ((kh) composer.k(lh.a)).B);
+                border = t91.a(1.0F, ((ColorScheme) composer.k(ColorSchemeKt.a)).B);
                 composer.q(false);
             }
             // (dirty >> 9) & 14 moves onClick's group down to bits 1 to 3, and dirty & 896 keeps
             // enabled's group at shift 6.
-            e31.c(onClick, androidx.compose.foundation.layout.c.d(ud0.a, 40.0F, Float.NaN), enabled, shape, containerColor, contentColor, 0.0F, border, null, u30.K(-60015896, new TextContent(label, 2), composer), composer, (dirty >> 9) & 14 | 48 | (dirty & 896), 704);
+            SurfaceKt.c(onClick, androidx.compose.foundation.layout.c.d(ud0.a, 40.0F, Float.NaN), enabled, shape, containerColor, contentColor, 0.0F, border, null, u30.K(-60015896, new TextContent(label, 2), composer), composer, (dirty >> 9) & 14 | 48 | (dirty & 896), 704);
         }
-        cq0 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             // The scope keeps the original changed, not dirty.
             scope.d = new ChipButtonRestart(label, selected, enabled, onClick, changed);
@@ -93,23 +93,23 @@ public abstract class ZipScreenComponents {
     }
 
     public static final void OptionCard(
-            int minutes, boolean selected, ny onValueChange, ly onClick, vj composer, int changed) {
+            int minutes, boolean selected, ny onValueChange, ly onClick, ComposerBase composer, int changed) {
         composer.U(-322387057);
         // onClick is not tested here, so its group (1024, 2048) comes only from changed. ZipScreen
         // passes 3072 for exactly that group; a caller passing 0 can never meet the 1170 pattern.
         if (((changed | (composer.d(minutes) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onValueChange) ? 256 : 128)) & 1171) == 1170 && composer.z()) {
             composer.N();
         } else {
-            dw.a(null, new w9(8.0F), new w9(8.0F), 0, 0, null, u30.K(-1653499020, new DurationPresetChips(minutes, selected, onClick, onValueChange), composer), composer, 1573296, 57);
+            FlowLayoutKt.a(null, new Arrangement(8.0F), new Arrangement(8.0F), 0, 0, null, u30.K(-1653499020, new DurationPresetChips(minutes, selected, onClick, onValueChange), composer), composer, 1573296, 57);
         }
-        cq0 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new OptionCardRestart(minutes, selected, onValueChange, onClick, changed);
         }
     }
 
     public static final void TimeEntryField(
-            int totalMinutes, ny onChange, ly onDone, vj composer, int changed) {
+            int totalMinutes, ny onChange, ly onDone, ComposerBase composer, int changed) {
         j2 policy = j2.Y;
         composer.U(-1187928300);
         if (((changed | (composer.d(totalMinutes) ? 4 : 2) | (composer.h(onChange) ? 32 : 16)) & 147) == 146 && composer.z()) {
@@ -130,25 +130,25 @@ public abstract class ZipScreenComponents {
                 composer.c0(minutesSlot);
             }
             mf0 minutesText = (mf0) minutesSlot;
-            // A field that n21.v yields null for counts as 0. "2" with an empty minutes field
+            // A field that StringToIntOrNull.v yields null for counts as 0. "2" with an empty minutes field
             // gives 120, before the clamp and snap below.
-            Integer hours = n21.v((String) hoursText.getValue());
+            Integer hours = StringToIntOrNull.v((String) hoursText.getValue());
             int hourPart = (hours != null ? hours.intValue() : 0) * 60;
-            Integer minutes = n21.v((String) minutesText.getValue());
+            Integer minutes = StringToIntOrNull.v((String) minutesText.getValue());
             int entered = hourPart + (minutes != null ? minutes.intValue() : 0);
-            gb0 steps = DurationUtils.ALL_DURATIONS;
+            ListBuilder steps = DurationUtils.ALL_DURATIONS;
             // Clamp the typed duration to the supported range and snap it to the nearest step
             int snapped = ((Number) steps.get(DurationUtils.findNearestIndex(un0.h(entered, ((Number) yg.X(steps)).intValue(), ((Number) yg.d0(steps)).intValue())))).intValue();
-            et0 shape = ((ez0) composer.k(fz0.a)).d;
+            RoundedCornerShape shape = ((Shapes) composer.k(ShapesKt.a)).d;
             v4.a(onDone, u30.K(1995380172, new TimeEntryDoneButton(onChange, snapped, onDone), composer), null, u30.K(152904458, new DialogTextButton(onDone, 2, (byte) 0), composer), yn.e, u30.K(-463325465, new TimeEntryBody(entered, snapped, hoursText, minutesText), composer), shape, 0L, 0L, 0L, 0L, null, composer, 1772598, 16148);
         }
-        cq0 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new TimeEntryDoneButton(totalMinutes, onChange, onDone, changed);
         }
     }
 
-    public static final void LabeledValueRow(String label, String value, ly onClick, vj composer, int changed, int defaults) {
+    public static final void LabeledValueRow(String label, String value, ly onClick, ComposerBase composer, int changed, int defaults) {
         int dirty;
         composer.U(-368566658);
         // A group already set in changed is taken as given; the label is tested only when bits 6
@@ -181,11 +181,11 @@ public abstract class ZipScreenComponents {
             if (clickHandler != null) {
                 rowModifier = (xd0) androidx.compose.foundation.a.c(7, clickHandler, rowModifier, null, false);
             }
-            jt0 measurePolicy = it0.b(z40.d, j2.o, composer, 54);
+            RowMeasurePolicy measurePolicy = RowKt.b(z40.d, j2.o, composer, 54);
             int compositeKey = composer.P;
-            fm0 localMap = composer.m();
+            PersistentCompositionLocalMap localMap = composer.m();
             xd0 materialized = dd0.L(composer, rowModifier);
-            ek nodeFactory = mj.b;
+            LayoutNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             // composer.W here is closed by composer.q(true) after the row's two texts.
             composer.W();
             if (composer.O) {
@@ -193,29 +193,29 @@ public abstract class ZipScreenComponents {
             } else {
                 composer.f0();
             }
-            go0.C(composer, mj.f, measurePolicy);
-            go0.C(composer, mj.e, localMap);
-            y9 setCompositeKey = mj.g;
+            go0.C(composer, ComposeUiNodeCompanion.f, measurePolicy);
+            go0.C(composer, ComposeUiNodeCompanion.e, localMap);
+            y9 setCompositeKey = ComposeUiNodeCompanion.g;
             if (composer.O || !u30.l(composer.I(), compositeKey)) {
                 p8.j(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            go0.C(composer, mj.d, materialized);
-            d21 typography = ga1.a;
-            y61 labelStyle = ((fa1) composer.k(typography)).k;
-            d21 colors = lh.a;
-            g61.b(label, null, ((kh) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 14, 65530);
-            y61 valueStyle = ((fa1) composer.k(typography)).k;
-            g61.b(value, null, ((kh) composer.k(colors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, (dirty >> 3) & 14, 65530);
+            go0.C(composer, ComposeUiNodeCompanion.d, materialized);
+            ProvidableCompositionLocal typography = TypographyKt.a;
+            y61 labelStyle = ((Typography) composer.k(typography)).k;
+            ProvidableCompositionLocal colors = ColorSchemeKt.a;
+            TextKt.b(label, null, ((ColorScheme) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 14, 65530);
+            y61 valueStyle = ((Typography) composer.k(typography)).k;
+            TextKt.b(value, null, ((ColorScheme) composer.k(colors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, (dirty >> 3) & 14, 65530);
             composer.q(true);
         }
-        cq0 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             // The stored handler is the null one when onClick was defaulted.
             scope.d = new LabeledValueRowRestart(label, value, clickHandler, changed, defaults, 2);
         }
     }
 
-    public static final void DurationText(int minutes, int changed, vj composer) {
+    public static final void DurationText(int minutes, int changed, ComposerBase composer) {
         composer.U(1987990449);
         // Only bits 0 and 1 are masked, so the 2-bit must come from a false test or from changed.
         if ((((composer.d(minutes) ? 4 : 2) | changed) & 3) == 2 && composer.z()) {
@@ -225,25 +225,25 @@ public abstract class ZipScreenComponents {
             // 45 and 0 give minutes only.
             int hours = minutes / 60;
             int remainder = minutes % 60;
-            jt0 measurePolicy = it0.b(z40.a_2, j2.p, composer, 48);
+            RowMeasurePolicy measurePolicy = RowKt.b(z40.a_2, j2.p, composer, 48);
             int compositeKey = composer.P;
-            fm0 localMap = composer.m();
+            PersistentCompositionLocalMap localMap = composer.m();
             ud0 modifier = ud0.a;
             xd0 materialized = dd0.L(composer, modifier);
-            ek nodeFactory = mj.b;
+            LayoutNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.f0();
             }
-            go0.C(composer, mj.f, measurePolicy);
-            go0.C(composer, mj.e, localMap);
-            y9 setCompositeKey = mj.g;
+            go0.C(composer, ComposeUiNodeCompanion.f, measurePolicy);
+            go0.C(composer, ComposeUiNodeCompanion.e, localMap);
+            y9 setCompositeKey = ComposeUiNodeCompanion.g;
             if (composer.O || !u30.l(composer.I(), compositeKey)) {
                 p8.j(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            go0.C(composer, mj.d, materialized);
+            go0.C(composer, ComposeUiNodeCompanion.d, materialized);
             if (hours > 0) {
                 composer.S(-442488746);
                 LargeText(String.valueOf(hours), composer, 0);
@@ -251,7 +251,7 @@ public abstract class ZipScreenComponents {
                 if (remainder > 0) {
                     composer.S(-1538291766);
                     // The spacer appears only when both hours and minutes follow.
-                    dj0.a(composer, androidx.compose.foundation.layout.c.j(modifier, 12.0F));
+                    SpacerKt.a(composer, androidx.compose.foundation.layout.c.j(modifier, 12.0F));
                 } else {
                     composer.S(-475104683);
                 }
@@ -263,7 +263,7 @@ public abstract class ZipScreenComponents {
             // Minutes are shown when non-zero or when there are no hours at all
             if (remainder > 0 || hours == 0) {
                 composer.S(-442326182);
-                String minutesText = hours > 0 ? g21.A(String.valueOf(remainder), 2) : String.valueOf(remainder);
+                String minutesText = hours > 0 ? StringPadding.A(String.valueOf(remainder), 2) : String.valueOf(remainder);
                 LargeText(minutesText, composer, 0);
                 UnitLabel("m", composer, 6);
             } else {
@@ -272,20 +272,20 @@ public abstract class ZipScreenComponents {
             composer.q(false);
             composer.q(true);
         }
-        cq0 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new DurationTextRestart(minutes, changed);
         }
     }
 
-    public static final void ZipScreen(LockReadiness readiness, ly onZip, ly onBack, ly onAllowedClick, vj composer, int changed) {
+    public static final void ZipScreen(LockReadiness readiness, ly onZip, ly onBack, ly onAllowedClick, ComposerBase composer, int changed) {
         j2 policy = j2.Y;
         composer.U(-1088634803);
         int dirty = changed | (composer.f(readiness) ? 4 : 2);
         // Only readiness is tested. The groups for onZip, onBack and onAllowedClick must come
         // from changed for the 1170 pattern to match.
         if ((dirty & 1171) != 1170 || !composer.z()) {
-            Context context = (Context) composer.k(c5.b);
+            Context context = (Context) composer.k(AndroidCompositionLocalsKt.b);
             Object schedulerSlot = composer.I();
             t81 emptySlot = qj.a;
             if (schedulerSlot == emptySlot) {
@@ -310,14 +310,14 @@ public abstract class ZipScreenComponents {
                 refreshSlot = yk0.n(0);
                 composer.c0(refreshSlot);
             }
-            dl0 refreshTick = (dl0) refreshSlot;
+            SnapshotMutableIntState refreshTick = (SnapshotMutableIntState) refreshSlot;
             Object lastPickedSlot = composer.I();
             if (lastPickedSlot == emptySlot) {
                 // 120 is used until a pick has been saved.
                 lastPickedSlot = yk0.n(schedulePrefs.prefs.getInt("last_picked_minutes", 120));
                 composer.c0(lastPickedSlot);
             }
-            dl0 lastPickedMinutes = (dl0) lastPickedSlot;
+            SnapshotMutableIntState lastPickedMinutes = (SnapshotMutableIntState) lastPickedSlot;
             Object timeEntrySlot = composer.I();
             if (timeEntrySlot == emptySlot) {
                 timeEntrySlot = un0.s(Boolean.FALSE, policy);
@@ -340,7 +340,7 @@ public abstract class ZipScreenComponents {
             int versionCode = ((Number) versionCodeSlot).intValue();
             Object entriesSlot = composer.I();
             if (entriesSlot == emptySlot) {
-                tk0 versionInfo = AppServices.versionInfo(context);
+                Pair versionInfo = AppServices.versionInfo(context);
                 int installedVersion = ((Number) versionInfo.d).intValue();
                 boolean upgraded = (Boolean) versionInfo.e;
                 // -1 is the default for a value never written. Any negative stored value is
@@ -349,11 +349,11 @@ public abstract class ZipScreenComponents {
                 Integer seenVersion = storedVersion < 0 ? null : storedVersion;
                 // Changelog entries newer than the last seen version, up to the installed one
                 List entries;
-                // When no version was ever recorded and upgraded is false, au.d is used instead of
+                // When no version was ever recorded and upgraded is false, EmptyList.d is used instead of
                 // filtering. With upgraded but nothing recorded, sinceVersion is 0 and every entry
                 // up to the installed version qualifies.
                 if (seenVersion == null && !upgraded) {
-                    entries = au.d;
+                    entries = EmptyList.d;
                 } else {
                     int sinceVersion = seenVersion != null ? seenVersion.intValue() : 0;
                     ArrayList newer = new ArrayList<>();
@@ -431,31 +431,31 @@ public abstract class ZipScreenComponents {
             }
             ZonedDateTime endTime = (ZonedDateTime) endTimeSlot;
             FillElement fillElement = androidx.compose.foundation.layout.c.c;
-            id0 boxPolicy = ec.e(j2.e, false);
+            BoxMeasurePolicy boxPolicy = BoxKt.e(j2.e, false);
             int boxKey = composer.P;
-            fm0 boxLocals = composer.m();
+            PersistentCompositionLocalMap boxLocals = composer.m();
             xd0 boxMaterialized = dd0.L(composer, fillElement);
-            ek nodeFactory = mj.b;
+            LayoutNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.f0();
             }
-            y9 setMeasurePolicy = mj.f;
+            y9 setMeasurePolicy = ComposeUiNodeCompanion.f;
             go0.C(composer, setMeasurePolicy, boxPolicy);
-            y9 setLocals = mj.e;
+            y9 setLocals = ComposeUiNodeCompanion.e;
             go0.C(composer, setLocals, boxLocals);
-            y9 setCompositeKey = mj.g;
+            y9 setCompositeKey = ComposeUiNodeCompanion.g;
             if (composer.O || !u30.l(composer.I(), boxKey)) {
                 p8.j(boxKey, composer, boxKey, setCompositeKey);
             }
-            y9 setModifier = mj.d;
+            y9 setModifier = ComposeUiNodeCompanion.d;
             go0.C(composer, setModifier, boxMaterialized);
             xd0 columnModifier = androidx.compose.foundation.layout.b.k(ij0.B(fillElement), 24.0F, 0.0F, 80.0F, 0.0F, 10);
-            uh columnPolicy = sh.a(z40.b_2, j2.q, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(z40.b_2, j2.q, composer, 48);
             int columnKey = composer.P;
-            fm0 columnLocals = composer.m();
+            PersistentCompositionLocalMap columnLocals = composer.m();
             xd0 columnMaterialized = dd0.L(composer, columnModifier);
             composer.W();
             if (composer.O) {
@@ -470,9 +470,9 @@ public abstract class ZipScreenComponents {
             }
             go0.C(composer, setModifier, columnMaterialized);
             ud0 modifier = ud0.a;
-            dj0.a(composer, androidx.compose.foundation.layout.c.c(modifier, 40.0F));
+            SpacerKt.a(composer, androidx.compose.foundation.layout.c.c(modifier, 40.0F));
             String status = locked ? "Locked" : "Not locked";
-            y61 statusStyle = y61.a(t91.J(composer).o, 0L, yk0.k(11), ey.j, null, yk0.j(1.7), 0L, null, 16777081);
+            y61 statusStyle = y61.a(t91.J(composer).o, 0L, yk0.k(11), FontWeight.j, null, yk0.j(1.7), 0L, null, 16777081);
             long statusColor;
             if (locked) {
                 composer.S(-1309608519);
@@ -483,10 +483,10 @@ public abstract class ZipScreenComponents {
                 statusColor = t91.F(composer).s;
                 composer.q(false);
             }
-            g61.b(status, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 65530);
-            dj0.a(composer, androidx.compose.foundation.layout.c.c(modifier, 10.0F));
+            TextKt.b(status, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 65530);
+            SpacerKt.a(composer, androidx.compose.foundation.layout.c.c(modifier, 10.0F));
             DurationText(remainingMinutes, 0, composer);
-            dj0.a(composer, androidx.compose.foundation.layout.c.c(modifier, 10.0F));
+            SpacerKt.a(composer, androidx.compose.foundation.layout.c.c(modifier, 10.0F));
             int hour = endTime.getHour();
             int minute = endTime.getMinute();
             // 12-hour form maps hour 0 to 12 AM, 12 to 12 PM and 13 to 1 PM. 24-hour form pads, so
@@ -494,8 +494,8 @@ public abstract class ZipScreenComponents {
             // keep the two in step.
             String endLine = (locked ? "Until " : "Ends ") + (is24Hour ? String.format("%02d:%02d", hour, minute) : String.format("%d:%02d %s", hour == 0 ? 12 : hour > 12 ? hour - 12 : hour, minute, hour < 12 ? "AM" : "PM")) + " \u00b7 calls still work";
             y61 endLineStyle = t91.J(composer).k;
-            g61.b(endLine, null, t91.F(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, endLineStyle, composer, 0, 65530);
-            dj0.a(composer, androidx.compose.foundation.layout.c.c(modifier, 32.0F));
+            TextKt.b(endLine, null, t91.F(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, endLineStyle, composer, 0, 65530);
+            SpacerKt.a(composer, androidx.compose.foundation.layout.c.c(modifier, 32.0F));
             // The preset card, slider and hint are shown only while unlocked.
             if (!locked) {
                 composer.S(-1941833421);
@@ -514,7 +514,7 @@ public abstract class ZipScreenComponents {
                     composer.c0(customSlot);
                 }
                 OptionCard(presetMinutes, canLock, onPresetChange, (ly) customSlot, composer, 3072);
-                dj0.a(composer, androidx.compose.foundation.layout.c.c(modifier, 20.0F));
+                SpacerKt.a(composer, androidx.compose.foundation.layout.c.c(modifier, 20.0F));
                 int sliderMinutes = lastPickedMinutes.g();
                 boolean sliderEnabled = readiness.canLock();
                 xd0 sliderModifier = androidx.compose.foundation.layout.c.b(modifier, 1.0F);
@@ -525,14 +525,14 @@ public abstract class ZipScreenComponents {
                     composer.c0(sliderChangeSlot);
                 }
                 z40.c(sliderMinutes, (ny) sliderChangeSlot, sliderModifier, sliderEnabled, composer, 384);
-                dj0.a(composer, androidx.compose.foundation.layout.c.c(modifier, 4.0F));
+                SpacerKt.a(composer, androidx.compose.foundation.layout.c.c(modifier, 4.0F));
                 y61 hintStyle = t91.J(composer).l;
-                g61.b("Drag to set", null, t91.F(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 65530);
+                TextKt.b("Drag to set", null, t91.F(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 65530);
             } else {
                 composer.S(-1953153071);
             }
             composer.q(false);
-            dj0.a(composer, androidx.compose.foundation.layout.c.d(new LayoutWeightElement(1.0F, true), 28.0F, Float.NaN));
+            SpacerKt.a(composer, androidx.compose.foundation.layout.c.d(new LayoutWeightElement(1.0F, true), 28.0F, Float.NaN));
             v4.b(null, 0.0F, t91.F(composer).B, composer, 0);
             boolean refreshChangedForAllowed = composer.d(refreshTick.g());
             Object allowedSummarySlot = composer.I();
@@ -565,10 +565,10 @@ public abstract class ZipScreenComponents {
             // changed is 6.
             LabeledValueRow("Next window", (String) nextWindowSlot, null, composer, 6, 4);
             v4.b(null, 0.0F, t91.F(composer).B, composer, 0);
-            dj0.a(composer, androidx.compose.foundation.layout.c.c(modifier, 20.0F));
+            SpacerKt.a(composer, androidx.compose.foundation.layout.c.c(modifier, 20.0F));
             composer.S(-1309444879);
             // Safe mode and autostart warnings are not listed on this screen
-            gb0 warnings = readiness.warnings();
+            ListBuilder warnings = readiness.warnings();
             ArrayList shownWarnings = new ArrayList<>();
             ListIterator iterator = warnings.listIterator(0);
             while (iterator.hasNext()) {
@@ -629,7 +629,7 @@ public abstract class ZipScreenComponents {
                             settingsIntent = new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM").setData(Uri.parse("package:".concat(packageName)));
                             break;
                         default:
-                            a9.r();
+                            ErrorThrowers.r();
                             return;
                     }
                     if (settingsIntent != null) {
@@ -661,12 +661,12 @@ public abstract class ZipScreenComponents {
                 ActionRow(warningLabel, onFix, composer, 0);
             }
             composer.q(false);
-            d21 colors = lh.a;
-            v4.b(null, 0.0F, ((kh) composer.k(colors)).B, composer, 0);
+            ProvidableCompositionLocal colors = ColorSchemeKt.a;
+            v4.b(null, 0.0F, ((ColorScheme) composer.k(colors)).B, composer, 0);
             xd0 footerModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.b(modifier, 1.0F), 48.0F, Float.NaN);
-            jt0 footerPolicy = it0.b(z40.d, j2.o, composer, 54);
+            RowMeasurePolicy footerPolicy = RowKt.b(z40.d, j2.o, composer, 54);
             int footerKey = composer.P;
-            fm0 footerLocals = composer.m();
+            PersistentCompositionLocalMap footerLocals = composer.m();
             xd0 footerMaterialized = dd0.L(composer, footerModifier);
             composer.W();
             if (composer.O) {
@@ -680,15 +680,15 @@ public abstract class ZipScreenComponents {
                 p8.j(footerKey, composer, footerKey, setCompositeKey);
             }
             go0.C(composer, setModifier, footerMaterialized);
-            y61 brandStyle = y61.a(((fa1) composer.k(ga1.a)).o, 0L, yk0.k(10), null, null, yk0.k(2), 0L, null, 16777085);
-            g61.b("zipt", null, ((kh) composer.k(colors)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, brandStyle, composer, 6, 65530);
+            y61 brandStyle = y61.a(((Typography) composer.k(TypographyKt.a)).o, 0L, yk0.k(10), null, null, yk0.k(2), 0L, null, 16777085);
+            TextKt.b("zipt", null, ((ColorScheme) composer.k(colors)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, brandStyle, composer, 6, 65530);
             yn.m(onBack, androidx.compose.foundation.layout.c.d(modifier, 48.0F, Float.NaN), false, null, null, null, yn.b, composer, 805306422, 508);
             composer.q(true);
             composer.q(true);
             // The pull hint appears only when unlocked and readiness allows locking.
             PullHint pullHint = (!locked && readiness.canLock()) ? PullHint.PullUpToClose : PullHint.None;
-            long trackColor = ((kh) composer.k(colors)).q;
-            long accentColor = ((kh) composer.k(colors)).A;
+            long trackColor = ((ColorScheme) composer.k(colors)).q;
+            long accentColor = ((ColorScheme) composer.k(colors)).A;
             FillElement pullModifier = androidx.compose.foundation.layout.c.c;
             boolean contextChanged = composer.h(context);
             Object pullSlot = composer.I();
@@ -738,54 +738,54 @@ public abstract class ZipScreenComponents {
         } else {
             composer.N();
         }
-        cq0 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             // The original changed is stored, not dirty.
             scope.d = new c10(readiness, onZip, onBack, onAllowedClick, changed);
         }
     }
 
-    public static final void LargeText(String text, vj composer, int changed) {
+    public static final void LargeText(String text, ComposerBase composer, int changed) {
         composer.U(-780053584);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             y61 style = y61.a(AppTextStyles.LARGE, 0L, yk0.k(72), null, null, 0L, yk0.k(74), null, 16646141);
-            g61.b(text, null, ((kh) composer.k(lh.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 14, 65530);
+            TextKt.b(text, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 14, 65530);
         }
-        cq0 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new TextContent(changed, 1, text);
         }
     }
 
-    public static final void UnitLabel(String text, vj composer, int changed) {
+    public static final void UnitLabel(String text, ComposerBase composer, int changed) {
         composer.U(-832764166);
         // text is never tested, so this check rests on the caller's flags alone. Callers pass 6 (4
         // | 2), and 6 & 3 is 2.
         if ((changed & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            y61 style = ((fa1) composer.k(ga1.a)).h;
-            long color = ((kh) composer.k(lh.a)).s;
-            g61.b(text, androidx.compose.foundation.layout.b.k(ud0.a, 3.0F, 0.0F, 0.0F, 8.0F, 6), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 65528);
+            y61 style = ((Typography) composer.k(TypographyKt.a)).h;
+            long color = ((ColorScheme) composer.k(ColorSchemeKt.a)).s;
+            TextKt.b(text, androidx.compose.foundation.layout.b.k(ud0.a, 3.0F, 0.0F, 0.0F, 8.0F, 6), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 65528);
         }
-        cq0 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new TextContent(changed, 0, text);
         }
     }
 
-    public static final void ActionRow(String label, ly onClick, vj composer, int changed) {
+    public static final void ActionRow(String label, ly onClick, ComposerBase composer, int changed) {
         composer.U(-59475193);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         // 19 is 1 + 2 + 16 and 18 is 2 + 16, covering the two groups for label and onClick.
         if ((dirty & 19) == 18 && composer.z()) {
             composer.N();
         } else {
-            d21 colors = lh.a;
-            long accentColor = ((kh) composer.k(colors)).A;
+            ProvidableCompositionLocal colors = ColorSchemeKt.a;
+            long accentColor = ((ColorScheme) composer.k(colors)).A;
             ud0 modifier = ud0.a;
             xd0 padded = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.b(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
             boolean colorChanged = composer.e(accentColor);
@@ -796,27 +796,27 @@ public abstract class ZipScreenComponents {
                 composer.c0(drawSlot);
             }
             xd0 rowModifier = androidx.compose.foundation.layout.b.k(androidx.compose.ui.draw.a.a(padded, (ny) drawSlot), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-            jt0 measurePolicy = it0.b(z40.a_2, j2.o, composer, 48);
+            RowMeasurePolicy measurePolicy = RowKt.b(z40.a_2, j2.o, composer, 48);
             int compositeKey = composer.P;
-            fm0 localMap = composer.m();
+            PersistentCompositionLocalMap localMap = composer.m();
             xd0 materialized = dd0.L(composer, rowModifier);
-            ek nodeFactory = mj.b;
+            LayoutNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.f0();
             }
-            go0.C(composer, mj.f, measurePolicy);
-            go0.C(composer, mj.e, localMap);
-            y9 setCompositeKey = mj.g;
+            go0.C(composer, ComposeUiNodeCompanion.f, measurePolicy);
+            go0.C(composer, ComposeUiNodeCompanion.e, localMap);
+            y9 setCompositeKey = ComposeUiNodeCompanion.g;
             if (composer.O || !u30.l(composer.I(), compositeKey)) {
                 p8.j(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            go0.C(composer, mj.d, materialized);
-            y61 labelStyle = ((fa1) composer.k(ga1.a)).l;
-            long labelColor = ((kh) composer.k(colors)).s;
-            g61.b(label, kt0.a(), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 14, 65528);
+            go0.C(composer, ComposeUiNodeCompanion.d, materialized);
+            y61 labelStyle = ((Typography) composer.k(TypographyKt.a)).l;
+            long labelColor = ((ColorScheme) composer.k(colors)).s;
+            TextKt.b(label, RowScopeInstance.a(), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 14, 65528);
             // The button appears only for a non-null onClick.
             if (onClick != null) {
                 composer.S(-488395412);
@@ -828,29 +828,29 @@ public abstract class ZipScreenComponents {
             composer.q(false);
             composer.q(true);
         }
-        cq0 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new SectionRestart(label, onClick, changed, 3);
         }
     }
 
-    public static final void AppListSection(List entries, ly onDismiss, vj composer, int changed) {
+    public static final void AppListSection(List entries, ly onDismiss, ComposerBase composer, int changed) {
         composer.U(913116409);
         int dirty = changed | (composer.h(entries) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
         if ((dirty & 19) == 18 && composer.z()) {
             composer.N();
         } else {
-            et0 shape = ((ez0) composer.k(fz0.a)).d;
+            RoundedCornerShape shape = ((Shapes) composer.k(ShapesKt.a)).d;
             v4.a(onDismiss, u30.K(497746353, new DialogTextButton(onDismiss, 1, (byte) 0), composer), null, null, u30.K(846382893, new WhatsNewContent(0, entries), composer), u30.K(-140199796, new WhatsNewContent(1, entries), composer), shape, 0L, 0L, 0L, 0L, null, composer, ((dirty >> 3) & 14) | 1769520, 16156);
         }
-        cq0 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new SectionRestart(entries, onDismiss, changed, 2);
         }
     }
 
     public static final void saveLastPickedMinutes(
-            FocusSchedulePrefs schedulePrefs, dl0 lastPickedState, int minutes) {
+            FocusSchedulePrefs schedulePrefs, SnapshotMutableIntState lastPickedState, int minutes) {
         // The state is set first, so the screen updates even before the background write from
         // apply() lands. The value is read back under the same key with default 120.
         lastPickedState.h(minutes);

@@ -14,7 +14,7 @@ public final class c extends SuspendLambda implements py {
     public final Object second;
     public int label;
 
-    public c(mf0 endingSoon, dl0 refreshTick, Object completion, int kind) {
+    public c(mf0 endingSoon, SnapshotMutableIntState refreshTick, Object completion, int kind) {
         this(kind, endingSoon, refreshTick, completion);
     }
 
@@ -40,7 +40,7 @@ public final class c extends SuspendLambda implements py {
         if (kind != 14) {
             return Unit.INSTANCE;
         }
-        dl0 refreshTick = (dl0) second;
+        SnapshotMutableIntState refreshTick = (SnapshotMutableIntState) second;
         if (label == 1) {
             refreshTick.h(refreshTick.g() + 1);
         }

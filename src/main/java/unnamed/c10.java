@@ -67,7 +67,7 @@ public final class c10 extends h60 implements py, ly {
 
     @Override
     public final Object f(Object p1, Object p2) {
-        vj composer = (vj) p1;
+        ComposerBase composer = (ComposerBase) p1;
         int flags = ((Number) p2).intValue();
         if (kind == 0) {
             ZipScreenComponents.ZipScreen(readiness, onZip, onBack, onAllowedClick, composer, go0.E(changed | 1));

@@ -13,23 +13,23 @@ public abstract class un0 {
     }
 
     /**
-     * With no layout result the rect falls back to mq0.e. In RTL, x is mirrored within width:
+     * With no layout result the rect falls back to ComposeRect.e. In RTL, x is mirrored within width:
      * width 100, x 10, cursor 2 gives 88..90, while LTR gives 10..12.
      */
-    public static final mq0 b(lp density, int offset, z81 state, j61 layoutResult, boolean rtl, int width) {
-        mq0 rect;
+    public static final ComposeRect b(lp density, int offset, TransformedText state, TextLayoutResult layoutResult, boolean rtl, int width) {
+        ComposeRect rect;
         if (layoutResult != null) {
             rect = layoutResult.c(state.b.d(offset));
         } else {
-            rect = mq0.e;
+            rect = ComposeRect.e;
         }
         float f = rect.a;
-        int cursorWidth = density.H(u41.a);
+        int cursorWidth = density.H(TextFieldCursorKt.a);
         float f2 = rtl ? (width - f) - cursorWidth : f;
         float f3 = rtl ? width - f : cursorWidth + f;
         float f4 = rect.b;
         float f5 = rect.d;
-        return new mq0(f2, f4, f3, f5);
+        return new ComposeRect(f2, f4, f3, f5);
     }
 
     public static final boolean c(bo0 change) {
@@ -99,27 +99,27 @@ public abstract class un0 {
         throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + j3 + " is less than minimum " + j2 + '.');
     }
 
-    public static final qf0 j() {
-        r9 holder = m01.b;
-        qf0 list = (qf0) holder.i();
+    public static final MutableVector j() {
+        SnapshotThreadLocal holder = m01.b;
+        MutableVector list = (MutableVector) holder.i();
         if (list == null) {
-            list = new qf0(new uj[0]);
+            list = new MutableVector(new DerivedStateObserver[0]);
             holder.t(list);
         }
         return list;
     }
 
     public static final qp k(ly placementScope) {
-        r9 owner = m01.a;
+        SnapshotThreadLocal owner = m01.a;
         return new qp(placementScope, null);
     }
 
     public static final ju0 l(View view) {
-        return (ju0) oy0.t(oy0.v(oy0.u(view, cb1.s), cb1.t));
+        return (ju0) oy0.t(oy0.v(oy0.u(view, ViewTreeLookups.s), ViewTreeLookups.t));
     }
 
     /**
-     * The constant marks an unspecified size, which is reported through a9.o. Otherwise each
+     * The constant marks an unspecified size, which is reported through ErrorThrowers.o. Otherwise each
      * packed dimension is halved.
      */
     public static final long m(long size) {
@@ -127,7 +127,7 @@ public abstract class un0 {
             return u30.d(Float.intBitsToFloat((int) (size >> 32)) / 2.0f,
                     Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2.0f);
         }
-        a9.o("Size is unspecified");
+        ErrorThrowers.o("Size is unspecified");
         return 0L;
     }
 
@@ -135,20 +135,20 @@ public abstract class un0 {
      * Adds 10 density units to the radius only when z is true.
      */
     public static final float n(lp density, boolean z, long size) {
-        float radius = gh0.c(u30.d(qz0.d(size), qz0.b(size))) / 2.0f;
+        float radius = Offset.c(u30.d(Size.d(size), Size.b(size))) / 2.0f;
         if (z) {
             return density.w(10.0f) + radius;
         }
         return radius;
     }
 
-    public static final String o(int i, vj composer) {
-        composer.k(c5.a);
-        String string = ((Context) composer.k(c5.b)).getResources().getString(i);
+    public static final String o(int i, ComposerBase composer) {
+        composer.k(AndroidCompositionLocalsKt.a);
+        String string = ((Context) composer.k(AndroidCompositionLocalsKt.b)).getResources().getString(i);
         return string;
     }
 
-    public static final void p(vx0 scope) {
+    public static final void p(PointerInputModifierNode scope) {
         u30.N(scope).C();
     }
 
@@ -157,7 +157,7 @@ public abstract class un0 {
      * and height in the low 32.
      */
     public static final boolean q(bo0 change, long j) {
-        return gh0.d(change.c) < 0.0f || gh0.d(change.c) > ((float) ((int) (j >> 32))) || gh0.e(change.c) < 0.0f || gh0.e(change.c) > ((float) ((int) (j & 4294967295L)));
+        return Offset.d(change.c) < 0.0f || Offset.d(change.c) > ((float) ((int) (j >> 32))) || Offset.e(change.c) < 0.0f || Offset.e(change.c) > ((float) ((int) (j & 4294967295L)));
     }
 
     /**
@@ -165,14 +165,14 @@ public abstract class un0 {
      */
     public static final boolean r(bo0 change, long j, long j2) {
         if (change.i == 1) {
-            return gh0.d(change.c) < (-qz0.d(j2)) || gh0.d(change.c) > ((float) ((int) (j >> 32))) + qz0.d(j2) || gh0.e(change.c) < (-qz0.b(j2)) || gh0.e(change.c) > ((float) ((int) (j & 4294967295L))) + qz0.b(j2);
+            return Offset.d(change.c) < (-Size.d(j2)) || Offset.d(change.c) > ((float) ((int) (j >> 32))) + Size.d(j2) || Offset.e(change.c) < (-Size.b(j2)) || Offset.e(change.c) > ((float) ((int) (j & 4294967295L))) + Size.b(j2);
         }
         return q(change, j);
     }
 
-    public static final gl0 s(Object value, j2 policy) {
+    public static final SnapshotMutableStateImpl s(Object value, j2 policy) {
         int currentId = u1.b;
-        return new gl0(value, policy);
+        return new SnapshotMutableStateImpl(value, policy);
     }
 
     /**
@@ -181,7 +181,7 @@ public abstract class un0 {
      */
     public static final long t(bo0 change, boolean z) {
         long j = change.g;
-        long g = gh0.g(change.c, j);
+        long g = Offset.g(change.c, j);
         if (!z && change.b()) {
             return 0L;
         }
@@ -191,7 +191,7 @@ public abstract class un0 {
     /**
      * Unlike s, this updates the remembered state to the latest value on every composition.
      */
-    public static final mf0 u(Object value, vj composer) {
+    public static final mf0 u(Object value, ComposerBase composer) {
         Object slot = composer.I();
         if (slot == qj.a) {
             slot = s(value, j2.Y);
@@ -202,19 +202,19 @@ public abstract class un0 {
         return state;
     }
 
-    public static final xd0 v(xd0 modifier, dw0 state, cj0 orientation, boolean enabled, jo flingBehavior, ue0 interactionSource, vj composer) {
-        Context context = (Context) composer.k(c5.b);
-        fk0 overscrollConfig = (fk0) composer.k(gk0.a);
-        hk0 overscroll;
+    public static final xd0 v(xd0 modifier, ScrollableState state, cj0 orientation, boolean enabled, FlingBehavior flingBehavior, MutableInteractionSource interactionSource, ComposerBase composer) {
+        Context context = (Context) composer.k(AndroidCompositionLocalsKt.b);
+        OverscrollConfiguration overscrollConfig = (OverscrollConfiguration) composer.k(OverscrollConfigurationLocal.a);
+        OverscrollEffect overscroll;
         if (overscrollConfig != null) {
             composer.S(1586021609);
             boolean changed = composer.f(context) | composer.f(overscrollConfig);
             Object slot = composer.I();
             if (changed || slot == qj.a) {
-                slot = new y5(context, overscrollConfig);
+                slot = new AndroidEdgeEffectOverscrollEffect(context, overscrollConfig);
                 composer.c0(slot);
             }
-            overscroll = (y5) slot;
+            overscroll = (AndroidEdgeEffectOverscrollEffect) slot;
             composer.q(false);
         } else {
             composer.S(1586120933);
@@ -222,10 +222,10 @@ public abstract class un0 {
             overscroll = j2.M;
         }
         cj0 vertical = cj0.Vertical;
-        xd0 clipped = modifier.d(orientation == vertical ? ig.b : ig.a).d(overscroll.i());
+        xd0 clipped = modifier.d(orientation == vertical ? ClipScrollableContainerKt.b : ClipScrollableContainerKt.a).d(overscroll.i());
         boolean verticalOrLtr;
         // False only for a horizontal orientation under RTL layout.
-        if ((q60) composer.k(fk.l) == q60.Rtl && orientation != vertical) {
+        if ((LayoutDirection) composer.k(CompositionLocalsKt.l) == LayoutDirection.Rtl && orientation != vertical) {
             verticalOrLtr = false;
         } else {
             verticalOrLtr = true;
@@ -233,10 +233,10 @@ public abstract class un0 {
         return androidx.compose.foundation.gestures.a.b(clipped, state, orientation, overscroll, enabled, verticalOrLtr, flingBehavior, interactionSource);
     }
 
-    public static d30 w(f30 range) {
+    public static IntProgression w(f30 range) {
         int i = range.d;
         int i2 = range.e;
-        return new d30(i, i2, range.f > 0 ? 2 : -2);
+        return new IntProgression(i, i2, range.f > 0 ? 2 : -2);
     }
 
     /**

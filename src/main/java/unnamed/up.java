@@ -11,7 +11,7 @@ import android.graphics.Outline;
 public interface up {
     void A(int value);
 
-    void B(te canvasHolder, vl0 clipPath, o2 drawBlock);
+    void B(CanvasHolder canvasHolder, vl0 clipPath, o2 drawBlock);
 
     void C(float value);
 

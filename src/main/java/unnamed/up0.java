@@ -11,7 +11,7 @@ public final class up0 extends h60 implements py {
 
     public up0(long color, y61 textStyle, py content, int changed, int variant) {
         super(2);
-        // e selects the target: 0 re-invokes sk0.a, and any other value re-invokes b51.b.
+        // e selects the target: 0 re-invokes sk0.a, and any other value re-invokes ProvideContentColorTextStyleKt.b.
         this.e = variant;
         this.f = color;
         this.g = textStyle;
@@ -26,7 +26,7 @@ public final class up0 extends h60 implements py {
         int changed = this.i;
         switch (variant) {
             case 0: {
-                vj composer = (vj) arg0;
+                ComposerBase composer = (ComposerBase) arg0;
                 ((Number) arg1).intValue();
                 // The low bit is set on the stored changed flags before go0.E, and the result is
                 // passed to the re-invoked function.
@@ -35,10 +35,10 @@ public final class up0 extends h60 implements py {
                 return unit;
             }
             default: {
-                vj composer = (vj) arg0;
+                ComposerBase composer = (ComposerBase) arg0;
                 ((Number) arg1).intValue();
                 int updated = go0.E(changed | 1);
-                b51.b(f, g, h, composer, updated);
+                ProvideContentColorTextStyleKt.b(f, g, h, composer, updated);
                 return unit;
             }
         }

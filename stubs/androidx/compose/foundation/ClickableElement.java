@@ -3,14 +3,14 @@ package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
 import unnamed.IndicationNodeFactory;
-import unnamed.ue0;
+import unnamed.MutableInteractionSource;
 import unnamed.xd0;
 
 public final class ClickableElement implements xd0 {
     public final boolean enabled;
     public final Function0 onClick;
 
-    public ClickableElement(ue0 interactionSource, IndicationNodeFactory indication, boolean enabled, String onClickLabel, Function0 onClick) {
+    public ClickableElement(MutableInteractionSource interactionSource, IndicationNodeFactory indication, boolean enabled, String onClickLabel, Function0 onClick) {
         this.enabled = enabled;
         this.onClick = onClick;
     }

@@ -1,10 +1,10 @@
 // Stand-in for Compose's FocusableElement (no effect in the stand-in).
 package androidx.compose.foundation;
 
-import unnamed.ue0;
+import unnamed.MutableInteractionSource;
 import unnamed.xd0;
 
 public final class FocusableElement implements xd0 {
-    public FocusableElement(ue0 interactionSource) {
+    public FocusableElement(MutableInteractionSource interactionSource) {
     }
 }

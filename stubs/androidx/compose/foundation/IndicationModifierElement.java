@@ -2,10 +2,10 @@
 package androidx.compose.foundation;
 
 import unnamed.IndicationNodeFactory;
-import unnamed.ue0;
+import unnamed.MutableInteractionSource;
 import unnamed.xd0;
 
 public final class IndicationModifierElement implements xd0 {
-    public IndicationModifierElement(ue0 interactionSource, IndicationNodeFactory indication) {
+    public IndicationModifierElement(MutableInteractionSource interactionSource, IndicationNodeFactory indication) {
     }
 }

@@ -3,15 +3,15 @@
 package androidx.compose.foundation.gestures;
 
 import unnamed.cj0;
-import unnamed.dw0;
-import unnamed.hk0;
-import unnamed.jo;
-import unnamed.ue0;
+import unnamed.ScrollableState;
+import unnamed.OverscrollEffect;
+import unnamed.FlingBehavior;
+import unnamed.MutableInteractionSource;
 import unnamed.xd0;
 
 public abstract class a {
-    public static xd0 b(xd0 modifier, dw0 state, cj0 orientation, hk0 overscroll, boolean enabled, boolean reverse,
-            jo flingBehavior, ue0 interactionSource) {
+    public static xd0 b(xd0 modifier, ScrollableState state, cj0 orientation, OverscrollEffect overscroll, boolean enabled, boolean reverse,
+            FlingBehavior flingBehavior, MutableInteractionSource interactionSource) {
         return modifier;
     }
 

@@ -7,15 +7,15 @@ import unnamed.Indication;
 import unnamed.IndicationNodeFactory;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
-import unnamed.bz0;
-import unnamed.ue0;
+import unnamed.Shape;
+import unnamed.MutableInteractionSource;
 
 public abstract class a {
     /**
      * Appends one background element holding both the color and the brush, after any modifiers
      * already in the chain.
      */
-    public static final Modifier a(Modifier modifier, long color, bz0 brush) {
+    public static final Modifier a(Modifier modifier, long color, Shape brush) {
         return modifier.then(new BackgroundElement(color, brush));
     }
 
@@ -23,7 +23,7 @@ public abstract class a {
      * An IndicationNodeFactory or a null indication goes straight into ClickableElement; any other
      * Indication needs a separate indication modifier.
      */
-    public static final Modifier b(Modifier modifier, ue0 mutableInteractionSource, Indication indication, boolean enabled, String onClickLabel, Function0 onClick) {
+    public static final Modifier b(Modifier modifier, MutableInteractionSource mutableInteractionSource, Indication indication, boolean enabled, String onClickLabel, Function0 onClick) {
         Modifier composed;
         if (indication instanceof IndicationNodeFactory) {
             composed = new ClickableElement(mutableInteractionSource, (IndicationNodeFactory) indication, enabled, onClickLabel, onClick);
@@ -54,7 +54,7 @@ public abstract class a {
         return ComposedModifierKt.composed(modifier, new ClickableSemanticsFactory(enabled, onClickLabel, onClick, 0));
     }
 
-    public static final Modifier d(Modifier modifier, boolean enabled, ue0 mutableInteractionSource) {
+    public static final Modifier d(Modifier modifier, boolean enabled, MutableInteractionSource mutableInteractionSource) {
         // When disabled this adds the empty companion, so the chain stays as it was.
         return modifier.then(enabled ? new FocusableElement(mutableInteractionSource) : ModifierCompanion.INSTANCE);
     }

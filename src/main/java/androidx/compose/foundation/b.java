@@ -8,7 +8,7 @@ import unnamed.Indication;
 import unnamed.Lambda;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
-import unnamed.ue0;
+import unnamed.MutableInteractionSource;
 
 /**
  * Composed body that a.b uses when the Indication is not a node factory and no interaction source
@@ -40,10 +40,10 @@ public final class b extends Lambda implements Function3 {
         // The source is created only while the slot still holds the Empty marker, so later passes
         // reuse it.
         if (rememberedValue == empty) {
-            rememberedValue = new ue0();
+            rememberedValue = new MutableInteractionSource();
             composer.c0(rememberedValue);
         }
-        ue0 mutableInteractionSource = (ue0) rememberedValue;
+        MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) rememberedValue;
         Modifier indication = c.a(ModifierCompanion.INSTANCE, mutableInteractionSource, this.e);
         String str = this.g;
         Function0 function0 = this.h;

@@ -6,17 +6,17 @@ import unnamed.Indication;
 import unnamed.IndicationModifierFactory;
 import unnamed.IndicationNodeFactory;
 import unnamed.Modifier;
-import unnamed.d21;
-import unnamed.ue0;
+import unnamed.ProvidableCompositionLocal;
+import unnamed.MutableInteractionSource;
 
 public abstract class c {
-    public static final d21 a = new d21(DefaultIndicationFactory.INSTANCE);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(DefaultIndicationFactory.INSTANCE);
 
     /**
      * A null indication returns the modifier untouched, a node factory becomes a plain element,
      * and any other Indication falls back to a composed modifier.
      */
-    public static final Modifier a(Modifier modifier, ue0 mutableInteractionSource, Indication indication) {
+    public static final Modifier a(Modifier modifier, MutableInteractionSource mutableInteractionSource, Indication indication) {
         if (indication == null) {
             return modifier;
         }

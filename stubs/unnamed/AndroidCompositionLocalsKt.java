@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's LocalConfiguration (a) and LocalContext (b), provided by ComposeHost.
+package unnamed;
+
+public final class AndroidCompositionLocalsKt {
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(null);
+}

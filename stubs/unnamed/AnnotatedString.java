@@ -1,0 +1,17 @@
+// Stand-in for Compose's AnnotatedString: d the text, a() its style ranges (none here).
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class AnnotatedString {
+    public final CharSequence d;
+
+    public AnnotatedString(String text, Object spans, int mask) {
+        this.d = text;
+    }
+
+    public List a() {
+        return Collections.emptyList();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's BoxKt: a = Box(modifier) with no content, e = the box measure policy.
+package unnamed;
+
+public final class BoxKt {
+    public static void a(Object modifier, ComposerBase composer, int changed) {
+        LayoutNode.emit(composer, new BoxMeasurePolicy(j2.e), (xd0) modifier, null);
+    }
+
+    public static BoxMeasurePolicy e(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's BoxWithConstraintsScope: a the density, b the constraints (Constraints packing).
+// boxWithConstraints composes its content inline with the host's last known size (CONSTRAINTS).
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class BoxWithConstraintsScope {
+    static final ProvidableCompositionLocal CONSTRAINTS = new ProvidableCompositionLocal(null);
+    public final lp a;
+    public final long b;
+
+    public BoxWithConstraintsScope(lp density, long constraints) {
+        this.a = density;
+        this.b = constraints;
+    }
+
+    public static void boxWithConstraints(Object modifier, qy content, ComposerBase composer, int changed) {
+        BoxWithConstraintsScope scope = new BoxWithConstraintsScope((lp) composer.k(CompositionLocalsKt.f), (Long) composer.k(CONSTRAINTS));
+        LayoutNode.emit(composer, new BoxMeasurePolicy(j2.e), (xd0) modifier, () -> ((Function3) content).invoke(scope, composer, 6));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's clipScrollableContainer modifiers (a horizontal, b vertical; empty here).
+package unnamed;
+
+public final class ClipScrollableContainerKt {
+    public static final xd0 a = ud0.a;
+    public static final xd0 b = ud0.a;
+}

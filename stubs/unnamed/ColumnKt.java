@@ -1,0 +1,8 @@
+// Stand-in for Compose's ColumnKt: a = columnMeasurePolicy(verticalArrangement, horizontalAlignment).
+package unnamed;
+
+public final class ColumnKt {
+    public static ColumnMeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, ComposerBase composer, int changed) {
+        return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.EmptyIterator.
+package unnamed;
+
+public final class EmptyIterator {
+    public static final java.util.Iterator d = java.util.Collections.emptyIterator();
+
+    private EmptyIterator() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposeUiNode.Constructor: makes a new LayoutNode.
+package unnamed;
+
+public final class LayoutNodeConstructor implements NodeConstructor, NodeFactory {
+    @Override
+    public Object a() {
+        return new LayoutNode();
+    }
+}

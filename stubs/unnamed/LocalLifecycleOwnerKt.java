@@ -1,0 +1,6 @@
+// Stand-in for Compose's LocalLifecycleOwner (a), provided by ComposeHost.
+package unnamed;
+
+public final class LocalLifecycleOwnerKt {
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(null);
+}

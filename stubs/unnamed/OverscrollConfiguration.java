@@ -1,0 +1,5 @@
+// Stand-in for Compose's OverscrollConfiguration.
+package unnamed;
+
+public class OverscrollConfiguration {
+}

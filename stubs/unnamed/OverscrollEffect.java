@@ -1,0 +1,8 @@
+// Stand-in for Compose's OverscrollEffect (i = its modifier, empty here).
+package unnamed;
+
+public class OverscrollEffect {
+    public xd0 i() {
+        return ud0.a;
+    }
+}

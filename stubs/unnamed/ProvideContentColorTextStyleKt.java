@@ -1,0 +1,8 @@
+// Stand-in for Material3's ProvideContentColorTextStyle (b; same as sk0.a).
+package unnamed;
+
+public final class ProvideContentColorTextStyleKt {
+    public static void b(long color, y61 style, py content, ComposerBase composer, int changed) {
+        sk0.a(color, style, content, composer, changed);
+    }
+}

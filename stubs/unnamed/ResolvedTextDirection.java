@@ -1,0 +1,7 @@
+// Stand-in for Compose's ResolvedTextDirection; only compiled (named by MiscUtils.kt).
+package unnamed;
+
+public enum ResolvedTextDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's CircleShape (a).
+package unnamed;
+
+public final class RoundedCornerShapeKt {
+    public static final RoundedCornerShape a = new RoundedCornerShape(1000f);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's RowKt: b = rowMeasurePolicy(horizontalArrangement, verticalAlignment).
+package unnamed;
+
+public final class RowKt {
+    public static RowMeasurePolicy b(Object horizontalArrangement, Object verticalAlignment, ComposerBase composer, int changed) {
+        return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
+    }
+}

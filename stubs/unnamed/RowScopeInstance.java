@@ -1,0 +1,10 @@
+// Stand-in for Compose's RowScope/ColumnScope.weight(1f) (a).
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+public final class RowScopeInstance {
+    public static xd0 a() {
+        return new LayoutWeightElement(1f, true);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Spacer(modifier): an empty view sized by its modifier.
+package unnamed;
+
+public final class SpacerKt {
+    public static void a(ComposerBase composer, Object modifier) {
+        LayoutNode.emit(composer, new LayoutNode.Plain(0), (xd0) modifier, null);
+    }
+}

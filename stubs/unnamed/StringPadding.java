@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's StringsKt.padStart(s, length, '0') (A).
+package unnamed;
+
+public final class StringPadding {
+    public static String A(String s, int length) {
+        return kotlin.text.StringsKt.padStart(s, length, '0');
+    }
+}

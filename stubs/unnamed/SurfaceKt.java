@@ -1,0 +1,62 @@
+// Stand-in for Material3's Surface: c = Surface(onClick, ...), a = Surface(modifier, shape, color,
+// border, content). A box with the color, shape and border; its content gets the content color.
+package unnamed;
+
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.ClickableElement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class SurfaceKt {
+    public static void c(ly onClick, Object modifier, boolean enabled, RoundedCornerShape shape, long color, long contentColor,
+            float tonalElevation, BorderStroke border, Object interactionSource, Object content, ComposerBase composer, int changed, int defaults) {
+        xd0 m = (defaults & 1) == 0 && modifier != null ? (xd0) modifier : ud0.a;
+        m = m.d(new ClickableElement(null, null, (defaults & 4) != 0 || enabled, null, onClick));
+        surface(m, shape, color, (defaults & 0x20) == 0 ? contentColor : 16L, (defaults & 0x100) == 0 ? border : null,
+                content, composer);
+    }
+
+    public static void a(Object modifier, RoundedCornerShape shape, long color, BorderStroke border, Object content, ComposerBase composer, int changed, int defaults) {
+        surface((defaults & 1) == 0 ? (xd0) modifier : null, (defaults & 2) == 0 ? shape : null,
+                (defaults & 4) == 0 ? color : ((ColorScheme) composer.k(ColorSchemeKt.a)).p, 16L, (defaults & 0x40) == 0 ? border : null, content, composer);
+    }
+
+    static void surface(xd0 modifier, Shape shape, long color, long contentColor, BorderStrokeSpec border, Object content, ComposerBase composer) {
+        xd0 m = (modifier == null ? ud0.a : modifier).d(new BackgroundElement(color, shape));
+        if (border != null) {
+            m = m.d(new Border(border, shape));
+        }
+        LayoutNode.emit(composer, new BoxMeasurePolicy(j2.e), m, () -> withContentColor(composer, contentColor,
+                () -> ((Function2) content).invoke(composer, 0)));
+    }
+
+    // A button: a clickable row (at least 48 dp high) with the container color, its content in the
+    // content color.
+    static void button(ComposerBase composer, Function0 onClick, xd0 modifier, boolean enabled, long container, long contentColor,
+            Shape shape, Runnable content) {
+        xd0 m = (modifier == null ? ud0.a : modifier)
+                .d(androidx.compose.foundation.layout.c.d(ud0.a, 48f, Float.NaN))
+                .d(new BackgroundElement(container, shape))
+                .d(androidx.compose.foundation.layout.b.h(ud0.a, 12f, 8f))
+                .d(new ClickableElement(null, null, enabled, null, onClick));
+        LayoutNode.emit(composer, new RowMeasurePolicy(w9Center, j2.o), m, () -> withContentColor(composer, contentColor, content));
+    }
+
+    static final Arrangement w9Center = new Arrangement(0f, Arrangement.CENTER);
+
+    // Runs content with LocalContentColor set, when the color is specified.
+    static void withContentColor(ComposerBase composer, long color, Runnable content) {
+        composer.provide(new Object[] {ColorSchemeKt.b, LayoutNode.specified(color) ? color : composer.k(ColorSchemeKt.b)}, content);
+    }
+
+    // The border(stroke, shape) element.
+    static final class Border implements xd0 {
+        final BorderStrokeSpec stroke;
+        final Shape shape;
+
+        Border(BorderStrokeSpec stroke, Shape shape) {
+            this.stroke = stroke;
+            this.shape = shape;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's TextLayoutInput (named by MiscUtils.kt).
+package unnamed;
+
+public final class TextLayoutInput {
+    public final AnnotatedString a;
+
+    public TextLayoutInput(AnnotatedString text, y61 style, java.util.List placeholders, int maxLines, boolean softWrap, int overflow, lp density,
+            LayoutDirection direction, FontFamilyResolver fonts, long constraints) {
+        this.a = text;
+    }
+}

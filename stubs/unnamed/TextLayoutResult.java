@@ -1,0 +1,19 @@
+// Stand-in for Compose's TextLayoutResult: a the input, b the paragraph, c the packed size
+// (width << 32 | height); c(offset) = the cursor rect (ComposeRect.e here).
+package unnamed;
+
+public final class TextLayoutResult {
+    public final TextLayoutInput a;
+    public final MultiParagraph b;
+    public final long c;
+
+    public TextLayoutResult(TextLayoutInput input, MultiParagraph paragraph, long size) {
+        this.a = input;
+        this.b = paragraph;
+        this.c = size;
+    }
+
+    public ComposeRect c(int offset) {
+        return ComposeRect.e;
+    }
+}

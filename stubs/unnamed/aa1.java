@@ -1,6 +1,0 @@
-// Stand-in declaration for emoji2 TypefaceEmojiRasterizer; only compiled (used by TextHelper's non-alarm roles).
-package unnamed;
-
-public abstract class aa1 {
-    public int c;
-}

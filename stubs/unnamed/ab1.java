@@ -1,6 +1,0 @@
-// Stand-in for Compose's ValueHolder: how a local's value is read from a local map.
-package unnamed;
-
-public interface ab1 {
-    Object a(fm0 map);
-}

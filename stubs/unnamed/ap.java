@@ -1,6 +1,0 @@
-// Stand-in declaration for Compose ui DelegatingNode; only compiled (used by TextHelper's non-alarm roles).
-package unnamed;
-
-public abstract class ap extends wd0 {
-    public wd0 r;
-}

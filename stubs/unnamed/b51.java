@@ -1,8 +1,0 @@
-// Stand-in for Material3's ProvideContentColorTextStyle (b; same as sk0.a).
-package unnamed;
-
-public final class b51 {
-    public static void b(long color, y61 style, py content, vj composer, int changed) {
-        sk0.a(color, style, content, composer, changed);
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in declaration for emoji2 EmojiSpan; only compiled (used by TextHelper's non-alarm roles).
-package unnamed;
-
-public final class ba1 {
-    public ba1(aa1 metadata) {
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's Anchor of the slot table (a = its location); only compiled (named by MiscUtils.kt).
-package unnamed;
-
-public final class c3 {
-    public int a;
-}

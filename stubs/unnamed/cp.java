@@ -1,7 +1,0 @@
-// Stand-in declaration for Compose material ripple colour producer; only compiled (used by dead library code).
-package unnamed;
-
-public final class cp {
-    public cp(ep owner) {
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's FontStyle (a: 0 normal, 1 italic).
-package unnamed;
-
-public final class cy {
-    public int a;
-}

@@ -1,8 +1,0 @@
-// Stand-in declaration for Compose ui-text AnnotatedString.Range; only compiled (used by dead library code).
-package unnamed;
-
-public final class d9 {
-    public Object a;
-    public int b;
-    public int c;
-}

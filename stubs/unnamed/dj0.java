@@ -1,8 +1,0 @@
-// Stand-in for Compose's Spacer(modifier): an empty view sized by its modifier.
-package unnamed;
-
-public final class dj0 {
-    public static void a(vj composer, Object modifier) {
-        LayoutNode.emit(composer, new LayoutNode.Plain(0), (xd0) modifier, null);
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's MotionDurationScale (v = the scale factor); only compiled (named by MiscUtils.kt).
-package unnamed;
-
-public interface ee0 {
-    float v();
-}

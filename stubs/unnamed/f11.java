@@ -1,5 +1,0 @@
-// Stand-in for Compose's AnimationSpec; only compiled (named by MiscUtils.kt).
-package unnamed;
-
-public interface f11 {
-}

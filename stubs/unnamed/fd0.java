@@ -1,6 +1,0 @@
-// Stand-in declaration for Compose's Measurable (d = measure(constraints)); only compiled (reached from library code only).
-package unnamed;
-
-public interface fd0 {
-    xm0 d(long constraints);
-}

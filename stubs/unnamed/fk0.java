@@ -1,5 +1,0 @@
-// Stand-in for Compose's OverscrollConfiguration.
-package unnamed;
-
-public class fk0 {
-}

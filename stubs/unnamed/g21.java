@@ -1,8 +1,0 @@
-// Stand-in for Kotlin's StringsKt.padStart(s, length, '0') (A).
-package unnamed;
-
-public final class g21 {
-    public static String A(String s, int length) {
-        return kotlin.text.StringsKt.padStart(s, length, '0');
-    }
-}

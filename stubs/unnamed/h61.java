@@ -1,9 +1,0 @@
-// Stand-in declaration for Compose ui-text TextLayout; only compiled (used by dead library code).
-package unnamed;
-
-import android.text.Layout;
-
-public abstract class h61 {
-    public Layout e;
-    public int g;
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose's OverscrollEffect (i = its modifier, empty here).
-package unnamed;
-
-public class hk0 {
-    public xd0 i() {
-        return ud0.a;
-    }
-}

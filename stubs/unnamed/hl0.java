@@ -1,6 +1,0 @@
-// Stand-in declaration for Compose ui ParentDataModifierNode; only compiled (used by dead library code).
-package unnamed;
-
-public interface hl0 {
-    Object d0(Object parentData);
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx customview PoolingContainerListenerHolder; only compiled (named by MiscUtils.kt).
-package unnamed;
-
-public final class ho0 {
-}

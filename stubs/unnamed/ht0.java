@@ -1,7 +1,0 @@
-// Stand-in declaration for Compose foundation layout RowColumnParentData; only compiled (used by dead library code).
-package unnamed;
-
-public final class ht0 {
-    public float a;
-    public boolean b;
-}

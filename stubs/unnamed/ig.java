@@ -1,7 +1,0 @@
-// Stand-in for Compose's clipScrollableContainer modifiers (a horizontal, b vertical; empty here).
-package unnamed;
-
-public final class ig {
-    public static final xd0 a = ud0.a;
-    public static final xd0 b = ud0.a;
-}

@@ -1,7 +1,0 @@
-// Stand-in declaration for Compose's a boxed IntOffset; only compiled (reached from library code only).
-package unnamed;
-
-public final class j30 {
-    public j30(long value) {
-    }
-}

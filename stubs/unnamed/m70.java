@@ -1,8 +1,0 @@
-// Stand-in declaration for Compose ui LayoutNodeLayoutDelegate; only compiled (used by TextHelper's non-alarm roles).
-package unnamed;
-
-public final class m70 {
-    public int c;
-    public boolean d;
-    public boolean e;
-}

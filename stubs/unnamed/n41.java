@@ -1,6 +1,0 @@
-// Stand-in declaration for Compose ui-text TextDecoration; only compiled (used by dead library code).
-package unnamed;
-
-public final class n41 {
-    public int a;
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose's Stroke draw style (width in px) (named by MiscUtils.kt).
-package unnamed;
-
-public final class o21 {
-    public o21(float width) {
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in declaration for Compose ui CalculateMatrixToWindow; only compiled (used by TextHelper's non-alarm roles).
-package unnamed;
-
-import android.view.View;
-
-public interface qt {
-    void d(View view, float[] matrix);
-}

@@ -1,7 +1,0 @@
-// Stand-in declaration for a Compose foundation toggle node; only compiled (used by dead library code).
-package unnamed;
-
-public abstract class r81 {
-    public boolean K;
-    public ny L;
-}

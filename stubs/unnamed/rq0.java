@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Ref.ObjectRef (d); only compiled (named by MiscUtils.kt).
-package unnamed;
-
-public final class rq0 {
-    public Object d;
-}

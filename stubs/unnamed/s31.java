@@ -1,5 +1,0 @@
-// Stand-in for Compose's FontFamily.
-package unnamed;
-
-public class s31 {
-}

@@ -1,6 +1,0 @@
-// Stand-in declaration for Compose's SkippableUpdater (a its composer); only compiled (reached from library code only).
-package unnamed;
-
-public final class sz0 {
-    public vj a;
-}

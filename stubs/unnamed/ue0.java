@@ -1,5 +1,0 @@
-// Stand-in for Compose's MutableInteractionSource (nothing is tracked in the stand-in).
-package unnamed;
-
-public class ue0 {
-}

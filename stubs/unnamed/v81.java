@@ -1,8 +1,0 @@
-// Stand-in for androidx.tracing TraceApi29Impl (a = Trace.isEnabled()) (named by MiscUtils.kt).
-package unnamed;
-
-public final class v81 {
-    public static boolean a() {
-        return android.os.Trace.isEnabled();
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in declaration for Compose's PointerInputModifierNode; only compiled (reached from library code only).
-package unnamed;
-
-public abstract class vx0 extends wd0 {
-    public abstract boolean b0();
-}

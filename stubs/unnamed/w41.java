@@ -1,8 +1,0 @@
-// Stand-in declaration for Compose's text min-size resolution (b: the packed minimum size); only compiled (reached from library code only).
-package unnamed;
-
-public final class w41 {
-    public static long b(y61 style, lp density, nx resolver) {
-        return 0L;
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in declaration for Compose ui SubcomposeSlotReusePolicy.SlotIdsSet; only compiled (used by TextHelper's non-alarm roles).
-package unnamed;
-
-import java.util.Collection;
-
-public abstract class x21 {
-    public Collection d;
-}

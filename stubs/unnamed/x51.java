@@ -1,7 +1,0 @@
-// Stand-in declaration for Compose ui-text TextGeometricTransform; only compiled (used by dead library code).
-package unnamed;
-
-public final class x51 {
-    public float a;
-    public float b;
-}

@@ -1,7 +1,0 @@
-// Stand-in declaration for Compose's Placeable (d width, e height); only compiled (reached from library code only).
-package unnamed;
-
-public class xm0 {
-    public int d;
-    public int e;
-}

@@ -1,5 +1,0 @@
-// Stand-in declaration for Compose ui PointerInputScope; only compiled (used by dead library code).
-package unnamed;
-
-public interface xo0 {
-}

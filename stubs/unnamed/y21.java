@@ -1,9 +1,0 @@
-// Stand-in declaration for Compose's SubcomposeSlotReusePolicy (g = getSlotsToRetain, k =
-// areCompatible); only compiled (reached from library code only).
-package unnamed;
-
-public interface y21 {
-    void g(x21 slotIds);
-
-    boolean k(Object slotId, Object reusableSlotId);
-}

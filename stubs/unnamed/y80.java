@@ -1,8 +1,0 @@
-// Stand-in declaration for Compose foundation LazyListState; only compiled (used by dead library code).
-package unnamed;
-
-public abstract class y80 {
-    public ly q;
-
-    public abstract Object k0();
-}

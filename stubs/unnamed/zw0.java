@@ -1,8 +1,0 @@
-// Stand-in declaration for emoji2 EmojiProcessor.EmojiProcessCallback; only compiled (used by TextHelper's non-alarm roles).
-package unnamed;
-
-public interface zw0 {
-    Object a();
-
-    boolean i(CharSequence charSequence, int start, int end, aa1 metadata);
-}
