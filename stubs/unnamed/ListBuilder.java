@@ -38,12 +38,6 @@ public final class ListBuilder extends AbstractList {
         return getSize();
     }
 
-    // ListBuilder's own iterator type (ListBuilderIterator), which callers cast to.
-    @Override
-    public java.util.ListIterator listIterator(int index) {
-        return new ListBuilderIterator(super.listIterator(index));
-    }
-
     @Override
     public void add(int index, Object element) {
         checkIsMutable();
