@@ -13,7 +13,7 @@ public final class Chips {
             int changed) {
         xd0 m = (modifier == null ? ud0.a : (xd0) modifier)
                 .d(new BackgroundElement(selected ? colors.selectedContainerColor : colors.containerColor, shape))
-                .d(androidx.compose.foundation.layout.b.h(ud0.a, 12f, 6f))
+                .d(androidx.compose.foundation.layout.PaddingKt.h(ud0.a, 12f, 6f))
                 .d(new ClickableElement(null, null, true, null, onClick));
         if (border != null) {
             m = m.d(new SurfaceKt.Border(border, shape));

@@ -287,8 +287,8 @@ public final class LayoutNode {
                 }
             } else if (m instanceof LayoutWeightElement) {
                 weight = ((LayoutWeightElement) m).weight;
-            } else if (m instanceof androidx.compose.foundation.layout.a.Align) {
-                gravity = ((androidx.compose.foundation.layout.a.Align) m).alignment.gravity;
+            } else if (m instanceof androidx.compose.foundation.layout.BoxScopeInstance.Align) {
+                gravity = ((androidx.compose.foundation.layout.BoxScopeInstance.Align) m).alignment.gravity;
             }
         }
         if (g instanceof LinearLayout) {

@@ -35,9 +35,9 @@ public final class SurfaceKt {
     static void button(ComposerBase composer, Function0 onClick, xd0 modifier, boolean enabled, long container, long contentColor,
             Shape shape, Runnable content) {
         xd0 m = (modifier == null ? ud0.a : modifier)
-                .d(androidx.compose.foundation.layout.c.d(ud0.a, 48f, Float.NaN))
+                .d(androidx.compose.foundation.layout.SizeKt.d(ud0.a, 48f, Float.NaN))
                 .d(new BackgroundElement(container, shape))
-                .d(androidx.compose.foundation.layout.b.h(ud0.a, 12f, 8f))
+                .d(androidx.compose.foundation.layout.PaddingKt.h(ud0.a, 12f, 8f))
                 .d(new ClickableElement(null, null, enabled, null, onClick));
         LayoutNode.emit(composer, new RowMeasurePolicy(w9Center, j2.o), m, () -> withContentColor(composer, contentColor, content));
     }

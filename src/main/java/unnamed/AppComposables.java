@@ -4,8 +4,8 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.b;
-import androidx.compose.foundation.layout.c;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -23,7 +23,7 @@ public final class AppComposables {
     public static final ComposeContent skipStep = new ComposeContent(1064930839, false, new ComposeScreen(16));
 
     public static void sectionCard(Object modifier, Object content, ComposerBase composer, int changed) {
-        xd0 m = b.g(c.b(modifier == null ? ud0.a : (xd0) modifier, 1f).d(new BackgroundElement(dd0.c(0xFF211F26L), new RoundedCornerShape(16f))), 16f);
+        xd0 m = PaddingKt.g(SizeKt.b(modifier == null ? ud0.a : (xd0) modifier, 1f).d(new BackgroundElement(dd0.c(0xFF211F26L), new RoundedCornerShape(16f))), 16f);
         LayoutNode.emit(composer, new ColumnMeasurePolicy(new Arrangement(8f), j2.q), m,
                 () -> ((Function3) content).invoke(ColumnContentScope.INSTANCE, composer, 6));
     }
@@ -57,7 +57,7 @@ public final class AppComposables {
             drag.chosen[0] = minutes;
             drag.position.set(DurationUtils.findNearestIndex(minutes));
         }
-        xd0 area = c.d(modifier, 48.0F, Float.NaN);
+        xd0 area = SizeKt.d(modifier, 48.0F, Float.NaN);
         BoxKt.a(enabled ? SuspendingPointerInputFilterKt.a(area, Unit.INSTANCE, drag) : area, composer, 0);
         composer.q(false);
     }

@@ -39,7 +39,7 @@ public final class CardContent extends h60 implements qy, ly {
                 click = new CardContent(first, 2, second);
                 composer.c0(click);
             }
-            yn.m((ly) click, androidx.compose.foundation.layout.c.d(ud0.a, 48.0F, Float.NaN), false, null, null, null, u30.K(-1410893125, new ComposeScreen(13), composer), composer, 805306416, 508);
+            yn.m((ly) click, androidx.compose.foundation.layout.SizeKt.d(ud0.a, 48.0F, Float.NaN), false, null, null, null, u30.K(-1410893125, new ComposeScreen(13), composer), composer, 805306416, 508);
             return Unit.INSTANCE;
         }
         PermissionType step = (PermissionType) first;
@@ -86,7 +86,7 @@ public final class CardContent extends h60 implements qy, ly {
         }
         ProvidableCompositionLocal typography = TypographyKt.a;
         TextKt.b(title, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).e, composer, 0, 65530);
-        SpacerKt.a(composer, androidx.compose.foundation.layout.c.c(ud0.a, 8.0F));
+        SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(ud0.a, 8.0F));
         TextKt.b(text, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).k, composer, 0, 65530);
         return Unit.INSTANCE;
     }

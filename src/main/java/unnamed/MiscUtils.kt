@@ -358,7 +358,7 @@ fun AnimatedBarSection(
         }
         composer.updateIfChanged(ComposeUiNodeCompanion.d, materialized)
 
-        val fill: FillElement = androidx.compose.foundation.layout.c.c
+        val fill: FillElement = androidx.compose.foundation.layout.SizeKt.c
         val drawChanged = composer.h(fraction) or composer.h(offset) or
             ((((0xe000 and defaultsDirty) xor 0x6000) > 16384 && composer.e(primaryColor)) || (defaultsDirty and 0x6000) == 16384) or
             ((((0x70000 and defaultsDirty) xor 0x30000) > 131072 && composer.e(secondaryColor)) || (defaultsDirty and 0x30000) == 131072) or
@@ -393,10 +393,10 @@ fun AnimatedBarSection(
             // another value never reuses the other branch's slots.
             composer.S(372234911)
             val alignment = j2.g
-            val handleModifier = androidx.compose.foundation.layout.c.j(
-                androidx.compose.foundation.layout.a.a.a(alignment),
+            val handleModifier = androidx.compose.foundation.layout.SizeKt.j(
+                androidx.compose.foundation.layout.BoxScopeInstance.a.a(alignment),
                 currentHandleSize
-            ).d(androidx.compose.foundation.layout.c.b)
+            ).d(androidx.compose.foundation.layout.SizeKt.b)
             val gestureChanged = composer.h(fraction) or composer.h(pointerId) or composer.h(coroutineScope) or
                 composer.h(offset) or (modeBits == 32) or composer.h(feedback) or composer.f(onHandleState) or
                 composer.c(target) or composer.c(topInset) or composer.c(bottomInset)
@@ -549,7 +549,7 @@ fun OverlaySection(
         val positionKeyChanged = composer.h(position)
         var gestureHolder = composer.I()
         if (positionKeyChanged || gestureHolder === empty) {
-            gestureHolder = c(position, null, 22)
+            gestureHolder = RefreshTickCoroutine(position, null, 22)
             composer.c0(gestureHolder)
         }
         val gesture = gestureHolder as py

@@ -254,7 +254,7 @@ public abstract class PermissionsKt {
             if(effectSlot == empty) {
                // Remembered once and keyed on a constant, so onAllGranted is not restarted on each
                // recomposition while no step remains.
-               effectSlot = new g(onAllGranted, null, 2);
+               effectSlot = new AllGrantedEffect(onAllGranted, null, 2);
                $composer.c0(effectSlot);
             }
 
@@ -272,7 +272,7 @@ public abstract class PermissionsKt {
          // This is the one-based position among all steps, including granted and skipped ones. For
          // example, current BATTERY in [ACCESSIBILITY, OVERLAY, BATTERY, UNLOCK_KEY] gives 3.
          int stepNumber = steps.indexOf(current) + 1;
-         xd0 columnModifier = androidx.compose.foundation.layout.b.h(ij0.B(androidx.compose.foundation.layout.c.c), 24.0F, 24.0F);
+         xd0 columnModifier = androidx.compose.foundation.layout.PaddingKt.h(ij0.B(androidx.compose.foundation.layout.SizeKt.c), 24.0F, 24.0F);
          HorizontalAlignment horizontalAlignment = j2.r;
          ColumnMeasurePolicy columnPolicy = ColumnKt.a(new Arrangement(16.0F), horizontalAlignment, $composer, 54);
          int compositeKey = $composer.P;
@@ -295,14 +295,14 @@ public abstract class PermissionsKt {
 
          go0.C($composer, ComposeUiNodeCompanion.d, materialized);
          ud0 modifier = ud0.a;
-         SpacerKt.a($composer, androidx.compose.foundation.layout.c.c(modifier, 8.0F));
+         SpacerKt.a($composer, androidx.compose.foundation.layout.SizeKt.c(modifier, 8.0F));
          RoundedCornerShape shape = ((Shapes)$composer.k(ShapesKt.a)).e;
          ProvidableCompositionLocal colorScheme = ColorSchemeKt.a;
          long containerColor = ((ColorScheme)$composer.k(colorScheme)).p;
          BorderStroke border = t91.a(1.0F, ((ColorScheme)$composer.k(colorScheme)).B);
-         SurfaceKt.a(androidx.compose.foundation.layout.c.b(modifier, 1.0F), shape, containerColor, border, u30.K(1760125362, new StepProgressCard(stepNumber, steps), $composer), $composer, 12582918, 56);
+         SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F), shape, containerColor, border, u30.K(1760125362, new StepProgressCard(stepNumber, steps), $composer), $composer, 12582918, 56);
          t30.h(null, u30.K(-361734335, new CardContent(current, 1, oemInfo), $composer), $composer, 48);
-         SpacerKt.a($composer, androidx.compose.foundation.layout.c.d(new LayoutWeightElement(1.0F, false), 32.0F, 96.0F));
+         SpacerKt.a($composer, androidx.compose.foundation.layout.SizeKt.d(new LayoutWeightElement(1.0F, false), 32.0F, 96.0F));
          // For AUTOSTART the button says "Open <label>" until the step can be verified, and then
          // asks the user to confirm.
          String buttonText = current == PermissionType.UNLOCK_KEY ? "Create the key"
@@ -317,13 +317,13 @@ public abstract class PermissionsKt {
             $composer.c0(clickSlot);
          }
 
-         t30.p(buttonText, (ly)clickSlot, androidx.compose.foundation.layout.c.b(modifier, 1.0F), false, false, $composer, 384, 24);
+         t30.p(buttonText, (ly)clickSlot, androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F), false, false, $composer, 384, 24);
          String sideloadLabel = current.sideloadActionLabel;
          // The extra action appears only when the step defines one and the installer is not in
          // trustedInstallers.
          if(sideloadLabel != null && sideloaded) {
             $composer.S(1718954832);
-            SpacerKt.a($composer, androidx.compose.foundation.layout.c.c(modifier, 10.0F));
+            SpacerKt.a($composer, androidx.compose.foundation.layout.SizeKt.c(modifier, 10.0F));
             boolean contextChanged = $composer.h(context);
             Object sideloadClickSlot = $composer.I();
             if(contextChanged || sideloadClickSlot == empty) {
@@ -331,7 +331,7 @@ public abstract class PermissionsKt {
                $composer.c0(sideloadClickSlot);
             }
 
-            yn.m((ly)sideloadClickSlot, androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.b(modifier, 1.0F), 48.0F, Float.NaN), false, null, null, null, u30.K(1931506325, new ButtonLabel(sideloadLabel, 1), $composer), $composer, 805306416, 508);
+            yn.m((ly)sideloadClickSlot, androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F), 48.0F, Float.NaN), false, null, null, null, u30.K(1931506325, new ButtonLabel(sideloadLabel, 1), $composer), $composer, 805306416, 508);
             String sideloadHint = current.sideloadHint;
             if(sideloadHint == null) {
                $composer.S(1748813586);
@@ -359,13 +359,13 @@ public abstract class PermissionsKt {
                $composer.c0(skipSlot);
             }
 
-            yn.m((ly)skipSlot, androidx.compose.foundation.layout.c.d(modifier, 48.0F, Float.NaN), false, null, null, null, t91.b, $composer, 805306416, 508);
+            yn.m((ly)skipSlot, androidx.compose.foundation.layout.SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, t91.b, $composer, 805306416, 508);
          } else {
             $composer.S(1730695637);
          }
 
          $composer.q(false);
-         SpacerKt.a($composer, androidx.compose.foundation.layout.c.c(modifier, 4.0F));
+         SpacerKt.a($composer, androidx.compose.foundation.layout.SizeKt.c(modifier, 4.0F));
          $composer.q(true);
       }
 
@@ -386,11 +386,11 @@ public abstract class PermissionsKt {
          $composer.N();
       } else {
          ud0 modifier = ud0.a;
-         xd0 trackModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(modifier, 0.62F), 4.0F);
+         xd0 trackModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.b(modifier, 0.62F), 4.0F);
          ProvidableCompositionLocal colorScheme = ColorSchemeKt.a;
          long trackColor = ((ColorScheme)$composer.k(colorScheme)).B;
          RoundedCornerShape shape = RoundedCornerShapeKt.a;
-         xd0 trackBackground = (xd0) androidx.compose.foundation.a.a(trackModifier, trackColor, shape);
+         xd0 trackBackground = (xd0) androidx.compose.foundation.FoundationModifiers.a(trackModifier, trackColor, shape);
          BoxMeasurePolicy boxPolicy = BoxKt.e(j2.e, false);
          int compositeKey = $composer.P;
          PersistentCompositionLocalMap localMap = $composer.m();
@@ -412,7 +412,7 @@ public abstract class PermissionsKt {
 
          go0.C($composer, ComposeUiNodeCompanion.d, materialized);
          // The fill width is a fraction of the track, so progress 0.5 covers half of it.
-         BoxKt.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(modifier, un0.g(progress, 0.0F, 1.0F)), 4.0F), ((ColorScheme)$composer.k(colorScheme)).a, shape), $composer, 0);
+         BoxKt.a(androidx.compose.foundation.FoundationModifiers.a(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.b(modifier, un0.g(progress, 0.0F, 1.0F)), 4.0F), ((ColorScheme)$composer.k(colorScheme)).a, shape), $composer, 0);
          $composer.q(true);
       }
 

@@ -56,18 +56,18 @@ public final class ScheduleSection extends h60 implements qy, ly, Callback1 {
         FocusSchedule schedule = (FocusSchedule) scheduleState.getValue();
         t30.g("Schedule", null, null, composer, 6, 6);
         RowMeasurePolicy rowPolicy = RowKt.b(z40.a_2, j2.o, composer, 48);
-        LayoutNode.open(composer, rowPolicy, androidx.compose.foundation.layout.c.b(ud0.a, 1.0F));
+        LayoutNode.open(composer, rowPolicy, androidx.compose.foundation.layout.SizeKt.b(ud0.a, 1.0F));
         TextKt.b("Scheduled lock", RowScopeInstance.a(), ((ColorScheme) composer.k(ColorSchemeKt.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.a)).k, composer, 0, 65528);
         Object toggle = composer.I();
         if (toggle == qj.a) {
             toggle = new ScheduleSection(prefs, context, onBack, is24Hour, scheduleState, 1);
             composer.c0(toggle);
         }
-        androidx.compose.material3.a.a(schedule.enabled, (ny) toggle, null, false, null, composer, 0, 124);
+        androidx.compose.material3.SwitchKt.a(schedule.enabled, (ny) toggle, null, false, null, composer, 0, 124);
         composer.q(true);
         ScheduleComponents.ScheduleEditor(schedule, this, (ComposeContext) composer, 0);
-        SpacerKt.a(composer, androidx.compose.foundation.layout.c.c(ud0.a, 8.0F));
-        t30.p("Save", this, androidx.compose.foundation.layout.c.b(ud0.a, 1.0F), false, false, composer, 384, 24);
+        SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(ud0.a, 8.0F));
+        t30.p("Save", this, androidx.compose.foundation.layout.SizeKt.b(ud0.a, 1.0F), false, false, composer, 384, 24);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class ScrollableContinuation extends SuspendContinuation {
         // Saves the result and sets the high bit before re-entering the call with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return androidx.compose.foundation.gestures.a.a(null, 0L, this);
+        return androidx.compose.foundation.gestures.ScrollableKt.a(null, 0L, this);
     }
 
     public ScrollableContinuation(StateHolder completion) {

@@ -116,7 +116,7 @@ public final class SettingsSections implements Func3 {
                         composer.updateRememberedValue(toggle);
                     }
                     // Receives the current restricted value and the remembered toggle action.
-                    androidx.compose.material3.a.a(isRestricted, (ny) toggle, null, false, null, composer, 0, 124);
+                    androidx.compose.material3.SwitchKt.a(isRestricted, (ny) toggle, null, false, null, composer, 0, 124);
                     composer.end(true);
                 }
                 return unit;
@@ -199,7 +199,7 @@ public final class SettingsSections implements Func3 {
                             // Epoch milliseconds. optLong gives 0 when the key is absent, and any
                             // value of 0 or less is shown as "—" instead of a time.
                             long at = entry.optLong("at");
-                            Modifier entryModifier = androidx.compose.foundation.layout.c.b(modifierRoot, 1.0f);
+                            Modifier entryModifier = androidx.compose.foundation.layout.SizeKt.b(modifierRoot, 1.0f);
                             Label entryRowPolicy = RowPolicies.rowPolicy(Arrangements.horizontalStart, JobKey.topAlignment, composer2, 0);
                             int entryHash = composer2.compositeKeyHash;
                             Applier entryLocals = composer2.currentLocals();

@@ -23,7 +23,7 @@ public final class StepProgressCard extends h60 implements py {
             composer.N();
             return Unit.INSTANCE;
         }
-        xd0 modifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.b(ud0.a, 1.0F), 20.0F);
+        xd0 modifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.layout.SizeKt.b(ud0.a, 1.0F), 20.0F);
         ColumnMeasurePolicy columnPolicy = ColumnKt.a(new Arrangement(12.0F), j2.r, composer, 54);
         LayoutNode.open(composer, columnPolicy, modifier);
         int count = steps.size();

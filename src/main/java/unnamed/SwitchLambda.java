@@ -166,7 +166,7 @@ public final class SwitchLambda extends h60 implements qy {
             layoutHolder = new SwitchLambda(2, measurer);
             composer.c0(layoutHolder);
         }
-        xd0 result = androidx.compose.ui.layout.a.b((qy) layoutHolder);
+        xd0 result = androidx.compose.ui.layout.LayoutModifierKt.b((qy) layoutHolder);
         composer.q(false);
         return result;
     }

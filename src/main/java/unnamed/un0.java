@@ -230,7 +230,7 @@ public abstract class un0 {
         } else {
             verticalOrLtr = true;
         }
-        return androidx.compose.foundation.gestures.a.b(clipped, state, orientation, overscroll, enabled, verticalOrLtr, flingBehavior, interactionSource);
+        return androidx.compose.foundation.gestures.ScrollableKt.b(clipped, state, orientation, overscroll, enabled, verticalOrLtr, flingBehavior, interactionSource);
     }
 
     public static IntProgression w(f30 range) {

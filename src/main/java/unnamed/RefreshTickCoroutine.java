@@ -8,21 +8,21 @@ import kotlin.Unit;
  * remaining time and the window state are read again. 22 is the text-selection handle's
  * pointerInput block (MiscUtils.kt:552), which starts no gesture here.
  */
-public final class c extends SuspendLambda implements py {
+public final class RefreshTickCoroutine extends SuspendLambda implements py {
     public final int kind;
     public final Object first;
     public final Object second;
     public int label;
 
-    public c(mf0 endingSoon, SnapshotMutableIntState refreshTick, Object completion, int kind) {
+    public RefreshTickCoroutine(mf0 endingSoon, SnapshotMutableIntState refreshTick, Object completion, int kind) {
         this(kind, endingSoon, refreshTick, completion);
     }
 
-    public c(Object position, Object completion, int kind) {
+    public RefreshTickCoroutine(Object position, Object completion, int kind) {
         this(kind, position, null, completion);
     }
 
-    private c(int kind, Object first, Object second, Object completion) {
+    private RefreshTickCoroutine(int kind, Object first, Object second, Object completion) {
         super(2, (StateHolder) completion);
         this.kind = kind;
         this.first = first;
@@ -31,7 +31,7 @@ public final class c extends SuspendLambda implements py {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return new c(kind, first, second, completion).invokeSuspend(Unit.INSTANCE);
+        return new RefreshTickCoroutine(kind, first, second, completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

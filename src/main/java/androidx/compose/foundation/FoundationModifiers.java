@@ -10,7 +10,7 @@ import unnamed.ModifierCompanion;
 import unnamed.Shape;
 import unnamed.MutableInteractionSource;
 
-public abstract class a {
+public abstract class FoundationModifiers {
     /**
      * Appends one background element holding both the color and the brush, after any modifiers
      * already in the chain.
@@ -34,10 +34,10 @@ public abstract class a {
             if (mutableInteractionSource != null) {
                 // The indication is applied here, so the clickable gets null and does not draw it
                 // a second time.
-                composed = c.a(modifierCompanion, mutableInteractionSource, indication).then(new ClickableElement(mutableInteractionSource, null, enabled, onClickLabel, onClick));
+                composed = IndicationKt.a(modifierCompanion, mutableInteractionSource, indication).then(new ClickableElement(mutableInteractionSource, null, enabled, onClickLabel, onClick));
             } else {
-                // With no source given, b remembers one so the indication and the click share it.
-                composed = ComposedModifierKt.composed(modifierCompanion, new b(indication, enabled, onClickLabel, onClick));
+                // With no source given, ComposedClickable remembers one so the indication and the click share it.
+                composed = ComposedModifierKt.composed(modifierCompanion, new ComposedClickable(indication, enabled, onClickLabel, onClick));
             }
         }
         return modifier.then(composed);

@@ -12,10 +12,10 @@ import unnamed.ScrollState;
  * Composed vertical scroll: the semantics element comes first, then scrollable with Vertical
  * orientation, then the scrolling layout element, all on one ScrollState.
  */
-public final class d extends Lambda implements Function3 {
+public final class ComposedVerticalScroll extends Lambda implements Function3 {
     public final ScrollState e;
 
-    public d(ScrollState scrollState) {
+    public ComposedVerticalScroll(ScrollState scrollState) {
         super(3);
         this.e = scrollState;
     }

@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 import unnamed.Modifier;
 import unnamed.xd0;
 
-public abstract class b {
+public abstract class PaddingKt {
     public static xd0 g(Modifier modifier, float all) {
         return (xd0) modifier.then(new PaddingElement(all, all, all, all));
     }

@@ -5,7 +5,7 @@ import unnamed.qy;
 import unnamed.ud0;
 import unnamed.xd0;
 
-public abstract class a {
+public abstract class LayoutModifierKt {
     public static xd0 b(qy measure) {
         return ud0.a;
     }

@@ -4,7 +4,7 @@ package androidx.compose.ui.draw;
 import unnamed.ny;
 import unnamed.xd0;
 
-public abstract class a {
+public abstract class DrawModifierKt {
     public static xd0 a(xd0 modifier, ny onDraw) {
         return modifier;
     }

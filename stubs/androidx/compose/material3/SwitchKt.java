@@ -10,7 +10,7 @@ import unnamed.LayoutNode;
 import unnamed.ComposerBase;
 import unnamed.xd0;
 
-public abstract class a {
+public abstract class SwitchKt {
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, ComposerBase composer,
             int changed, int defaults) {
         LayoutNode.emit(composer, new Toggle(checked, (Function1) onCheckedChange, (defaults & 8) != 0 || enabled),

@@ -9,7 +9,7 @@ import unnamed.Modifier;
 import unnamed.ProvidableCompositionLocal;
 import unnamed.MutableInteractionSource;
 
-public abstract class c {
+public abstract class IndicationKt {
     public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(DefaultIndicationFactory.INSTANCE);
 
     /**

@@ -1,11 +1,11 @@
-// Stand-in for Compose's BoxScopeInstance (a.a): a(alignment) = Modifier.align(alignment).
+// Stand-in for Compose's BoxScopeInstance (its instance a): a(alignment) = Modifier.align(alignment).
 package androidx.compose.foundation.layout;
 
 import unnamed.Alignment;
 import unnamed.xd0;
 
-public final class a {
-    public static final a a = new a();
+public final class BoxScopeInstance {
+    public static final BoxScopeInstance a = new BoxScopeInstance();
 
     public xd0 a(Alignment alignment) {
         return new Align(alignment);

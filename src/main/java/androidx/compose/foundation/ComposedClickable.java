@@ -11,16 +11,16 @@ import unnamed.ModifierCompanion;
 import unnamed.MutableInteractionSource;
 
 /**
- * Composed body that a.b uses when the Indication is not a node factory and no interaction source
+ * Composed body that FoundationModifiers.b uses when the Indication is not a node factory and no interaction source
  * was passed in.
  */
-public final class b extends Lambda implements Function3 {
+public final class ComposedClickable extends Lambda implements Function3 {
     public final Indication e;
     public final boolean f;
     public final String g;
     public final Function0 h;
 
-    public b(Indication indication, boolean enabled, String onClickLabel, Function0 onClick) {
+    public ComposedClickable(Indication indication, boolean enabled, String onClickLabel, Function0 onClick) {
         super(3);
         this.e = indication;
         this.f = enabled;
@@ -44,7 +44,7 @@ public final class b extends Lambda implements Function3 {
             composer.c0(rememberedValue);
         }
         MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) rememberedValue;
-        Modifier indication = c.a(ModifierCompanion.INSTANCE, mutableInteractionSource, this.e);
+        Modifier indication = IndicationKt.a(ModifierCompanion.INSTANCE, mutableInteractionSource, this.e);
         String str = this.g;
         Function0 function0 = this.h;
         boolean z = this.f;

@@ -9,7 +9,7 @@ import unnamed.FlingBehavior;
 import unnamed.MutableInteractionSource;
 import unnamed.xd0;
 
-public abstract class a {
+public abstract class ScrollableKt {
     public static xd0 b(xd0 modifier, ScrollableState state, cj0 orientation, OverscrollEffect overscroll, boolean enabled, boolean reverse,
             FlingBehavior flingBehavior, MutableInteractionSource interactionSource) {
         return modifier;

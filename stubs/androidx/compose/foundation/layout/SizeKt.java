@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 import unnamed.Modifier;
 import unnamed.xd0;
 
-public abstract class c {
+public abstract class SizeKt {
     public static final FillElement c = new FillElement(FillElement.BOTH, 1f);
     public static final FillElement b = new FillElement(FillElement.HEIGHT, 1f);
 
