@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function3;
 
 public final class BoxWithConstraintsScope {
     static final ProvidableCompositionLocal CONSTRAINTS = new ProvidableCompositionLocal(null);
-    public final lp a;
+    public final Density a;
     public final long b;
 
-    public BoxWithConstraintsScope(lp density, long constraints) {
+    public BoxWithConstraintsScope(Density density, long constraints) {
         this.a = density;
         this.b = constraints;
     }
 
     public static void boxWithConstraints(Object modifier, qy content, ComposerBase composer, int changed) {
-        BoxWithConstraintsScope scope = new BoxWithConstraintsScope((lp) composer.k(CompositionLocalsKt.f), (Long) composer.k(CONSTRAINTS));
+        BoxWithConstraintsScope scope = new BoxWithConstraintsScope((Density) composer.k(CompositionLocalsKt.f), (Long) composer.k(CONSTRAINTS));
         LayoutNode.emit(composer, new BoxMeasurePolicy(j2.e), (xd0) modifier, () -> ((Function3) content).invoke(scope, composer, 6));
     }
 }

@@ -35,7 +35,7 @@ public final class ComposeHost {
                 AndroidCompositionLocalsKt.b, context,
                 AndroidCompositionLocalsKt.a, context.getResources().getConfiguration(),
                 LocalLifecycleOwnerKt.a, context instanceof na0 ? context : null,
-                CompositionLocalsKt.f, new lp(dm.density, dm.scaledDensity / dm.density),
+                CompositionLocalsKt.f, new Density(dm.density, dm.scaledDensity / dm.density),
                 CompositionLocalsKt.j, new HapticFeedbackImpl(view),
                 BoxWithConstraintsScope.CONSTRAINTS, Constraints.a(0, dm.widthPixels, 0, dm.heightPixels));
         view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {

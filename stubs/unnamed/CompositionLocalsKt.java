@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class CompositionLocalsKt {
-    public static final ProvidableCompositionLocal f = new ProvidableCompositionLocal((ly) () -> new lp(1f, 1f));
+    public static final ProvidableCompositionLocal f = new ProvidableCompositionLocal((ly) () -> new Density(1f, 1f));
     public static final ProvidableCompositionLocal i = new ProvidableCompositionLocal((ly) FontFamilyResolverImpl::new);
     public static final ProvidableCompositionLocal j = new ProvidableCompositionLocal(null);
     public static final ProvidableCompositionLocal l = new ProvidableCompositionLocal((ly) () -> LayoutDirection.Ltr);

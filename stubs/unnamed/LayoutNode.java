@@ -143,8 +143,8 @@ public final class LayoutNode {
         for (LayoutNode n : children) {
             View v = n.sync(root.getContext(), overlays);
             views.add(v);
-            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-1, -1);
-            v.setLayoutParams(lp);
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+            v.setLayoutParams(params);
         }
         views.addAll(overlays);
         setChildren(root, views);
@@ -219,15 +219,15 @@ public final class LayoutNode {
                 sp.setLayoutParams(new LinearLayout.LayoutParams(0, 0, 1f));
                 views.add(sp);
             }
-            ViewGroup.LayoutParams lp = child.layoutParams(ctx, p, g);
-            if (spacing > 0 && index > 0 && lp instanceof LinearLayout.LayoutParams) {
+            ViewGroup.LayoutParams params = child.layoutParams(ctx, p, g);
+            if (spacing > 0 && index > 0 && params instanceof LinearLayout.LayoutParams) {
                 if (p.kind == LayoutPolicy.ROW) {
-                    ((LinearLayout.LayoutParams) lp).leftMargin = spacing;
+                    ((LinearLayout.LayoutParams) params).leftMargin = spacing;
                 } else {
-                    ((LinearLayout.LayoutParams) lp).topMargin = spacing;
+                    ((LinearLayout.LayoutParams) params).topMargin = spacing;
                 }
             }
-            v.setLayoutParams(lp);
+            v.setLayoutParams(params);
             views.add(v);
             index++;
         }
@@ -300,22 +300,22 @@ public final class LayoutNode {
                     h = 0;
                 }
             }
-            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(w, h, weight);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(w, h, weight);
             if (gravity >= 0) {
-                lp.gravity = gravity;
+                params.gravity = gravity;
             }
-            return lp;
+            return params;
         }
         if (g instanceof FlowLayout) {
             return new ViewGroup.LayoutParams(w, h);
         }
-        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(w, h);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(w, h);
         if (gravity >= 0) {
-            lp.gravity = gravity;
+            params.gravity = gravity;
         } else if (parent != null && parent.alignment instanceof Alignment) {
-            lp.gravity = ((Alignment) parent.alignment).gravity;
+            params.gravity = ((Alignment) parent.alignment).gravity;
         }
-        return lp;
+        return params;
     }
 
     private void applyModifiers(Context ctx, ArrayList<Object> mods) {

@@ -4,7 +4,7 @@ package unnamed;
 public final class MultiParagraphIntrinsics {
     private final float width;
 
-    public MultiParagraphIntrinsics(AnnotatedString text, y61 style, java.util.List placeholders, lp density, FontFamilyResolver fonts) {
+    public MultiParagraphIntrinsics(AnnotatedString text, y61 style, java.util.List placeholders, Density density, FontFamilyResolver fonts) {
         android.graphics.Paint paint = new android.graphics.Paint();
         paint.setTextSize(TextKt.sp(style.fontSize) * density.density * density.fontScale);
         this.width = paint.measureText(text.d.toString());

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TextDelegateKt {
-    public static long b(y61 style, lp density, FontFamilyResolver resolver) {
+    public static long b(y61 style, Density density, FontFamilyResolver resolver) {
         return 0L;
     }
 }

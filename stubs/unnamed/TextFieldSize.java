@@ -3,7 +3,7 @@ package unnamed;
 
 public final class TextFieldSize {
     public LayoutDirection a;
-    public lp b;
+    public Density b;
     public FontFamilyResolver c;
     public y61 d;
     public Object e;

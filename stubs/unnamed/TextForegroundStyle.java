@@ -6,5 +6,5 @@ public interface TextForegroundStyle {
 
     long b();
 
-    ad c();
+    Brush c();
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class TextLayoutInput {
     public final AnnotatedString a;
 
-    public TextLayoutInput(AnnotatedString text, y61 style, java.util.List placeholders, int maxLines, boolean softWrap, int overflow, lp density,
+    public TextLayoutInput(AnnotatedString text, y61 style, java.util.List placeholders, int maxLines, boolean softWrap, int overflow, Density density,
             LayoutDirection direction, FontFamilyResolver fonts, long constraints) {
         this.a = text;
     }

@@ -3,11 +3,11 @@ package unnamed;
 
 public final class TextMeasurer {
     public final FontFamilyResolver a;
-    public final lp b;
+    public final Density b;
     public final LayoutDirection c;
     public final Cache d = null;
 
-    public TextMeasurer(FontFamilyResolver fonts, lp density, LayoutDirection direction) {
+    public TextMeasurer(FontFamilyResolver fonts, Density density, LayoutDirection direction) {
         this.a = fonts;
         this.b = density;
         this.c = direction;

@@ -9,11 +9,11 @@ public final class WindowInsetsHolder {
     }
 
     public static final class Insets {
-        public float c(lp density) {
+        public float c(Density density) {
             return 0f;
         }
 
-        public float b(lp density) {
+        public float b(Density density) {
             return 0f;
         }
     }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class r51 implements ny {
-    public r51(lp density, mf0 offset, int kind) {
+    public r51(Density density, mf0 offset, int kind) {
     }
 
     @Override

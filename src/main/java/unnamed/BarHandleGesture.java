@@ -37,8 +37,8 @@ public final class BarHandleGesture implements py, PointerInputHandler {
         View bar = view.getParent() instanceof View ? (View) view.getParent() : view;
         float height = Math.max(1, bar.getHeight());
         float pulled = (event.getRawY() - startY) / height;
-        boolean up = mode == PullBarMode.PullUpToClose;
-        float at = un0.g(up ? -pulled : 1f - pulled, 0f, 1f);
+        boolean pullUp = mode == PullBarMode.PullUpToClose;
+        float at = un0.g(pullUp ? -pulled : 1f - pulled, 0f, 1f);
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 startY = event.getRawY();

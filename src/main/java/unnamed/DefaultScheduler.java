@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DefaultScheduler extends ExecutorCoroutineDispatcher {
     public static final DefaultScheduler g;
-    public an f;
+    public CoroutineScheduler f;
 
     @Override
     public final void close() {
@@ -12,7 +12,7 @@ public final class DefaultScheduler extends ExecutorCoroutineDispatcher {
 
     @Override
     public final void d(sm context, Runnable runnable) {
-        an.c(f, runnable, 6);
+        CoroutineScheduler.c(f, runnable, 6);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class DefaultScheduler extends ExecutorCoroutineDispatcher {
         long keepAliveTime = TasksKt.e;
         String schedulerName = TasksKt.a;
         DefaultScheduler dispatcher = new DefaultScheduler();
-        dispatcher.f = new an(coroutineCount, maxPoolSizePresent, keepAliveTime, schedulerName);
+        dispatcher.f = new CoroutineScheduler(coroutineCount, maxPoolSizePresent, keepAliveTime, schedulerName);
         g = dispatcher;
     }
 }

@@ -66,7 +66,7 @@ public final class FocusBlockScreen implements qy {
         sv0 scrollState = yk0.p(composer);
         ud0 baseModifier = ud0.a;
         xd0 fillWidth = androidx.compose.foundation.layout.SizeKt.b(yk0.r(baseModifier, scrollState), 1.0F);
-        lp density = scope.a;
+        Density density = scope.a;
         long constraints = scope.b;
         // The column is limited to the incoming max height in density units when that height is
         // bounded. Unbounded constraints give infinity, so the scrolling column is not capped.

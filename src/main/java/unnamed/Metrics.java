@@ -8,5 +8,5 @@ public interface Metrics {
 
     long getScale();
 
-    ad getInterpolator();
+    Brush getInterpolator();
 }

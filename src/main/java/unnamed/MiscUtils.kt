@@ -251,14 +251,14 @@ fun AnimatedBarSection(
 
         val accentColor = (composer.k(ColorSchemeKt.a) as ColorScheme).j
         val densityLocal = CompositionLocalsKt.f
-        val density = composer.k(densityLocal) as lp
+        val density = composer.k(densityLocal) as Density
         val insetViews = ee1.v
         val insets = WindowInsetsHolder.j(composer).k
         val topInset = insets.c(density)
         val bottomInset = insets.b(density)
 
         val fontResolver = composer.k(CompositionLocalsKt.i) as FontFamilyResolver
-        val measureDensity = composer.k(densityLocal) as lp
+        val measureDensity = composer.k(densityLocal) as Density
         val layoutDirection = composer.k(CompositionLocalsKt.l) as LayoutDirection
         val measurerChanged = composer.f(fontResolver) or composer.f(measureDensity) or composer.f(layoutDirection) or composer.d(8)
         var measurerHolder = composer.I()

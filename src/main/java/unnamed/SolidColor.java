@@ -4,7 +4,7 @@ package unnamed;
  * Single fixed colour. A factor f other than 1 rescales it through fh before it is set on the
  * paint.
  */
-public final class SolidColor extends ad {
+public final class SolidColor extends Brush {
     public final long value;
 
     public SolidColor(long j) {

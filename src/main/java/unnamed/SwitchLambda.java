@@ -57,7 +57,7 @@ public final class SwitchLambda extends h60 implements qy {
     public final Object invokeCase1(xd0 modifier, ComposerBase composer, int changed) {
         TextFieldSelectionManager state = (TextFieldSelectionManager) captured;
         composer.S(1980580247);
-        lp density = (lp) composer.k(CompositionLocalsKt.f);
+        Density density = (Density) composer.k(CompositionLocalsKt.f);
         Object empty = qj.a;
         Object offsetHolder = composer.I();
         if (offsetHolder == empty) {
@@ -103,7 +103,7 @@ public final class SwitchLambda extends h60 implements qy {
      */
     public final Object invokeCase3(xd0 modifier, ComposerBase composer, int changed) {
         composer.S(1582736677);
-        lp density = (lp) composer.k(CompositionLocalsKt.f);
+        Density density = (Density) composer.k(CompositionLocalsKt.f);
         FontFamilyResolver fontResolver = (FontFamilyResolver) composer.k(CompositionLocalsKt.i);
         LayoutDirection direction = (LayoutDirection) composer.k(CompositionLocalsKt.l);
         y61 style = (y61) captured;

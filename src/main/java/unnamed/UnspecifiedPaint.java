@@ -18,7 +18,7 @@ public final class UnspecifiedPaint implements TextForegroundStyle {
     }
 
     @Override
-    public final ad c() {
+    public final Brush c() {
         return null;
     }
 }

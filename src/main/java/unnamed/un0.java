@@ -16,7 +16,7 @@ public abstract class un0 {
      * With no layout result the rect falls back to ComposeRect.e. In RTL, x is mirrored within width:
      * width 100, x 10, cursor 2 gives 88..90, while LTR gives 10..12.
      */
-    public static final ComposeRect b(lp density, int offset, TransformedText state, TextLayoutResult layoutResult, boolean rtl, int width) {
+    public static final ComposeRect b(Density density, int offset, TransformedText state, TextLayoutResult layoutResult, boolean rtl, int width) {
         ComposeRect rect;
         if (layoutResult != null) {
             rect = layoutResult.c(state.b.d(offset));
@@ -134,7 +134,7 @@ public abstract class un0 {
     /**
      * Adds 10 density units to the radius only when z is true.
      */
-    public static final float n(lp density, boolean z, long size) {
+    public static final float n(Density density, boolean z, long size) {
         float radius = Offset.c(u30.d(Size.d(size), Size.b(size))) / 2.0f;
         if (z) {
             return density.w(10.0f) + radius;

@@ -89,8 +89,8 @@ public final class ScreenDriver {
     }
 
     /** Drags the pull bar's handle from one end of the screen to the other. */
-    public void pull(boolean up) {
-        drag(null, up ? new float[]{5000f, 0f, 0f} : new float[]{0f, 5000f, 5000f});
+    public void pull(boolean upward) {
+        drag(null, upward ? new float[]{5000f, 0f, 0f} : new float[]{0f, 5000f, 5000f});
     }
 
     /** Drags the handle before this text (null: the pull bar's): press, moves, release at these heights; it must be there. */

@@ -8,7 +8,7 @@ import android.graphics.Outline;
  * Most members take or return a single value. y takes the four edge coordinates and returns a
  * boolean.
  */
-public interface up {
+public interface DeviceRenderNode {
     void A(int value);
 
     void B(CanvasHolder canvasHolder, vl0 clipPath, o2 drawBlock);

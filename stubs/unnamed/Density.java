@@ -1,11 +1,11 @@
 // Stand-in for Compose's Density: w(dp) = toPx, H(dp) = roundToPx, g0(px) = toDp.
 package unnamed;
 
-public final class lp {
+public final class Density {
     public final float density;
     public final float fontScale;
 
-    public lp(float density, float fontScale) {
+    public Density(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;
     }
@@ -24,7 +24,7 @@ public final class lp {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof lp && ((lp) o).density == density && ((lp) o).fontScale == fontScale;
+        return o instanceof Density && ((Density) o).density == density && ((Density) o).fontScale == fontScale;
     }
 
     @Override
