@@ -111,7 +111,7 @@ public final class AppRoot extends h60 implements py {
                 break;
             case GATE:
                 composer.S(-1460064540);
-                QuietHoursKt.SettingsPanel(go[1], go[5], composer, 0);
+                QuietHoursKt.SettingsGate(go[1], go[5], composer, 0);
                 break;
             case ALLOWED:
                 composer.S(-1460038115);

@@ -104,7 +104,7 @@ public final class DispatchAction implements ly {
                 // enforcement is unavailable, the new window is released at once with OWNER_LOST.
                 if (guard.isAvailable()) {
                     guard.engage();
-                    scheduler.releaseHandler.showLockNotification(newWindow);
+                    scheduler.lockNotifier.showLockNotification(newWindow);
                 } else {
                     logger.log("ad-hoc start aborted: enforcement not available", currentTimeMillis);
                     scheduler.releaseWindow(newWindow, ReleaseReason.OWNER_LOST, currentTimeMillis);

@@ -29,7 +29,7 @@ public final class FocusAlarmScheduler {
 
     public final EventLog eventLogger;
 
-    public final FocusLockController releaseHandler;
+    public final FocusLockController lockNotifier;
     /**
      * Supplies the ZoneId used for every day and time calculation here.
      */
@@ -41,13 +41,13 @@ public final class FocusAlarmScheduler {
             TextHelper alarmHost,
             LockGuard lockGuard,
             EventLog eventLogger,
-            FocusLockController releaseHandler) {
+            FocusLockController lockNotifier) {
         this.store = store;
         this.windowStore = windowStore;
         this.alarmHost = alarmHost;
         this.lockGuard = lockGuard;
         this.eventLogger = eventLogger;
-        this.releaseHandler = releaseHandler;
+        this.lockNotifier = lockNotifier;
         this.reminderLeadMs = 10 * 60_000L;
     }
 
@@ -105,7 +105,7 @@ public final class FocusAlarmScheduler {
             alarmHost.scheduleEndAlarm(activeWindow.end);
             if (lockGuard.isAvailable()) {
                 lockGuard.engage();
-                releaseHandler.showLockNotification(activeWindow);
+                lockNotifier.showLockNotification(activeWindow);
             } else {
                 releaseWindow(activeWindow, ReleaseReason.OWNER_LOST, now);
             }
@@ -142,7 +142,7 @@ public final class FocusAlarmScheduler {
                 alarmHost.scheduleEndAlarm(newWindow.end);
                 if (lockGuard.isAvailable()) {
                     lockGuard.engage();
-                    releaseHandler.showLockNotification(newWindow);
+                    lockNotifier.showLockNotification(newWindow);
                 } else {
                     releaseWindow(newWindow, ReleaseReason.OWNER_LOST, now);
                 }
@@ -190,7 +190,7 @@ public final class FocusAlarmScheduler {
                 new Intent(alarmContext, EndAlarmReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         alarmManager.cancel(endIntent);
 
-        Context context = releaseHandler.context;
+        Context context = lockNotifier.context;
         try {
             new NotificationPoster(context).notificationManager.cancel(null, 4102);
         } catch (Throwable th) {

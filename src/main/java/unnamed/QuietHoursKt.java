@@ -26,7 +26,7 @@ public abstract class QuietHoursKt {
      * Remembers a SettingsController plus two state holders across recompositions. The text state
      * starts as "" and the selection state starts as null.
      */
-    public static final void SettingsPanel(ly onBack, ly onOpenSettings, ComposerBase composer, int changed) {
+    public static final void SettingsGate(ly onBack, ly onOpenSettings, ComposerBase composer, int changed) {
         j2 policy = j2.Y;
         composer.U(-257428128);
         // When the masked change flags equal 18 and the composer allows skipping, the body is

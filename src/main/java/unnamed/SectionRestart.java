@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Restarts, by kind: 2 AppListSection, 3 ActionRow, 4 QuietHoursKt.SettingsPanel.
+ * Restarts, by kind: 2 WhatsNewDialog, 3 ActionRow, 4 QuietHoursKt.SettingsGate.
  */
 public final class SectionRestart extends h60 implements py {
     public final int kind;
@@ -28,13 +28,13 @@ public final class SectionRestart extends h60 implements py {
         int flags = go0.E(changed | 1);
         switch (kind) {
             case 2:
-                ZipScreenComponents.AppListSection((List) first, second, composer, flags);
+                ZipScreenComponents.WhatsNewDialog((List) first, second, composer, flags);
                 break;
             case 3:
                 ZipScreenComponents.ActionRow((String) first, second, composer, flags);
                 break;
             default:
-                QuietHoursKt.SettingsPanel((ly) first, second, composer, flags);
+                QuietHoursKt.SettingsGate((ly) first, second, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

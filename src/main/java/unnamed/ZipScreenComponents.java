@@ -730,7 +730,7 @@ public abstract class ZipScreenComponents {
                     dismissWhatsNewSlot = new WhatsNewDismiss(versionCode, 1, whatsNewStore, whatsNewEntries);
                     composer.c0(dismissWhatsNewSlot);
                 }
-                AppListSection(shownEntries, (ly) dismissWhatsNewSlot, composer, 0);
+                WhatsNewDialog(shownEntries, (ly) dismissWhatsNewSlot, composer, 0);
             } else {
                 composer.S(-226951019);
             }
@@ -834,7 +834,7 @@ public abstract class ZipScreenComponents {
         }
     }
 
-    public static final void AppListSection(List entries, ly onDismiss, ComposerBase composer, int changed) {
+    public static final void WhatsNewDialog(List entries, ly onDismiss, ComposerBase composer, int changed) {
         composer.U(913116409);
         int dirty = changed | (composer.h(entries) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
         if ((dirty & 19) == 18 && composer.z()) {

@@ -64,7 +64,7 @@ public final class StartAlarmReceiver extends BroadcastReceiver {
                 scheduler.scheduleAlarms(schedule, now);
                 if (lockGuard.isAvailable()) {
                     lockGuard.engage();
-                    scheduler.releaseHandler.showLockNotification(newWindow);
+                    scheduler.lockNotifier.showLockNotification(newWindow);
                 } else {
                     // Without enforcement the new window is closed at once with OWNER_LOST.
                     eventLogger.log("start aborted: enforcement not available", now);
