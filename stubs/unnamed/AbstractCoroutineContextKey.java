@@ -2,11 +2,13 @@
 // only compiled.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AbstractCoroutineContextKey implements rm {
-    public final ny d;
+    public final Function1 d;
     public final rm e;
 
-    public AbstractCoroutineContextKey(rm baseKey, ny safeCast) {
+    public AbstractCoroutineContextKey(rm baseKey, Function1 safeCast) {
         this.d = safeCast;
         this.e = baseKey instanceof AbstractCoroutineContextKey ? ((AbstractCoroutineContextKey) baseKey).e : baseKey;
     }

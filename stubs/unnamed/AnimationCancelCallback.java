@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class AnimationCancelCallback implements ly {
+public final class AnimationCancelCallback implements Function0 {
     public AnimationCancelCallback(t8 state, int kind) {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

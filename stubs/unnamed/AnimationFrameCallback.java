@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AnimationFrameCallback implements ny {
-    public AnimationFrameCallback(ObjectRef scopeHolder, float durationScale, Animation animation, t8 state, ny onFrame) {
+public final class AnimationFrameCallback implements Function1 {
+    public AnimationFrameCallback(ObjectRef scopeHolder, float durationScale, Animation animation, t8 state, Function1 onFrame) {
     }
 
     @Override
-    public Object h(Object frameTime) {
+    public Object invoke(Object frameTime) {
         return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AwaitFrameCallback implements ny {
-    public AwaitFrameCallback(ny onFrame, int kind) {
+public final class AwaitFrameCallback implements Function1 {
+    public AwaitFrameCallback(Function1 onFrame, int kind) {
     }
 
     @Override
-    public Object h(Object frameTime) {
+    public Object invoke(Object frameTime) {
         return Unit.INSTANCE;
     }
 }

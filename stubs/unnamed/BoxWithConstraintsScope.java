@@ -14,7 +14,7 @@ public final class BoxWithConstraintsScope {
         this.b = constraints;
     }
 
-    public static void boxWithConstraints(Object modifier, qy content, ComposerBase composer, int changed) {
+    public static void boxWithConstraints(Object modifier, Function3 content, ComposerBase composer, int changed) {
         BoxWithConstraintsScope scope = new BoxWithConstraintsScope((Density) composer.k(CompositionLocalsKt.f), (Long) composer.k(CONSTRAINTS));
         LayoutNode.emit(composer, new BoxMeasurePolicy(j2.e), (xd0) modifier, () -> ((Function3) content).invoke(scope, composer, 6));
     }

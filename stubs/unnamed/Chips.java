@@ -5,10 +5,11 @@ package unnamed;
 
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.ClickableElement;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class Chips {
-    public static void filterChip(boolean selected, Callback0 onClick, Object label, Object modifier, boolean enabled,
+    public static void filterChip(boolean selected, Function0 onClick, Object label, Object modifier, boolean enabled,
             Object leadingIcon, ShapeSpec shape, ChipColorSet colors, Object elevation, BorderStrokeSpec border, ComposerBase composer,
             int changed) {
         xd0 m = (modifier == null ? ud0.a : (xd0) modifier)

@@ -3,8 +3,9 @@ package unnamed;
 
 import androidx.compose.foundation.ClickableElement;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ClickableSemanticsFactory implements qy {
+public final class ClickableSemanticsFactory implements Function3 {
     private final boolean enabled;
     private final String label;
     private final Function0 onClick;
@@ -16,7 +17,7 @@ public final class ClickableSemanticsFactory implements qy {
     }
 
     @Override
-    public Object c(Object receiver, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object composer, Object changed) {
         return new ClickableElement(null, null, enabled, label, onClick);
     }
 }

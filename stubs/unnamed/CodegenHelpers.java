@@ -2,9 +2,11 @@
 // (Kotlin runtime, Compose, coroutines) and from the app. Each member says what it stands in for.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CodegenHelpers {
     // Compose: the composite-key-hash arm of Updater.set (same as p8.j).
-    public static void updateKeyHash(int hash, ComposerBase composer, int value, py setter) {
+    public static void updateKeyHash(int hash, ComposerBase composer, int value, Function2 setter) {
         p8.j(hash, composer, value, setter);
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for Material3's LocalColorScheme (a) and LocalContentColor (b, the default text color).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ColorSchemeKt {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal((ly) ColorScheme::dark);
-    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal((ly) () -> ((ColorScheme) a.defaultValue()).o);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal((Function0) ColorScheme::dark);
+    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal((Function0) () -> ((ColorScheme) a.defaultValue()).o);
 }

@@ -1,12 +1,12 @@
-// Stand-in for Compose's ComposableLambdaImpl: wraps a composable block (py with (composer, changed),
-// or qy with (scope, composer, changed)) in its own group.
+// Stand-in for Compose's ComposableLambdaImpl: wraps a composable block (a Function2 of (composer, changed),
+// or a Function3 of (scope, composer, changed)) in its own group.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ComposeContent implements py, qy, Func2, Func3, Fn3, ComposableFn {
+public final class ComposeContent implements Function2, Function3, ComposableFn {
     public final int key;
     public Object block;
 
@@ -31,16 +31,6 @@ public final class ComposeContent implements py, qy, Func2, Func3, Fn3, Composab
         ((Function3) block).invoke(scope, c, changed);
         c.s();
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object f(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object c(Object scope, Object composer, Object changed) {
-        return invoke(scope, composer, changed);
     }
 
     // rememberComposableLambda: one slot keeps the same wrapper, its block refreshed each pass.

@@ -224,7 +224,7 @@ public class ComposerBase {
     public void f0() {
     }
 
-    public void b(Object value, py setter) {
+    public void b(Object value, Function2 setter) {
         ((Function2) setter).invoke(currentNode(), value);
     }
 

@@ -2,9 +2,11 @@
 // (Kotlin runtime, Compose, coroutines) and from the app. Each member says what it stands in for.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposerOps {
     // Compose: Updater.set (same as go0.C).
-    public static void update(ComposerBase composer, py setter, Object value) {
+    public static void update(ComposerBase composer, Function2 setter, Object value) {
         go0.C(composer, setter, value);
     }
 

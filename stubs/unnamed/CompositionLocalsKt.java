@@ -2,9 +2,11 @@
 // j LocalHapticFeedback, l LocalLayoutDirection (the host provides f and j).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CompositionLocalsKt {
-    public static final ProvidableCompositionLocal f = new ProvidableCompositionLocal((ly) () -> new Density(1f, 1f));
-    public static final ProvidableCompositionLocal i = new ProvidableCompositionLocal((ly) FontFamilyResolverImpl::new);
+    public static final ProvidableCompositionLocal f = new ProvidableCompositionLocal((Function0) () -> new Density(1f, 1f));
+    public static final ProvidableCompositionLocal i = new ProvidableCompositionLocal((Function0) FontFamilyResolverImpl::new);
     public static final ProvidableCompositionLocal j = new ProvidableCompositionLocal(null);
-    public static final ProvidableCompositionLocal l = new ProvidableCompositionLocal((ly) () -> LayoutDirection.Ltr);
+    public static final ProvidableCompositionLocal l = new ProvidableCompositionLocal((Function0) () -> LayoutDirection.Ltr);
 }

@@ -2,14 +2,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FirstFrameCallback implements ny {
+public final class FirstFrameCallback implements Function1 {
     public FirstFrameCallback(ObjectRef scopeHolder, Object initialValue, Animation animation, Animation.Vector initialVelocity, t8 state, float durationScale,
-            ny onFrame) {
+            Function1 onFrame) {
     }
 
     @Override
-    public Object h(Object frameTime) {
+    public Object invoke(Object frameTime) {
         return Unit.INSTANCE;
     }
 }

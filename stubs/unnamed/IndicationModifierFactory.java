@@ -1,12 +1,14 @@
 // Stand-in for the composed factory of Compose's indication(): the stand-in draws none.
 package unnamed;
 
-public final class IndicationModifierFactory implements qy {
+import kotlin.jvm.functions.Function3;
+
+public final class IndicationModifierFactory implements Function3 {
     public IndicationModifierFactory(Indication indication, int kind, MutableInteractionSource interactionSource) {
     }
 
     @Override
-    public Object c(Object receiver, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object composer, Object changed) {
         return ud0.a;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class LayoutNodeConstructor implements NodeConstructor, NodeFactory {
     @Override
-    public Object a() {
+    public Object invoke() {
         return new LayoutNode();
     }
 }

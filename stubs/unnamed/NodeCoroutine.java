@@ -1,12 +1,14 @@
 // Stand-in declaration for a Compose foundation suspend lambda launched from a node; only compiled (used by dead library code).
 package unnamed;
 
-public final class NodeCoroutine implements py {
+import kotlin.jvm.functions.Function2;
+
+public final class NodeCoroutine implements Function2 {
     public NodeCoroutine(PulseIndicator node, Object continuation, int arity) {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for Compose's ComposeUiNode.Constructor (readable name; LayoutNodeConstructor implements it).
 package unnamed;
 
-public interface NodeFactory extends ly {
+import kotlin.jvm.functions.Function0;
+
+public interface NodeFactory extends Function0 {
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class OverlaySectionRestart implements py {
+public final class OverlaySectionRestart implements Function2 {
     private final boolean startHandle;
     private final ResolvedTextDirection direction;
     private final TextFieldSelectionManager manager;
@@ -17,7 +18,7 @@ public final class OverlaySectionRestart implements py {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         MiscUtilsKt.OverlaySection(startHandle, direction, manager, (ComposerBase) composer, go0.E(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,12 +1,14 @@
 // Stand-in declaration for a Compose foundation suspend lambda that scrolls by a delta; only compiled (used by dead library code).
 package unnamed;
 
-public final class ScrollByTask implements py {
+import kotlin.jvm.functions.Function2;
+
+public final class ScrollByTask implements Function2 {
     public ScrollByTask(ScrollNode node, float dx, float dy, Object continuation) {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Material3's LocalShapes.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ShapesKt {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal((ly) Shapes::standard);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal((Function0) Shapes::standard);
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class SurfaceKt {
-    public static void c(ly onClick, Object modifier, boolean enabled, RoundedCornerShape shape, long color, long contentColor,
+    public static void c(Function0 onClick, Object modifier, boolean enabled, RoundedCornerShape shape, long color, long contentColor,
             float tonalElevation, BorderStroke border, Object interactionSource, Object content, ComposerBase composer, int changed, int defaults) {
         xd0 m = (defaults & 1) == 0 && modifier != null ? (xd0) modifier : ud0.a;
         m = m.d(new ClickableElement(null, null, (defaults & 4) != 0 || enabled, null, onClick));

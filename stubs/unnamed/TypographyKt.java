@@ -1,6 +1,8 @@
 // Stand-in for Material3's LocalTypography.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TypographyKt {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal((ly) Typography::standard);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal((Function0) Typography::standard);
 }

@@ -2,9 +2,11 @@
 // its tag; none is set in the stand-in).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ViewTreeLookups {
-    public static final ny s = v -> ((android.view.View) v).getParent() instanceof android.view.View ? ((android.view.View) v).getParent() : null;
-    public static final ny t = v -> null;
-    public static final ny u = s;
-    public static final ny v = t;
+    public static final Function1 s = v -> ((android.view.View) v).getParent() instanceof android.view.View ? ((android.view.View) v).getParent() : null;
+    public static final Function1 t = v -> null;
+    public static final Function1 u = s;
+    public static final Function1 v = t;
 }

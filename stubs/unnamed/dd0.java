@@ -2,6 +2,8 @@
 // (Kotlin runtime, Compose, coroutines) and from the app. Each member says what it stands in for.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class dd0 {
     // app: the remaining time (DurationUtils.formatRemaining)
     public static String M(long millis) {
@@ -19,7 +21,7 @@ public final class dd0 {
     }
 
     public static final class FrameClock {
-        public Object o(ny onFrame) {
+        public Object o(Function1 onFrame) {
             throw new UnsupportedOperationException();
         }
     }

@@ -2,7 +2,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class f01 {
-    public static final ny i = x -> Unit.INSTANCE;
+    public static final Function1 i = x -> Unit.INSTANCE;
 }

@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class f7 implements ny {
+public final class f7 implements Function1 {
     public f7(Placeable placeable, int kind) {
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,11 @@
 // (MiscUtilsKt.AnimatedBarSection).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class go0 {
-    public static void C(ComposerBase composer, py setter, Object value) {
+    public static void C(ComposerBase composer, Function2 setter, Object value) {
         if (composer.O || !Intrinsics.areEqual(composer.I(), value)) {
             composer.c0(value);
             composer.b(value, setter);
@@ -15,7 +18,7 @@ public final class go0 {
     }
 
     public static void a(boolean active, PullHint mode, xd0 modifier, boolean highlighted, long primaryColor, long secondaryColor,
-            float handleSize, String label, long labelColor, ly onHandle, ComposerBase composer, int changed, int defaults) {
+            float handleSize, String label, long labelColor, Function0 onHandle, ComposerBase composer, int changed, int defaults) {
         MiscUtilsKt.AnimatedBarSection(active, PullBarMode.valueOf(mode.name()), modifier, highlighted, primaryColor, secondaryColor,
                 handleSize, label, labelColor, onHandle, composer, changed, defaults);
     }

@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class i1 implements ly {
+public final class i1 implements Function0 {
     public i1(TextFieldSelectionManager state, int kind, mf0 offset) {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in declaration for Compose's a joinTo transform of the text helper; only compiled (reached from library code only).
 package unnamed;
 
-public final class o2 implements ny {
+import kotlin.jvm.functions.Function1;
+
+public final class o2 implements Function1 {
     public o2(Object command, TextHelper owner) {
     }
 
     @Override
-    public Object h(Object item) {
+    public Object invoke(Object item) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,9 +2,11 @@
 // (Kotlin runtime, Compose, coroutines) and from the app. Each member says what it stands in for.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class p8 {
     // Compose: the composite-key-hash arm of Updater.set.
-    public static void j(int hash, ComposerBase composer, int value, py setter) {
+    public static void j(int hash, ComposerBase composer, int value, Function2 setter) {
         composer.c0(Integer.valueOf(hash));
         composer.b(Integer.valueOf(value), setter);
     }

@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class r51 implements ny {
+public final class r51 implements Function1 {
     public r51(Density density, mf0 offset, int kind) {
     }
 
     @Override
-    public Object h(Object delta) {
+    public Object invoke(Object delta) {
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class sk0 {
 
     // Material3: ProvideContentColorTextStyle(color, style, content) (a); TextStyle
     // resolveDefaults(style, direction) (n, the style itself in the stand-in).
-    public static void a(long color, y61 style, py content, ComposerBase composer, int changed) {
+    public static void a(long color, y61 style, Function2 content, ComposerBase composer, int changed) {
         SurfaceKt.withContentColor(composer, color, () -> ((Function2) content).invoke(composer, 0));
     }
 

@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class u30 {
     // Compose: MutableVector pop of a node stack (j; null when empty) and the text SelectionHandle (f;
@@ -31,7 +32,7 @@ public final class u30 {
         return ComposeContent.remember(key, block, composer);
     }
 
-    public static void a(Object modifier, ny onDraw, ComposerBase composer, int changed) {
+    public static void a(Object modifier, Function1 onDraw, ComposerBase composer, int changed) {
         LayoutNode.emit(composer, onDraw instanceof LayoutNode.Placeholder ? new LayoutNode.Strip((LayoutNode.Placeholder) onDraw)
                 : new LayoutNode.Plain(0), (xd0) modifier, null);
     }

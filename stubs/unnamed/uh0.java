@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function0;
 
 public abstract class uh0 {
     public Collection a;
-    public ly b;
+    public Function0 b;
 }

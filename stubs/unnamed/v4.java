@@ -3,13 +3,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class v4 {
     // Material3: AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text,
     // shape, colors..., properties). Drawn in place above the screen: a dimmed layer (a press on it
     // dismisses) holding a card with title, text and the buttons.
-    public static void a(ly onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title,
+    public static void a(Function0 onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title,
             Object text, RoundedCornerShape shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, Object properties, ComposerBase composer, int changed, int defaults) {
         ColorScheme colors = (ColorScheme) composer.k(ColorSchemeKt.a);

@@ -13,7 +13,7 @@ public final class y9 implements NodeSetter {
     }
 
     @Override
-    public Object f(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         LayoutNode n = (LayoutNode) node;
         switch (kind) {
             case 0:

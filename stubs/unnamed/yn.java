@@ -2,6 +2,7 @@
 // (Kotlin runtime, Compose, coroutines) and from the app. Each member says what it stands in for.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class yn {
@@ -36,7 +37,7 @@ public final class yn {
     }
 
     // Material3: TextButton(onClick, modifier, enabled, ..., content); mask bit 2 = enabled defaults to true.
-    public static void m(ly onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void m(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, ComposerBase composer, int changed, int defaults) {
         SurfaceKt.button(composer, onClick, (defaults & 2) == 0 ? (xd0) modifier : null, (defaults & 4) != 0 || enabled, 0L,
                 ((ColorScheme) composer.k(ColorSchemeKt.a)).a, null, () -> ((Function3) content).invoke(ColumnContentScope.INSTANCE, composer, 6));

@@ -2,9 +2,11 @@
 // (Kotlin runtime, Compose, coroutines) and from the app. Each member says what it stands in for.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class z40 {
     // app: the duration picker (AppComposables.durationPicker)
-    public static void c(int minutes, ny onChange, xd0 modifier, boolean enabled, ComposerBase composer, int changed) {
+    public static void c(int minutes, Function1 onChange, xd0 modifier, boolean enabled, ComposerBase composer, int changed) {
         AppComposables.durationPicker(minutes, onChange, modifier, enabled, composer, changed);
     }
 

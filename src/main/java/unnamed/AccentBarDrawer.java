@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * ActionRow's drawBehind: a 2 dp bar of the accent colour down the left edge. The stand-in draws
  * nothing, so this only runs on a real canvas.
  */
-public final class AccentBarDrawer extends h60 implements ny {
+public final class AccentBarDrawer extends h60 implements Function1 {
     public final long color;
 
     public AccentBarDrawer(long color) {
@@ -15,7 +16,7 @@ public final class AccentBarDrawer extends h60 implements ny {
     }
 
     @Override
-    public final Object h(Object drawScope) {
+    public final Object invoke(Object drawScope) {
         DrawScope scope = (DrawScope) drawScope;
         long size = scope.z().o();
         // A Size packs the width's float bits above the height's.

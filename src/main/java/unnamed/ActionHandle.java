@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 4: the dispose step of the wizard's resume observer; it removes the observer again. */
-public final class ActionHandle implements ly {
+public final class ActionHandle implements Function0 {
     public final LifecycleOwnerRef owner;
     public final DeferredAction observer;
 
@@ -13,7 +14,7 @@ public final class ActionHandle implements ly {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         owner.getLifecycle().removeObserver(observer);
         return Unit.INSTANCE;
     }

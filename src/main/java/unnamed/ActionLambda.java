@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action chosen by kind, with target typed per kind. Any kind other than 0 or 1 runs
  * case 2.
  */
-public final class ActionLambda extends h60 implements ly {
+public final class ActionLambda extends h60 implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -17,7 +18,7 @@ public final class ActionLambda extends h60 implements ly {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return invokeCase0();
@@ -41,7 +42,7 @@ public final class ActionLambda extends h60 implements ly {
     public final Object invokeCase1() {
         ToggleableNode owner = (ToggleableNode) target;
         // Passes the negation of the current K.
-        owner.L.h(!owner.K);
+        owner.L.invoke(!owner.K);
         return Unit.INSTANCE;
     }
 

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The allowed-apps picker: every launchable app with whether it stays usable during a lock. A tap
@@ -19,7 +20,7 @@ public final class AllowedAppsScreen {
     private AllowedAppsScreen() {
     }
 
-    public static void show(ly onDone, ComposerBase composer) {
+    public static void show(Function0 onDone, ComposerBase composer) {
         composer.S(-2082143419);
         t81 empty = qj.a;
         Context context = (Context) composer.k(AndroidCompositionLocalsKt.b);
@@ -68,7 +69,7 @@ public final class AllowedAppsScreen {
                 updateSlot = new AllowedPackagesUpdate(on, app, store, allowed);
                 composer.c0(updateSlot);
             }
-            row(composer, (xd0) androidx.compose.foundation.FoundationModifiers.c(7, (ly) updateSlot, androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F), 48.0F, Float.NaN), null, false));
+            row(composer, (xd0) androidx.compose.foundation.FoundationModifiers.c(7, (Function0) updateSlot, androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F), 48.0F, Float.NaN), null, false));
             TextKt.b(app.label, RowScopeInstance.a(), ((ColorScheme) composer.k(colors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).k, composer, 0, 65528);
             TextKt.b(on ? "Allowed" : "Off", null, on ? ((ColorScheme) composer.k(colors)).A : ((ColorScheme) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).l, composer, 0, 65530);
             composer.q(true);

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adds or removes one package name in the allowed set, then stores the resulting set in
  * preferences.
  */
-public final class AllowedPackagesUpdate implements ly {
+public final class AllowedPackagesUpdate implements Function0 {
     public final boolean remove;
     public final AppEntry app;
     public final SettingsStore store;
@@ -22,7 +23,7 @@ public final class AllowedPackagesUpdate implements ly {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Set updated;
         if (this.remove) {
             updated = wy0.z((Set) this.allowedPackages.getValue(), this.app.packageName);

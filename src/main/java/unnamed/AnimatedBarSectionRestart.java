@@ -2,8 +2,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class AnimatedBarSectionRestart implements py {
+public final class AnimatedBarSectionRestart implements Function2 {
     private final boolean active;
     private final PullBarMode mode;
     private final xd0 modifier;
@@ -13,12 +15,12 @@ public final class AnimatedBarSectionRestart implements py {
     private final float handleSize;
     private final String label;
     private final long labelColor;
-    private final ly onHandle;
+    private final Function0 onHandle;
     private final int changed;
     private final int defaults;
 
     public AnimatedBarSectionRestart(boolean active, PullBarMode mode, xd0 modifier, boolean highlighted, long primaryColor,
-            long secondaryColor, float handleSize, String label, long labelColor, ly onHandle, int changed, int defaults) {
+            long secondaryColor, float handleSize, String label, long labelColor, Function0 onHandle, int changed, int defaults) {
         this.active = active;
         this.mode = mode;
         this.modifier = modifier;
@@ -34,7 +36,7 @@ public final class AnimatedBarSectionRestart implements py {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         MiscUtilsKt.AnimatedBarSection(active, mode, modifier, highlighted, primaryColor, secondaryColor, handleSize, label,
                 labelColor, onHandle, (ComposerBase) composer, go0.E(changed | 1), defaults);
         return Unit.INSTANCE;

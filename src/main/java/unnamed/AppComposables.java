@@ -7,6 +7,9 @@ import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The app's own small composables and composable singletons (texts and labels passed as content). */
@@ -34,7 +37,7 @@ public final class AppComposables {
                 ((Typography) composer.k(TypographyKt.a)).o, composer, 0, 0xFF78);
     }
 
-    public static void bigButton(String text, ly onClick, Object modifier, boolean p3, boolean secondary, ComposerBase composer, int changed,
+    public static void bigButton(String text, Function0 onClick, Object modifier, boolean p3, boolean secondary, ComposerBase composer, int changed,
             int defaults) {
         ColorScheme colors = (ColorScheme) composer.k(ColorSchemeKt.a);
         boolean tonal = (defaults & 0x10) == 0 && secondary;
@@ -44,7 +47,7 @@ public final class AppComposables {
     }
 
     // The duration picker ("Drag to set"). A length chosen elsewhere moves it to that length's step.
-    public static void durationPicker(int minutes, ny onChange, xd0 modifier, boolean enabled, ComposerBase composer, int changed) {
+    public static void durationPicker(int minutes, Function1 onChange, xd0 modifier, boolean enabled, ComposerBase composer, int changed) {
         composer.S(-1408235561);
         mf0 onChangeState = un0.u(onChange, composer);
         Object slot = composer.I();
@@ -64,7 +67,7 @@ public final class AppComposables {
 
     // The picker's pointerInput block: a press marks where the drag starts, each move goes to the
     // SpinnerFrameUpdater (a step each 26 px, onChange once a step).
-    static final class PickerDrag implements py, PointerInputHandler {
+    static final class PickerDrag implements Function2, PointerInputHandler {
         final FloatRef lastY = new FloatRef();
         final int[] chosen;
         final MutableFloatValue position;
@@ -77,7 +80,7 @@ public final class AppComposables {
         }
 
         @Override
-        public Object f(Object pointerScope, Object continuation) {
+        public Object invoke(Object pointerScope, Object continuation) {
             return Unit.INSTANCE;
         }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The main app's root: one screen at a time, chosen by a Screen state that the screens' callbacks
@@ -9,13 +11,13 @@ import kotlin.Unit;
  * first. It starts at SETUP, which moves on to HOME by itself once no step is pending. The
  * readiness checks are rebuilt on every resume, after a trip to system settings.
  */
-public final class AppRoot extends h60 implements py {
+public final class AppRoot extends h60 implements Function2 {
     public AppRoot() {
         super(2);
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         ComposerBase composer = (ComposerBase) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
             composer.N();
@@ -51,7 +53,7 @@ public final class AppRoot extends h60 implements py {
             observerSlot = new SetupActionRunner(lifecycleOwner, 3, resumes);
             composer.c0(observerSlot);
         }
-        t30.d(lifecycleOwner, (ny) observerSlot, composer);
+        t30.d(lifecycleOwner, (Function1) observerSlot, composer);
         boolean resumed = composer.d(resumes.g());
         Object readinessSlot = composer.I();
         if (resumed || readinessSlot == empty) {
@@ -95,12 +97,12 @@ public final class AppRoot extends h60 implements py {
                     composer.S(1702611322);
                     // The key is the last step: a saved key closes the key screen and leaves setup.
                     KeyScreen.show(new SystemSettings(), () -> {
-                        go[7].a();
-                        return go[0].a();
+                        go[7].invoke();
+                        return go[0].invoke();
                     }, null, true, composer);
                 } else {
                     composer.S(1702642105);
-                    PermissionsKt.PermissionItem((PermissionCategory) mode.getValue(), (ny) grantedSlot, go[6], go[0], composer, 0);
+                    PermissionsKt.PermissionItem((PermissionCategory) mode.getValue(), (Function1) grantedSlot, go[6], go[0], composer, 0);
                 }
                 composer.q(false);
                 break;

@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class BarDrawBlock implements ny, LayoutNode.Placeholder {
+public final class BarDrawBlock implements Function1, LayoutNode.Placeholder {
     private final long color;
     private final String word;
 
@@ -17,7 +18,7 @@ public final class BarDrawBlock implements ny, LayoutNode.Placeholder {
     }
 
     @Override
-    public Object h(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return Unit.INSTANCE;
     }
 

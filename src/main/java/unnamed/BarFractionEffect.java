@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BarFractionEffect implements py {
+public final class BarFractionEffect implements Function2 {
     private final float target;
     private final Animatable fraction;
     private final mf0 dragging;
@@ -17,7 +18,7 @@ public final class BarFractionEffect implements py {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (!Boolean.TRUE.equals(dragging.getValue())) {
             fraction.snapTo(target);
             settled.set(target);

@@ -6,8 +6,9 @@ package unnamed;
 import android.view.MotionEvent;
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BarHandleGesture implements py, PointerInputHandler {
+public final class BarHandleGesture implements Function2, PointerInputHandler {
     private final Animatable fraction;
     private final int[] pointerId;
     private final mf0 dragging;
@@ -28,7 +29,7 @@ public final class BarHandleGesture implements py, PointerInputHandler {
     }
 
     @Override
-    public Object f(Object pointerScope, Object continuation) {
+    public Object invoke(Object pointerScope, Object continuation) {
         return Unit.INSTANCE;
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Text button content showing one label.
  */
-public final class ButtonLabel extends h60 implements qy {
+public final class ButtonLabel extends h60 implements Function3 {
     public final String label;
 
     // The second argument is the merged-lambda kind; 1 is the only one used.
@@ -15,7 +16,7 @@ public final class ButtonLabel extends h60 implements qy {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         ComposerBase composer = (ComposerBase) p2;
         if ((((Integer) p3).intValue() & 17) == 16 && composer.z()) {
             composer.N();

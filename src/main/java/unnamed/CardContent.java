@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * By kind: 0 the settings section with the "Remove zipt" button, 1 a setup step's title and
  * explanation, 2 the "Remove zipt" click, which marks the removal as pending and opens the dialog.
  */
-public final class CardContent extends h60 implements qy, ly {
+public final class CardContent extends h60 implements Function3, Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,14 +22,14 @@ public final class CardContent extends h60 implements qy, ly {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((mf0) second).setValue(Boolean.TRUE);
         ((mf0) first).setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         ComposerBase composer = (ComposerBase) p2;
         if ((((Integer) p3).intValue() & 17) == 16 && composer.z()) {
             composer.N();
@@ -39,7 +41,7 @@ public final class CardContent extends h60 implements qy, ly {
                 click = new CardContent(first, 2, second);
                 composer.c0(click);
             }
-            yn.m((ly) click, androidx.compose.foundation.layout.SizeKt.d(ud0.a, 48.0F, Float.NaN), false, null, null, null, u30.K(-1410893125, new ComposeScreen(13), composer), composer, 805306416, 508);
+            yn.m((Function0) click, androidx.compose.foundation.layout.SizeKt.d(ud0.a, 48.0F, Float.NaN), false, null, null, null, u30.K(-1410893125, new ComposeScreen(13), composer), composer, 805306416, 508);
             return Unit.INSTANCE;
         }
         PermissionType step = (PermissionType) first;

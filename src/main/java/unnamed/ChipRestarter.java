@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ChipRestarter extends FunctionBase implements Func2 {
+public final class ChipRestarter extends FunctionBase implements Function2 {
     public final String label;
     public final boolean selected;
-    public final Callback0 onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public ChipRestarter(String label, boolean selected, Callback0 onClick, int flags) {
+    public ChipRestarter(String label, boolean selected, Function0 onClick, int flags) {
         super(2);
         this.label = label;
         this.selected = selected;

@@ -3,11 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument actions chosen by kind: 0 opens an allowed app, 1 opens the dialer, 2 skips a setup step.
  */
-public final class ClickAction implements ly {
+public final class ClickAction implements Function0 {
     public final Object target;
     public final int kind;
     public final Object extra;
@@ -19,7 +20,7 @@ public final class ClickAction implements ly {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 Context context = (Context) extra;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs many composable lambdas, and screenIndex picks which one. Indexes 0-19 have
  * their own branch, and any other value renders "Check again".
  */
-public final class ComposeScreen implements Fn3 {
+public final class ComposeScreen implements Function3 {
 
    public final int screenIndex;
    public ComposeScreen(int screenIndex) {

@@ -30,7 +30,7 @@ public abstract class CoroutineDispatcher extends m implements qm {
 
         AbstractCoroutineContextKey elementKey = (AbstractCoroutineContextKey) key;
         if (this.d == elementKey || elementKey.e == this.d) {
-            qm element = (qm) elementKey.d.h(this);
+            qm element = (qm) elementKey.d.invoke(this);
             if (element instanceof qm) {
                 return element;
             }
@@ -48,7 +48,7 @@ public abstract class CoroutineDispatcher extends m implements qm {
         if (key instanceof AbstractCoroutineContextKey) {
             AbstractCoroutineContextKey elementKey = (AbstractCoroutineContextKey) key;
             if (this.d == elementKey || elementKey.e == this.d) {
-                if ((qm) elementKey.d.h(this) != null) {
+                if ((qm) elementKey.d.invoke(this) != null) {
                     return yt.d;
                 }
             }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Single-step state machine: state 0 runs block once, state 1 returns the value it is resumed
  * with, and any later resume is an error.
  */
 public final class CoroutineStep extends RestrictedContinuationImpl {
     public int state;
-    public final py block;
+    public final Function2 block;
     public final rl continuation;
 
-    public CoroutineStep(rl completion, rl continuation, py block) {
+    public CoroutineStep(rl completion, rl continuation, Function2 block) {
         super(completion);
         this.block = block;
         this.continuation = continuation;
@@ -17,7 +19,7 @@ public final class CoroutineStep extends RestrictedContinuationImpl {
 
     @Override
     public final Object o(Object obj) {
-        py block;
+        Function2 block;
         int i = this.state;
         if (i == 0) {
             // The state advances before block runs, so a resume after suspension takes the state-1
@@ -27,7 +29,7 @@ public final class CoroutineStep extends RestrictedContinuationImpl {
             block = this.block;
             block.getClass();
             t91.q(2, block);
-            return block.f(this.continuation, this);
+            return block.invoke(this.continuation, this);
         } else if (i == 1) {
             this.state = 2;
             sk0.p(obj);

@@ -4,19 +4,21 @@ import java.time.DayOfWeek;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds the day to the schedule's days, or removes it when it is already there, and clears the
  * note.
  */
-public final class DayToggleAction extends FunctionBase implements Callback0 {
+public final class DayToggleAction extends FunctionBase implements Function0 {
     public final boolean active;
     public final FocusSchedule schedule;
     public final DayOfWeek day;
-    public final Callback1 onChange;
+    public final Function1 onChange;
     public final MutableValue message;
 
-    public DayToggleAction(boolean active, FocusSchedule schedule, DayOfWeek day, Callback1 onChange, MutableValue message) {
+    public DayToggleAction(boolean active, FocusSchedule schedule, DayOfWeek day, Function1 onChange, MutableValue message) {
         super(0);
         this.active = active;
         this.schedule = schedule;

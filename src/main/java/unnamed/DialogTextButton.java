@@ -1,23 +1,25 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A dialog's text button running onClick. The kind picks the label: 1 "Got it", 2 "Cancel" (time
  * entry), 3 "Cancel" (time picker).
  */
-public class DialogTextButton extends h60 implements py {
-    public final ly onClick;
+public class DialogTextButton extends h60 implements Function2 {
+    public final Function0 onClick;
     public final int kind;
 
-    public DialogTextButton(ly onClick, int kind, byte unused) {
+    public DialogTextButton(Function0 onClick, int kind, byte unused) {
         super(2);
         this.onClick = onClick;
         this.kind = kind;
     }
 
     @Override
-    public final Object f(Object composerArg, Object flags) {
+    public final Object invoke(Object composerArg, Object flags) {
         ComposerBase composer = (ComposerBase) composerArg;
         if ((((Number) flags).intValue() & 3) == 2 && composer.z()) {
             composer.N();

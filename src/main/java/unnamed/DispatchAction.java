@@ -6,12 +6,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred action picked by mode: 0 opens a settings screen for a requirement, 1 starts an ad-hoc
  * block window, and any other value copies a key to the clipboard.
  */
-public final class DispatchAction implements ly {
+public final class DispatchAction implements Function0 {
     public final int mode;
     public final Context context;
     public final Object payload;
@@ -25,7 +26,7 @@ public final class DispatchAction implements ly {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
@@ -74,7 +75,7 @@ public final class DispatchAction implements ly {
                 }
                 return unit;
             case 1:
-                ly onDone = (ly) payload;
+                Function0 onDone = (Function0) payload;
                 ActionRef ref = (ActionRef) holder;
                 FocusAlarmScheduler scheduler = sk0.c(context);
                 long currentTimeMillis = System.currentTimeMillis();
@@ -87,7 +88,7 @@ public final class DispatchAction implements ly {
                 // released first so a new one can be saved.
                 if (window != null) {
                     if (window.isActive(currentTimeMillis)) {
-                        onDone.a();
+                        onDone.invoke();
                         return unit;
                     }
                     scheduler.releaseWindow(window, ReleaseReason.WATCHDOG, currentTimeMillis);
@@ -110,7 +111,7 @@ public final class DispatchAction implements ly {
                     scheduler.releaseWindow(newWindow, ReleaseReason.OWNER_LOST, currentTimeMillis);
                 }
                 // The callback runs whether or not enforcement started.
-                onDone.a();
+                onDone.invoke();
                 return unit;
             default:
                 // A null payload falls back to the holder's key text.

@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class DragState implements ScrollableStateContract {
-    public final SingleArgFunction density;
+    public final Function1 density;
     public final MutableStateHolder scrollingState;
     public final DragScopeImpl dragScope;
     public final MutableStateHolder draggingState;
@@ -13,7 +15,7 @@ public final class DragState implements ScrollableStateContract {
     /**
      * All three state flags start false.
      */
-    public DragState(SingleArgFunction density) {
+    public DragState(Function1 density) {
         this.density = density;
         this.dragScope = new DragScopeImpl(this);
         this.mutex = new ScrollMutex();
@@ -34,7 +36,7 @@ public final class DragState implements ScrollableStateContract {
     }
 
     @Override
-    public final Object scroll(ScrollPriority priority, TwoArgFunction block, SuspendContinuation continuation) {
+    public final Object scroll(ScrollPriority priority, Function2 block, SuspendContinuation continuation) {
         Object result = KtHelpers.runScoped(new SuspendLambdas(this, priority, block, null, 5), continuation);
         // COROUTINE_SUSPENDED must pass through untouched so the caller suspends. Any finished
         // result becomes Unit.

@@ -2,18 +2,21 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The preset card's chips: one per DURATION_PRESETS entry, then a custom chip that opens the time
  * entry. A second form is the click of one preset chip, passing its minutes to onValueChange.
  */
-public final class DurationPresetChips extends h60 implements qy, ly {
+public final class DurationPresetChips extends h60 implements Function3, Function0 {
     public final int minutes;
     public final boolean enabled;
-    public final ly onClick;
-    public final ny onValueChange;
+    public final Function0 onClick;
+    public final Function1 onValueChange;
 
-    public DurationPresetChips(int minutes, boolean enabled, ly onClick, ny onValueChange) {
+    public DurationPresetChips(int minutes, boolean enabled, Function0 onClick, Function1 onValueChange) {
         super(3);
         this.minutes = minutes;
         this.enabled = enabled;
@@ -22,13 +25,13 @@ public final class DurationPresetChips extends h60 implements qy, ly {
     }
 
     @Override
-    public final Object a() {
-        onValueChange.h(Integer.valueOf(minutes));
+    public final Object invoke() {
+        onValueChange.invoke(Integer.valueOf(minutes));
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object flags) {
+    public final Object invoke(Object scope, Object composerArg, Object flags) {
         ComposerBase composer = (ComposerBase) composerArg;
         if ((((Integer) flags).intValue() & 17) == 16 && composer.z()) {
             composer.N();
@@ -47,7 +50,7 @@ public final class DurationPresetChips extends h60 implements qy, ly {
                 click = new DurationPresetChips(preset, true, null, onValueChange);
                 composer.c0(click);
             }
-            ZipScreenComponents.ChipButton(DurationUtils.formatDuration(preset), selected, enabled, (ly) click, composer, 0);
+            ZipScreenComponents.ChipButton(DurationUtils.formatDuration(preset), selected, enabled, (Function0) click, composer, 0);
         }
         composer.q(false);
         // The custom chip shows a picked length that no preset has.

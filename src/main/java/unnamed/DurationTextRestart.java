@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DurationTextRestart extends h60 implements py {
+public final class DurationTextRestart extends h60 implements Function2 {
     public final int minutes;
     public final int changed;
 
@@ -13,7 +14,7 @@ public final class DurationTextRestart extends h60 implements py {
     }
 
     @Override
-    public final Object f(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         ZipScreenComponents.DurationText(minutes, go0.E(changed | 1), (ComposerBase) composer);
         return Unit.INSTANCE;

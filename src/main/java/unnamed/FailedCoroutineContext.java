@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every context operation goes to delegate. The exception is only held here and is never consulted
  * by these methods.
@@ -14,7 +16,7 @@ public final class FailedCoroutineContext implements ExecutionContext {
     }
 
     @Override
-    public final Object fold(Object obj, TwoArgFunction operation) {
+    public final Object fold(Object obj, Function2 operation) {
         return this.delegate.fold(obj, operation);
     }
 

@@ -15,26 +15,29 @@ import java.util.Locale;
 import java.util.RandomAccess;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the focus lock screen in its constraints scope: optional warning, clock, remaining
  * time, phone button, allowed apps in rows of two, footer, and an overlay while expandedState is
  * true.
  */
-public final class FocusBlockScreen implements qy {
+public final class FocusBlockScreen implements Function3 {
     public final FocusManager session;
     public final boolean showWarning;
     public final boolean is24Hour;
     public final ZonedDateTime time;
     public final long remainingMillis;
-    public final ly onPhoneClick;
+    public final Function0 onPhoneClick;
     public final mf0 mutedState;
     public final mf0 blockedState;
     public final mf0 pinState;
     public final mf0 expandedState;
     public final Context context;
 
-    public FocusBlockScreen(FocusManager session, boolean showWarning, boolean is24Hour, ZonedDateTime time, long remainingMillis, ly onPhoneClick, mf0 mutedState, mf0 blockedState, mf0 pinState, mf0 expandedState, Context context) {
+    public FocusBlockScreen(FocusManager session, boolean showWarning, boolean is24Hour, ZonedDateTime time, long remainingMillis, Function0 onPhoneClick, mf0 mutedState, mf0 blockedState, mf0 pinState, mf0 expandedState, Context context) {
         this.session = session;
         this.showWarning = showWarning;
         this.is24Hour = is24Hour;
@@ -49,7 +52,7 @@ public final class FocusBlockScreen implements qy {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
         ComposerBase composer = (ComposerBase) composerArg;
         int changed = (Integer) changedArg;
@@ -135,7 +138,7 @@ public final class FocusBlockScreen implements qy {
             tapHandler = new LockScreenTapHandler(session, mutedState, blockedState, pinState, expandedState, null, 0);
             composer.c0(tapHandler);
         }
-        TextKt.b(timeText, SuspendingPointerInputFilterKt.a(baseModifier, unit, (py) tapHandler), timeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 65528);
+        TextKt.b(timeText, SuspendingPointerInputFilterKt.a(baseModifier, unit, (Function2) tapHandler), timeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 65528);
         SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(baseModifier, 22.0F));
         long secondaryColor = ((ColorScheme) composer.k(colors)).s;
         t30.g("Focus lock active", null, new fh(secondaryColor), composer, 6, 2);
@@ -250,7 +253,7 @@ public final class FocusBlockScreen implements qy {
                     launchAction = new ClickAction(app, 0, context);
                     composer.c0(launchAction);
                 }
-                t30.p(label, (ly) launchAction, cellModifier, false, true, composer, 24576, 8);
+                t30.p(label, (Function0) launchAction, cellModifier, false, true, composer, 24576, 8);
             }
             composer.q(false);
             composer.S(-963152230);
@@ -282,7 +285,7 @@ public final class FocusBlockScreen implements qy {
                 overlayHandler = new LockScreenTapHandler(session, expandedState, mutedState, blockedState, pinState, null, 1);
                 composer.c0(overlayHandler);
             }
-            BoxKt.a(SuspendingPointerInputFilterKt.a(fillMaxSize, expanded, (py) overlayHandler), composer, 0);
+            BoxKt.a(SuspendingPointerInputFilterKt.a(fillMaxSize, expanded, (Function2) overlayHandler), composer, 0);
         } else {
             composer.S(1014906591);
         }

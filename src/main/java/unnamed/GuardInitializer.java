@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.torrinia.focusblocker.platform.accessibility.FocusAccessibilityService;
+import kotlin.jvm.functions.Function0;
 
 /** Lazy initializer of the accessibility service's integrity monitor. */
-public final class GuardInitializer implements ly {
+public final class GuardInitializer implements Function0 {
     public final FocusAccessibilityService service;
 
     public GuardInitializer(FocusAccessibilityService service) {
@@ -11,7 +12,7 @@ public final class GuardInitializer implements ly {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new EnforcementIntegrityMonitor(service);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HorizontalDividerRestart extends h60 implements py {
+public final class HorizontalDividerRestart extends h60 implements Function2 {
     public final xd0 e;
     public final float f;
     public final long g;
@@ -18,7 +19,7 @@ public final class HorizontalDividerRestart extends h60 implements py {
     }
 
     @Override
-    public final Object f(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         ComposerBase composer = (ComposerBase) arg0;
         ((Number) arg1).intValue();
         // Always passes go0.E(1), whatever changed was given.

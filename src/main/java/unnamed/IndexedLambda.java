@@ -1,23 +1,26 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * By kind: 5 the time picker's "Set" button, passing the picked hour and minute to onConfirm; 6 the
  * picker itself, typed-in hour and minute fields; 7 restarts ScheduleComponents.ScheduleEditor;
  * 8 and 9 take a typed hour or minute into the picker's state.
  */
-public final class IndexedLambda extends FunctionBase implements Func2, Callback0, Callback1 {
+public final class IndexedLambda extends FunctionBase implements Function2, Function0, Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final int flags;
 
-    public IndexedLambda(FocusSchedule schedule, Callback1 onChange, int flags, int kind) {
+    public IndexedLambda(FocusSchedule schedule, Function1 onChange, int flags, int kind) {
         this(kind, schedule, onChange, flags);
     }
 
-    public IndexedLambda(Callback2 onConfirm, int kind, TimePickerModel state) {
+    public IndexedLambda(Function2 onConfirm, int kind, TimePickerModel state) {
         this(kind, onConfirm, state, 0);
     }
 
@@ -36,7 +39,7 @@ public final class IndexedLambda extends FunctionBase implements Func2, Callback
     @Override
     public final Object invoke() {
         TimePickerModel state = (TimePickerModel) second;
-        ((Callback2) first).invoke(state.hour, state.minute);
+        ((Function2) first).invoke(state.hour, state.minute);
         return Unit.INSTANCE;
     }
 
@@ -45,7 +48,7 @@ public final class IndexedLambda extends FunctionBase implements Func2, Callback
         ComposeContext composer = (ComposeContext) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (kind == 7) {
-            ScheduleComponents.ScheduleEditor((FocusSchedule) first, (Callback1) second, composer, ComposerOps.remapFlags(flags | 1));
+            ScheduleComponents.ScheduleEditor((FocusSchedule) first, (Function1) second, composer, ComposerOps.remapFlags(flags | 1));
         } else if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (kind == 5) {
@@ -64,8 +67,8 @@ public final class IndexedLambda extends FunctionBase implements Func2, Callback
             }
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedBy(8.0F), UiDefaults.ALIGN_CENTER_VERTICALLY, composer, 6);
             LayoutNode.open(composer, rowPolicy, EmptyModifier.INSTANCE);
-            TextFields.textField(String.valueOf(state.hour), (Callback1) hourChange, RowScopeUtils.weighted(), "Hour", true, composer);
-            TextFields.textField(String.format("%02d", state.minute), (Callback1) minuteChange, RowScopeUtils.weighted(), "Minute", true, composer);
+            TextFields.textField(String.valueOf(state.hour), (Function1) hourChange, RowScopeUtils.weighted(), "Hour", true, composer);
+            TextFields.textField(String.format("%02d", state.minute), (Function1) minuteChange, RowScopeUtils.weighted(), "Minute", true, composer);
             composer.end(true);
         }
         return Unit.INSTANCE;

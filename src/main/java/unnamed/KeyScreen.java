@@ -9,6 +9,8 @@ import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Creating the unlock key, from setup's "Create the key" and Settings' "Replace key". A new key is
@@ -16,14 +18,14 @@ import kotlin.Unit;
  * copies its text). It is saved only once a code from it is typed, then onSaved runs; onCancel,
  * when given, leaves the current key in place. An instance is the confirm click.
  */
-public final class KeyScreen extends h60 implements ly {
+public final class KeyScreen extends h60 implements Function0 {
     public final SettingsController controller;
     public final KeyInfo key;
     public final mf0 code;
     public final mf0 error;
-    public final ly onSaved;
+    public final Function0 onSaved;
 
-    public KeyScreen(SettingsController controller, KeyInfo key, mf0 code, mf0 error, ly onSaved) {
+    public KeyScreen(SettingsController controller, KeyInfo key, mf0 code, mf0 error, Function0 onSaved) {
         super(0);
         this.controller = controller;
         this.key = key;
@@ -33,11 +35,11 @@ public final class KeyScreen extends h60 implements ly {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (controller.matches(key, (String) code.getValue(), System.currentTimeMillis())) {
             controller.saveKey(key);
             error.setValue(null);
-            onSaved.a();
+            onSaved.invoke();
         } else {
             error.setValue("Incorrect.");
             code.setValue("");
@@ -62,7 +64,7 @@ public final class KeyScreen extends h60 implements ly {
         return Bitmap.createBitmap(pixels, size, size, Bitmap.Config.ARGB_8888);
     }
 
-    public static void show(SystemSettings totp, ly onSaved, ly onCancel, boolean fullScreen, ComposerBase composer) {
+    public static void show(SystemSettings totp, Function0 onSaved, Function0 onCancel, boolean fullScreen, ComposerBase composer) {
         composer.S(-733604871);
         t81 empty = qj.a;
         Context context = (Context) composer.k(AndroidCompositionLocalsKt.b);
@@ -122,9 +124,9 @@ public final class KeyScreen extends h60 implements ly {
         TextKt.b("Scan this code with an authenticator app on the phone of the person who will hold your key.", null, ((ColorScheme) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).k, composer, 6, 65530);
         xd0 qrModifier = (xd0) androidx.compose.foundation.FoundationModifiers.a(androidx.compose.foundation.layout.SizeKt.j(androidx.compose.foundation.layout.SizeKt.c(modifier, 220.0F), 220.0F), dd0.c(0xFFFFFFFFL), RoundedCornerShapeKt.a);
         Images.image((Bitmap) qrSlot, qrModifier, composer);
-        yn.m((ly) copySlot, androidx.compose.foundation.layout.SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, u30.K(-1087212554, new ComposeScreen(5), composer), composer, 805306416, 508);
+        yn.m((Function0) copySlot, androidx.compose.foundation.layout.SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, u30.K(-1087212554, new ComposeScreen(5), composer), composer, 805306416, 508);
         TextKt.b("Then type the code the app shows.", null, ((ColorScheme) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).k, composer, 6, 65530);
-        TextFields.textField((String) code.getValue(), (ny) codeChange, androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F), "Code", true, composer);
+        TextFields.textField((String) code.getValue(), (Function1) codeChange, androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F), "Code", true, composer);
         String message = (String) error.getValue();
         if (message != null) {
             composer.S(-1186474110);
@@ -133,7 +135,7 @@ public final class KeyScreen extends h60 implements ly {
             composer.S(-1186471453);
         }
         composer.q(false);
-        t30.p("Save the key", (ly) confirmSlot, androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F), false, false, composer, 384, 24);
+        t30.p("Save the key", (Function0) confirmSlot, androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F), false, false, composer, 384, 24);
         if (onCancel != null) {
             composer.S(-1186462733);
             yn.m(onCancel, androidx.compose.foundation.layout.SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, u30.K(-1087177032, new ComposeScreen(6), composer), composer, 805306416, 508);

@@ -11,13 +11,14 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the lock screen. While the focus window runs it shows FocusBlockScreen, and
  * the code entry once the clock was tapped; when the window is over (or a code released it) it shows
  * "Time's up", and the zipper bar gets the pull-down handle that closes the lock screen.
  */
-public final class KioskContent implements py {
+public final class KioskContent implements Function2 {
     public static final ComposeContent UNLOCK = new ComposeContent(-1179409573, false, new ComposeScreen(7));
     public static final ComposeContent CANCEL = new ComposeContent(1510395932, false, new ComposeScreen(8));
 
@@ -28,7 +29,7 @@ public final class KioskContent implements py {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         ComposerBase composer = (ComposerBase) p1;
         int changed = (Integer) p2;
         Unit unit = Unit.INSTANCE;
@@ -68,7 +69,7 @@ public final class KioskContent implements py {
             tickSlot = new KioskCoroutine(now, null, 0);
             composer.c0(tickSlot);
         }
-        t30.k(composer, (py) tickSlot, unit);
+        t30.k(composer, (Function2) tickSlot, unit);
 
         long nowMs = (Long) now.getValue();
         FocusWindow window = scheduler.windowStore.current();

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.torrinia.focusblocker.ui.KioskHomeActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutines of the lock screen, chosen by kind. 0 ticks the clock: it stores the current time
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * resumed, it checks again that the lock screen covers the screen (and so records a heartbeat).
  * Each call does one step and then waits, so it also serves as the resume.
  */
-public final class KioskCoroutine extends SuspendLambda implements py {
+public final class KioskCoroutine extends SuspendLambda implements Function2 {
     public final Object target;
     public final int kind;
 
@@ -20,7 +21,7 @@ public final class KioskCoroutine extends SuspendLambda implements py {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return new KioskCoroutine(target, (StateHolder) completion, kind).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A label in a schedule chip (label, selected) or a day button (selected, label). The day button's
  * label takes onPrimary when selected and onSurface otherwise.
  */
-public final class LabelContent extends FunctionBase implements Func2 {
+public final class LabelContent extends FunctionBase implements Function2 {
     public final String label;
     public final boolean selected;
     public final boolean dayButton;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Saves a picked duration. The kind tells the source (0 preset chip, 1 spinner, 2 time entry);
  * all save the same way.
  */
-public final class LastPickedMinutesSaver extends h60 implements ny {
+public final class LastPickedMinutesSaver extends h60 implements Function1 {
     public final FocusSchedulePrefs prefs;
     public final SnapshotMutableIntState lastPicked;
 
@@ -17,7 +18,7 @@ public final class LastPickedMinutesSaver extends h60 implements ny {
     }
 
     @Override
-    public final Object h(Object minutes) {
+    public final Object invoke(Object minutes) {
         ZipScreenComponents.saveLastPickedMinutes(prefs, lastPicked, ((Number) minutes).intValue());
         return Unit.INSTANCE;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 finds an item's index. Any other kind scrolls to an index.
  */
-public final class ListStateLambda extends h60 implements ny {
+public final class ListStateLambda extends h60 implements Function1 {
     public final int kind;
     public final LazyListState state;
 
@@ -14,7 +16,7 @@ public final class ListStateLambda extends h60 implements ny {
     }
 
     @Override
-    public final Object h(Object p1) {
+    public final Object invoke(Object p1) {
         switch (kind) {
             case 0:
                 return invokeCase0(p1);
@@ -29,7 +31,7 @@ public final class ListStateLambda extends h60 implements ny {
      */
     public final Object invokeCase0(Object p1) {
         int i;
-        LazyLayoutItemProvider snapshotStateList = (LazyLayoutItemProvider) state.q.a();
+        LazyLayoutItemProvider snapshotStateList = (LazyLayoutItemProvider) state.q.invoke();
         int c = snapshotStateList.c();
         int i3 = 0;
         while (true) {
@@ -52,7 +54,7 @@ public final class ListStateLambda extends h60 implements ny {
     public final Object invokeCase1(int i) {
         Object obj;
         LazyListState listState = state;
-        LazyLayoutItemProvider snapshotStateList = (LazyLayoutItemProvider) listState.q.a();
+        LazyLayoutItemProvider snapshotStateList = (LazyLayoutItemProvider) listState.q.invoke();
         // Only indexes in [0, size) are accepted. Out of range goes to ErrorThrowers.m with the bounds and
         // returns null. In range starts x80 and returns TRUE once v4.x returns.
         if (i < 0 || i >= snapshotStateList.c()) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.MotionEvent;
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Tap handlers of the lock screen (pointerInput blocks). Kind 0, on the clock, opens the code
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * the error and the verified flag. Kind 0 holds (error, verified, code, open), kind 1 holds
  * (open, error, verified, code).
  */
-public final class LockScreenTapHandler extends h60 implements py, PointerInputHandler {
+public final class LockScreenTapHandler extends h60 implements Function2, PointerInputHandler {
     public final FocusManager session;
     public final mf0 first;
     public final mf0 second;
@@ -30,7 +31,7 @@ public final class LockScreenTapHandler extends h60 implements py, PointerInputH
 
     // The pointer scope itself does nothing here: the taps arrive through onTouch.
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return Unit.INSTANCE;
     }
 

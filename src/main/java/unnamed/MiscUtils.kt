@@ -48,7 +48,7 @@ fun binarySearchByAnchor(list: ArrayList<*>, key: Int, size: Int): Int {
 /**
  * Unless O is set, a value equal to I() is not written again and the setter is not run.
  */
-fun ComposerBase.updateIfChanged(setter: py, value: Any?) {
+fun ComposerBase.updateIfChanged(setter: (Any?, Any?) -> Any?, value: Any?) {
     if (!O && u30.l(I(), value)) {
         return
     }
@@ -101,7 +101,7 @@ fun AnimatedBarSection(
     handleSize: Float,
     label: String?,
     labelColor: Long,
-    onHandle: ly?,
+    onHandle: (() -> Any?)?,
     composer: ComposerBase,
     changed: Int,
     defaults: Int,
@@ -156,7 +156,7 @@ fun AnimatedBarSection(
     var currentHandleSize = handleSize
     var currentLabel = label
     var currentLabelColor = labelColor
-    val currentOnHandle: ly?
+    val currentOnHandle: (() -> Any?)?
     if ((dirty and 0x12492493) == 306783378 && composer.z()) {
         composer.N()
         currentOnHandle = onHandle
@@ -189,7 +189,7 @@ fun AnimatedBarSection(
                     remembered = NoOpHandle(1)
                     composer.c0(remembered)
                 }
-                currentOnHandle = remembered as ly
+                currentOnHandle = remembered as () -> Any?
             } else {
                 currentOnHandle = onHandle
             }
@@ -247,7 +247,7 @@ fun AnimatedBarSection(
             effect = BarFractionEffect(target, fraction, dragging, settledFraction, null)
             composer.c0(effect)
         }
-        t30.k(composer, effect as py, target)
+        t30.k(composer, effect as (Any?, Any?) -> Any?, target)
 
         val accentColor = (composer.k(ColorSchemeKt.a) as ColorScheme).j
         val densityLocal = CompositionLocalsKt.f
@@ -386,7 +386,7 @@ fun AnimatedBarSection(
             )
             composer.c0(drawBlock)
         }
-        u30.a(fill, drawBlock as ny, composer, 6)
+        u30.a(fill, drawBlock as (Any?) -> Any?, composer, 6)
 
         if (mode != PullBarMode.None) {
             // Each branch opens its group with its own key, so switching mode between None and
@@ -420,7 +420,7 @@ fun AnimatedBarSection(
                 composer.c0(handleGesture)
                 gesture = handleGesture
             }
-            BoxKt.a(SuspendingPointerInputFilterKt.a(handleModifier, mode, gesture as py), composer, 0)
+            BoxKt.a(SuspendingPointerInputFilterKt.a(handleModifier, mode, gesture as (Any?, Any?) -> Any?), composer, 0)
         } else {
             composer.S(365195369)
         }
@@ -552,7 +552,7 @@ fun OverlaySection(
             gestureHolder = RefreshTickCoroutine(position, null, 22)
             composer.c0(gestureHolder)
         }
-        val gesture = gestureHolder as py
+        val gesture = gestureHolder as (Any?, Any?) -> Any?
         u30.f(
             handleOffset,
             startHandle,
@@ -630,7 +630,7 @@ fun setGroupCount(groups: IntArray, index: Int, value: Int) {
     groups[slot] = value or (groups[slot] and 0xfc000000.toInt())
 }
 
-suspend fun runAnimation(state: t8, animation: Animation, startTime: Long, onFrame: ny) {
+suspend fun runAnimation(state: t8, animation: Animation, startTime: Long, onFrame: (Any?) -> Any?) {
     val initialValue = animation.b(0L)
     val initialVelocity = animation.f(0L)
     val scopeHolder = ObjectRef()
@@ -686,7 +686,7 @@ fun beginTraceSection(name: String) {
     Trace.beginSection(if (name.length > 127) name.substring(0, 127) else name)
 }
 
-suspend fun awaitAnimationFrame(animation: Animation, onFrame: ny): Any? {
+suspend fun awaitAnimationFrame(animation: Animation, onFrame: (Any?) -> Any?): Any? {
     val context = coroutineContext
     if (animation.a()) {
         if (context.n(j2.E) == null) {
@@ -698,7 +698,7 @@ suspend fun awaitAnimationFrame(animation: Animation, onFrame: ny): Any? {
     return dd0.E(context).o(AwaitFrameCallback(onFrame, 3))
 }
 
-fun applyFrame(scope: AnimationScope, frameTime: Long, durationScale: Float, animation: Animation, state: t8, onFrame: ny) {
+fun applyFrame(scope: AnimationScope, frameTime: Long, durationScale: Float, animation: Animation, state: t8, onFrame: (Any?) -> Any?) {
     // A zero scale jumps straight to animation.c() instead of dividing by zero.
     val playTime = if (durationScale == 0.0f) {
         animation.c()
@@ -715,7 +715,7 @@ fun applyFrame(scope: AnimationScope, frameTime: Long, durationScale: Float, ani
     // Value, velocity and frame time are set on the scope first, so the state copy and onFrame
     // both see the new frame.
     copyAnimationState(scope, state)
-    onFrame.h(scope)
+    onFrame.invoke(scope)
 }
 
 fun drawPullIndicator(

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The choice of how a block is enforced (PermissionCategory), before setup on a new install and
@@ -9,14 +10,14 @@ import kotlin.Unit;
  * device owner (provisioned from a computer with the command shown), and "Check again" asks again.
  * A stored choice goes on to setup for that mode. An instance is one option's click.
  */
-public final class ModeScreen extends h60 implements ly {
+public final class ModeScreen extends h60 implements Function0 {
     public final Context context;
     public final PermissionCategory choice;
     public final mf0 mode;
     public final mf0 waiting;
-    public final ly onChosen;
+    public final Function0 onChosen;
 
-    public ModeScreen(Context context, PermissionCategory choice, mf0 mode, mf0 waiting, ly onChosen) {
+    public ModeScreen(Context context, PermissionCategory choice, mf0 mode, mf0 waiting, Function0 onChosen) {
         super(0);
         this.context = context;
         this.choice = choice;
@@ -26,18 +27,18 @@ public final class ModeScreen extends h60 implements ly {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (choice == PermissionCategory.DEVICE_OWNER && !new DeviceOwnerManager(context).isDeviceOwner()) {
             waiting.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }
         context.getSharedPreferences("focus_enforcement_mode", Context.MODE_PRIVATE).edit().putString("enforcement_mode", choice.name()).commit();
         mode.setValue(choice);
-        onChosen.a();
+        onChosen.invoke();
         return Unit.INSTANCE;
     }
 
-    public static void show(mf0 mode, ly onChosen, ComposerBase composer) {
+    public static void show(mf0 mode, Function0 onChosen, ComposerBase composer) {
         composer.S(1284730441);
         t81 empty = qj.a;
         Context context = (Context) composer.k(AndroidCompositionLocalsKt.b);
@@ -52,12 +53,12 @@ public final class ModeScreen extends h60 implements ly {
         Object choicesSlot = composer.I();
         if (chosenChanged || choicesSlot == empty) {
             String command = "adb shell dpm set-device-owner " + new DeviceOwnerManager(context).adminComponent.flattenToShortString();
-            choicesSlot = new ly[]{new ModeScreen(context, PermissionCategory.ACCESSIBILITY, mode, waiting, onChosen),
+            choicesSlot = new Function0[]{new ModeScreen(context, PermissionCategory.ACCESSIBILITY, mode, waiting, onChosen),
                     new ModeScreen(context, PermissionCategory.DEVICE_OWNER, mode, waiting, onChosen),
                     new DispatchAction(context, command, null, 2)};
             composer.c0(choicesSlot);
         }
-        ly[] choices = (ly[]) choicesSlot;
+        Function0[] choices = (Function0[]) choicesSlot;
         ud0 modifier = ud0.a;
         xd0 columnModifier = androidx.compose.foundation.layout.PaddingKt.g(yk0.r(ij0.B(androidx.compose.foundation.layout.SizeKt.c), yk0.p(composer)), 24.0F);
         LayoutNode.open(composer, ColumnKt.a(new Arrangement(12.0F), j2.q, composer, 0), columnModifier);

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.torrinia.focusblocker.ui.KioskHomeActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambdas of the lock screen, chosen by kind: 0 stores the typed code in its state,
  * 2 handles Back (ignored while the focus window runs, otherwise it closes the lock screen).
  */
-public final class OnReadyCallback extends h60 implements ny {
+public final class OnReadyCallback extends h60 implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -18,7 +19,7 @@ public final class OnReadyCallback extends h60 implements ny {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0:
                 ((mf0) target).setValue(value);

@@ -1,15 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class OptionCardRestart extends h60 implements py {
+public final class OptionCardRestart extends h60 implements Function2 {
     public final int minutes;
     public final boolean selected;
-    public final ny onValueChange;
-    public final ly onClick;
+    public final Function1 onValueChange;
+    public final Function0 onClick;
     public final int changed;
 
-    public OptionCardRestart(int minutes, boolean selected, ny onValueChange, ly onClick, int changed) {
+    public OptionCardRestart(int minutes, boolean selected, Function1 onValueChange, Function0 onClick, int changed) {
         super(2);
         this.minutes = minutes;
         this.selected = selected;
@@ -19,7 +22,7 @@ public final class OptionCardRestart extends h60 implements py {
     }
 
     @Override
-    public final Object f(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         ZipScreenComponents.OptionCard(minutes, selected, onValueChange, onClick, (ComposerBase) composer, go0.E(changed | 1));
         return Unit.INSTANCE;

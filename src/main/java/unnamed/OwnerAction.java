@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Index 0 only reads the RippleKt.b value from the owner. Any other index keeps owner.w in step with
  * that value.
  */
-public final class OwnerAction extends h60 implements ly {
+public final class OwnerAction extends h60 implements Function0 {
    public final int index;
    public final DelegatingThemeAwareRippleNode owner;
 
@@ -17,7 +18,7 @@ public final class OwnerAction extends h60 implements ly {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       int index = this.index;
       DelegatingThemeAwareRippleNode owner = this.owner;
       switch(index) {

@@ -1,19 +1,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart of PermissionsKt.PermissionItem. Kind 1 is stored on the early return when no step is
  * left and kind 0 on the normal path; both run the item again the same way.
  */
-public final class PermissionItemRestart extends h60 implements py {
+public final class PermissionItemRestart extends h60 implements Function2 {
     public final PermissionCategory category;
-    public final ny isGranted;
-    public final ly onUnlockKeyPassed;
-    public final ly onAllGranted;
+    public final Function1 isGranted;
+    public final Function0 onUnlockKeyPassed;
+    public final Function0 onAllGranted;
     public final int changed;
 
-    public PermissionItemRestart(PermissionCategory category, ny isGranted, ly onUnlockKeyPassed, ly onAllGranted, int changed, int kind) {
+    public PermissionItemRestart(PermissionCategory category, Function1 isGranted, Function0 onUnlockKeyPassed, Function0 onAllGranted, int changed, int kind) {
         super(2);
         this.category = category;
         this.isGranted = isGranted;
@@ -23,7 +26,7 @@ public final class PermissionItemRestart extends h60 implements py {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         ((Number) p2).intValue();
         PermissionsKt.PermissionItem(category, isGranted, onUnlockKeyPassed, onAllGranted, (ComposerBase) p1, go0.E(changed | 1));
         return Unit.INSTANCE;

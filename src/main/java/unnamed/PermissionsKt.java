@@ -16,6 +16,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables and helpers for the step-by-step permission setup screen.
@@ -32,7 +35,7 @@ public abstract class PermissionsKt {
     * Shows one step at a time for the category: the first step that was neither skipped nor
     * already granted. When no step is left, it calls onAllGranted and draws no step.
     */
-   public static final void PermissionItem(PermissionCategory category, ny isGranted, ly onUnlockKeyPassed, ly onAllGranted, ComposerBase $composer, int $changed) {
+   public static final void PermissionItem(PermissionCategory category, Function1 isGranted, Function0 onUnlockKeyPassed, Function0 onAllGranted, ComposerBase $composer, int $changed) {
       $composer.U(-1794374237);
       int dirty = $changed | ($composer.d(category.ordinal()) ? 4 : 2);
       int dirty1 = ($composer.h(isGranted) ? 32 : 16) | dirty;
@@ -223,7 +226,7 @@ public abstract class PermissionsKt {
             $composer.c0(observerSlot);
          }
 
-         t30.d(lifecycleOwner, (ny)observerSlot, $composer);
+         t30.d(lifecycleOwner, (Function1)observerSlot, $composer);
          int index = index$delegate.g();
          int doneCount = done.size();
          // index is used only here. Changing it makes isGranted run again for every step, because
@@ -242,7 +245,7 @@ public abstract class PermissionsKt {
                }
                candidate = iterator.next();
                step = (PermissionType)candidate;
-            } while(done.contains(step) || (Boolean)isGranted.h(step));
+            } while(done.contains(step) || (Boolean)isGranted.invoke(step));
             currentSlot = candidate;
             $composer.c0(currentSlot);
          }
@@ -258,7 +261,7 @@ public abstract class PermissionsKt {
                $composer.c0(effectSlot);
             }
 
-            t30.k($composer, (py)effectSlot, Unit.INSTANCE);
+            t30.k($composer, (Function2)effectSlot, Unit.INSTANCE);
             $composer.q(false);
             scope = $composer.s();
             if(scope != null) {
@@ -313,11 +316,11 @@ public abstract class PermissionsKt {
          boolean clickChanged = $composer.d(current.ordinal()) | $composer.h(context) | $composer.h(deviceOwner) | $composer.g(autoStartCanVerify) | $composer.h(restrictedIntent);
          Object clickSlot = $composer.I();
          if(clickChanged || clickSlot == empty) {
-            clickSlot = new SetupStep(current, onUnlockKeyPassed::a, context, deviceOwner, autoStartCanVerify, restrictedIntent, index$delegate, (MutableValue) discoverable$delegate);
+            clickSlot = new SetupStep(current, onUnlockKeyPassed::invoke, context, deviceOwner, autoStartCanVerify, restrictedIntent, index$delegate, (MutableValue) discoverable$delegate);
             $composer.c0(clickSlot);
          }
 
-         t30.p(buttonText, (ly)clickSlot, androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F), false, false, $composer, 384, 24);
+         t30.p(buttonText, (Function0)clickSlot, androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F), false, false, $composer, 384, 24);
          String sideloadLabel = current.sideloadActionLabel;
          // The extra action appears only when the step defines one and the installer is not in
          // trustedInstallers.
@@ -331,7 +334,7 @@ public abstract class PermissionsKt {
                $composer.c0(sideloadClickSlot);
             }
 
-            yn.m((ly)sideloadClickSlot, androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F), 48.0F, Float.NaN), false, null, null, null, u30.K(1931506325, new ButtonLabel(sideloadLabel, 1), $composer), $composer, 805306416, 508);
+            yn.m((Function0)sideloadClickSlot, androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F), 48.0F, Float.NaN), false, null, null, null, u30.K(1931506325, new ButtonLabel(sideloadLabel, 1), $composer), $composer, 805306416, 508);
             String sideloadHint = current.sideloadHint;
             if(sideloadHint == null) {
                $composer.S(1748813586);
@@ -359,7 +362,7 @@ public abstract class PermissionsKt {
                $composer.c0(skipSlot);
             }
 
-            yn.m((ly)skipSlot, androidx.compose.foundation.layout.SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, t91.b, $composer, 805306416, 508);
+            yn.m((Function0)skipSlot, androidx.compose.foundation.layout.SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, t91.b, $composer, 805306416, 508);
          } else {
             $composer.S(1730695637);
          }

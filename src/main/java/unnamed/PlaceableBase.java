@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class PlaceableBase {
     public boolean reversed;
 
@@ -70,7 +72,7 @@ public abstract class PlaceableBase {
         }
     }
 
-    public static void placeWithAlignment(PlaceableBase placeable, PlacedLayout scope, SingleArgFunction alignment) {
+    public static void placeWithAlignment(PlaceableBase placeable, PlacedLayout scope, Function1 alignment) {
         // Alignment placement always starts from offset (0, 0) plus the scope's offsetCorrection.
         long offset = CoroutineBuilders.packIntOffset(0, 0);
         applyLayoutFlag(placeable, scope);

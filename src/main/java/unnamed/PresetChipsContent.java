@@ -2,23 +2,26 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 1 is the "Or pick a length" chips, one per LENGTH_PRESETS entry. Kind 0 is one chip's click,
  * which sets that length and clears the note.
  */
-public final class PresetChipsContent extends FunctionBase implements Func3, Callback0 {
+public final class PresetChipsContent extends FunctionBase implements Function3, Function0 {
     public final FocusSchedule schedule;
-    public final Callback1 onChange;
+    public final Function1 onChange;
     public final MutableValue message;
     public final int kind;
     public final int minutes;
 
-    public PresetChipsContent(FocusSchedule schedule, Callback1 onChange, MutableValue message, int kind) {
+    public PresetChipsContent(FocusSchedule schedule, Function1 onChange, MutableValue message, int kind) {
         this(schedule, onChange, message, kind, 0);
     }
 
-    public PresetChipsContent(FocusSchedule schedule, Callback1 onChange, MutableValue message, int kind, int minutes) {
+    public PresetChipsContent(FocusSchedule schedule, Function1 onChange, MutableValue message, int kind, int minutes) {
         super(kind == 0 ? 0 : 3);
         this.schedule = schedule;
         this.onChange = onChange;
@@ -51,7 +54,7 @@ public final class PresetChipsContent extends FunctionBase implements Func3, Cal
                 click = new PresetChipsContent(schedule, onChange, message, 0, value);
                 composer.updateRememberedValue(click);
             }
-            ScheduleComponents.ScheduleChip(preset.label, schedule.durationMinutes == value, (Callback0) click, composer, 0);
+            ScheduleComponents.ScheduleChip(preset.label, schedule.durationMinutes == value, (Function0) click, composer, 0);
         }
         return Unit.INSTANCE;
     }

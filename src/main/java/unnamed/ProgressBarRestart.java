@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ProgressBarRestart extends h60 implements py {
+public final class ProgressBarRestart extends h60 implements Function2 {
     public final float progress;
     public final int changed;
 
@@ -13,7 +14,7 @@ public final class ProgressBarRestart extends h60 implements py {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         ((Number) p2).intValue();
         PermissionsKt.ProgressBar(progress, (ComposerBase) p1, go0.E(changed | 1));
         return Unit.INSTANCE;

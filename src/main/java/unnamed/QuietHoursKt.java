@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
 // Settings screens and saving of the quiet hours schedule
@@ -26,7 +27,7 @@ public abstract class QuietHoursKt {
      * Remembers a SettingsController plus two state holders across recompositions. The text state
      * starts as "" and the selection state starts as null.
      */
-    public static final void SettingsGate(ly onBack, ly onOpenSettings, ComposerBase composer, int changed) {
+    public static final void SettingsGate(Function0 onBack, Function0 onOpenSettings, ComposerBase composer, int changed) {
         j2 policy = j2.Y;
         composer.U(-257428128);
         // When the masked change flags equal 18 and the composer allows skipping, the body is
@@ -99,7 +100,7 @@ public abstract class QuietHoursKt {
      * Every remembered value here is computed once per composition lifetime. Only the device-check
      * list is recomputed, and only when viewModel changes.
      */
-    public static final void SettingsScreen(SettingsViewModel viewModel, ly onBack, ly onChooseMode, ComposerBase composer, int changed) {
+    public static final void SettingsScreen(SettingsViewModel viewModel, Function0 onBack, Function0 onChooseMode, ComposerBase composer, int changed) {
         j2 policy = j2.Y;
         composer.U(-1371081919);
         // Bit value 4 marks viewModel as changed and 2 as unchanged. This is tested again for the
@@ -279,7 +280,7 @@ public abstract class QuietHoursKt {
                     dismissSlot = new ValueSetter((MutableState) showDialog, 10);
                     composer.c0(dismissSlot);
                 }
-                v4.a((ly) dismissSlot, u30.K(2087835150, new c10(context, onBack, showDialog, pendingAction, 2), composer), null,
+                v4.a((Function0) dismissSlot, u30.K(2087835150, new c10(context, onBack, showDialog, pendingAction, 2), composer), null,
                         u30.K(-808178544, new RemoveDismissButton(showDialog, 1), composer), dd0.i, dd0.j, shape, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         16148);
             } else {
@@ -297,7 +298,7 @@ public abstract class QuietHoursKt {
      * Order matters. The UI state is updated first, then preferences are committed, then sk0 is
      * told the current time, and navigation back happens last.
      */
-    public static final void saveQuietHours(FocusSchedulePrefs focusSchedulePrefs, Context context, ly onBack, mf0 scheduleState, FocusSchedule schedule) {
+    public static final void saveQuietHours(FocusSchedulePrefs focusSchedulePrefs, Context context, Function0 onBack, mf0 scheduleState, FocusSchedule schedule) {
         scheduleState.setValue(schedule);
         // Keys written here must match the ones FocusSchedulePrefs.loadSchedule reads.
         SharedPreferences.Editor editor = focusSchedulePrefs.prefs.edit()
@@ -314,7 +315,7 @@ public abstract class QuietHoursKt {
         // and its result is ignored.
         editor.putStringSet("active_days", yg.m0(names)).putBoolean("enabled", schedule.enabled).commit();
         sk0.c(context).scheduleWatchdog(System.currentTimeMillis());
-        onBack.a();
+        onBack.invoke();
     }
 
     static {

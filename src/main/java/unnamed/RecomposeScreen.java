@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RecomposeScreen extends h60 implements py {
+public final class RecomposeScreen extends h60 implements Function2 {
     public final xd0 modifier;
     public final Alignment alignment;
     public final int maxLines;
@@ -19,7 +20,7 @@ public final class RecomposeScreen extends h60 implements py {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         ComposerBase composer = (ComposerBase) p1;
         ((Number) p2).intValue();
         // The incoming int is ignored. The rerun uses the captured flags with bit 0 set, passed

@@ -6,6 +6,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function12;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class ReflectedClass implements KotlinClass {
    // Maps each function interface class to its arity (its position in the list)
@@ -13,11 +20,11 @@ public final class ReflectedClass implements KotlinClass {
    public final Class jClass;
 
    static {
-      // List position is the arity: Fn0 sits at 0, Fn12 at 12 and Fn22 at 22, and every other slot
+      // List position is the arity: Function0 sits at 0, Function12 at 12 and Function22 at 22, and every other slot
       // holds FnGeneric. The list has 23 entries, so index 22 is the highest arity.
-      Iterable functionClasses = SharedUtils.listOf(new Class[]{Fn0.class, Fn1.class, Fn2.class, Fn3.class, Fn4.class, FnGeneric.class, FnGeneric.class,
-            FnGeneric.class, FnGeneric.class, FnGeneric.class, FnGeneric.class, FnGeneric.class, Fn12.class, FnGeneric.class, FnGeneric.class, FnGeneric.class, FnGeneric.class,
-            FnGeneric.class, FnGeneric.class, FnGeneric.class, FnGeneric.class, FnGeneric.class, Fn22.class});
+      Iterable functionClasses = SharedUtils.listOf(new Class[]{Function0.class, Function1.class, Function2.class, Function3.class, Function4.class, FnGeneric.class, FnGeneric.class,
+            FnGeneric.class, FnGeneric.class, FnGeneric.class, FnGeneric.class, FnGeneric.class, Function12.class, FnGeneric.class, FnGeneric.class, FnGeneric.class, FnGeneric.class,
+            FnGeneric.class, FnGeneric.class, FnGeneric.class, FnGeneric.class, FnGeneric.class, Function22.class});
       ArrayList pairs = new ArrayList<>(IterableUtils.sizeOrDefault(functionClasses));
       int position = 0;
       int index = 0;
@@ -48,7 +55,7 @@ public final class ReflectedClass implements KotlinClass {
                position++;
                ValuePair pair = (ValuePair) element;
                // FnGeneric is put 16 times, and each put overwrites its value. It ends up mapped
-               // to 21, its last position before Fn22.
+               // to 21, its last position before Function22.
                map.put(pair.first, pair.second);
             }
          } else {

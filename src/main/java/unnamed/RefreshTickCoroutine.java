@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambdas, by kind: 14 is ZipScreen's refresh ticker (LaunchedEffect): it bumps the
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * remaining time and the window state are read again. 22 is the text-selection handle's
  * pointerInput block (MiscUtils.kt:552), which starts no gesture here.
  */
-public final class RefreshTickCoroutine extends SuspendLambda implements py {
+public final class RefreshTickCoroutine extends SuspendLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -30,7 +31,7 @@ public final class RefreshTickCoroutine extends SuspendLambda implements py {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return new RefreshTickCoroutine(kind, first, second, completion).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The remove dialog's "Keep it" button: closes the dialog.
  */
-public final class RemoveDismissButton extends h60 implements py {
+public final class RemoveDismissButton extends h60 implements Function2 {
     public final mf0 showDialog;
 
     // The second argument is the merged-lambda kind; 1 is the only one used.
@@ -15,7 +17,7 @@ public final class RemoveDismissButton extends h60 implements py {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         ComposerBase composer = (ComposerBase) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
             composer.N();
@@ -26,7 +28,7 @@ public final class RemoveDismissButton extends h60 implements py {
             close = new ValueSetter((MutableState) showDialog, 10);
             composer.c0(close);
         }
-        yn.m((ly) close, null, false, null, null, null, u30.K(1587360615, new ComposeScreen(15), composer), composer, 805306368, 510);
+        yn.m((Function0) close, null, false, null, null, null, u30.K(1587360615, new ComposeScreen(15), composer), composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

@@ -4,22 +4,25 @@ import java.time.DayOfWeek;
 import java.util.EnumSet;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 2 is the "Repeat" chips: every day, weekdays, weekends; a chip is selected when the days
  * match it exactly. Kind 0 is one chip's click, which sets those days.
  */
-public final class RepeatChipsContent extends FunctionBase implements Func3, Callback0 {
+public final class RepeatChipsContent extends FunctionBase implements Function3, Function0 {
     public final FocusSchedule schedule;
     public final int kind;
-    public final Callback1 onChange;
+    public final Function1 onChange;
     public final Set days;
 
-    public RepeatChipsContent(FocusSchedule schedule, int kind, Callback1 onChange) {
+    public RepeatChipsContent(FocusSchedule schedule, int kind, Function1 onChange) {
         this(schedule, kind, onChange, null);
     }
 
-    public RepeatChipsContent(FocusSchedule schedule, int kind, Callback1 onChange, Set days) {
+    public RepeatChipsContent(FocusSchedule schedule, int kind, Function1 onChange, Set days) {
         super(kind == 0 ? 0 : 3);
         this.schedule = schedule;
         this.kind = kind;
@@ -49,7 +52,7 @@ public final class RepeatChipsContent extends FunctionBase implements Func3, Cal
                 click = new RepeatChipsContent(schedule, 0, onChange, choices[i]);
                 composer.updateRememberedValue(click);
             }
-            ScheduleComponents.ScheduleChip(labels[i], choices[i].equals(schedule.activeDays), (Callback0) click, composer, 0);
+            ScheduleComponents.ScheduleChip(labels[i], choices[i].equals(schedule.activeDays), (Function0) click, composer, 0);
         }
         return Unit.INSTANCE;
     }

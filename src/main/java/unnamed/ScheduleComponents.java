@@ -6,6 +6,9 @@ import android.text.format.DateFormat;
 import java.time.DayOfWeek;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ScheduleComponents {
     /**
@@ -23,7 +26,7 @@ public abstract class ScheduleComponents {
         LENGTH_PRESETS = MiscUtils.listOf(presets);
     }
 
-    public static final void ScheduleChip(String label, boolean selected, Callback0 onClick, ComposeContext composer, int changed) {
+    public static final void ScheduleChip(String label, boolean selected, Function0 onClick, ComposeContext composer, int changed) {
         composer.startRestartGroup(-74142150);
         // Each parameter has a 3-bit slot where 4 means changed and 2 means unchanged. An
         // already-set slot in changed is kept.
@@ -89,7 +92,7 @@ public abstract class ScheduleComponents {
         }
     }
 
-    public static final void ScheduleButton(String label, boolean selected, Callback0 onClick, UiModifier modifier, ComposeContext composer, int changed) {
+    public static final void ScheduleButton(String label, boolean selected, Function0 onClick, UiModifier modifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1855869712);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // 1170 means all four parameter slots are unchanged and the force bit is clear.
@@ -106,7 +109,7 @@ public abstract class ScheduleComponents {
                 clickSlot = new CallbackAdapter(5, onClick);
                 composer.updateRememberedValue(clickSlot);
             }
-            Callback1 clickHandler = (Callback1) clickSlot;
+            Function1 clickHandler = (Function1) clickSlot;
             // The whole surface is a selectable item with height at least 48, reporting selected as
             // its state.
             UiModifier selectable = UiUtils.then(sized, new SelectableSpec(selected, role, clickHandler, 4));
@@ -147,7 +150,7 @@ public abstract class ScheduleComponents {
      * Editor for start time, end time, length and repeat days. Every edit goes out through
      * onChange.
      */
-    public static final void ScheduleEditor(FocusSchedule schedule, Callback1 onChange, ComposeContext composer, int changed) {
+    public static final void ScheduleEditor(FocusSchedule schedule, Function1 onChange, ComposeContext composer, int changed) {
         UiDefaults policy = UiDefaults.STRUCTURAL_POLICY;
         int lengthMinutes = schedule.durationMinutes;
         int startMinute = schedule.startMinute;
@@ -235,7 +238,7 @@ public abstract class ScheduleComponents {
                 composer.updateRememberedValue(startClick);
             }
             // Tapping a field opens its picker through the editing state.
-            TimeField("Starts", startHour, startMinute, is24Hour, (Callback0) startClick, RowScopeUtils.weighted(), composer, 27654);
+            TimeField("Starts", startHour, startMinute, is24Hour, (Function0) startClick, RowScopeUtils.weighted(), composer, 27654);
             LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
             LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
@@ -247,7 +250,7 @@ public abstract class ScheduleComponents {
                 endClick = new ValueSetter((MutableState) editing, 16);
                 composer.updateRememberedValue(endClick);
             }
-            TimeField("Ends", endHour, endMinute, is24Hour, (Callback0) endClick, RowScopeUtils.weighted(), composer, 27654);
+            TimeField("Ends", endHour, endMinute, is24Hour, (Function0) endClick, RowScopeUtils.weighted(), composer, 27654);
             composer.end(true);
             // Example: 600 minutes gives "That is 10h 0m", and the suffix is added because the end
             // falls on the next day.
@@ -308,7 +311,7 @@ public abstract class ScheduleComponents {
                     toggle = new DayToggleAction(active, schedule, day, onChange, message);
                     composer.updateRememberedValue(toggle);
                 }
-                ScheduleButton(dayLabel, active, (Callback0) toggle, RowScopeUtils.weighted(), composer, 0);
+                ScheduleButton(dayLabel, active, (Function0) toggle, RowScopeUtils.weighted(), composer, 0);
             }
             // Closes the day-loop group, then the days row, then the column.
             composer.end(false);
@@ -335,7 +338,7 @@ public abstract class ScheduleComponents {
                     dismissSlot = new ValueSetter((MutableState) editing, 17);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                Callback0 dismiss = (Callback0) dismissSlot;
+                Function0 dismiss = (Function0) dismissSlot;
                 // The confirm action is rebuilt when the edited endpoint, onChange or schedule
                 // changes.
                 boolean confirmChanged = composer.changedInt(endpoint.ordinal()) | (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 || composer.changedInstance(schedule));
@@ -344,7 +347,7 @@ public abstract class ScheduleComponents {
                     confirm = new TimeConfirmAction(endpoint, onChange, schedule, message, editing);
                     composer.updateRememberedValue(confirm);
                 }
-                TimePickerDialog(title, startHour, endMinute, is24Hour, dismiss, (Callback2) confirm, composer, 27648);
+                TimePickerDialog(title, startHour, endMinute, is24Hour, dismiss, (Function2) confirm, composer, 27648);
                 composer.end(false);
             }
         }
@@ -354,7 +357,7 @@ public abstract class ScheduleComponents {
         }
     }
 
-    public static final void TimeField(String label, int hour, int minute, boolean is24Hour, Callback0 onClick, UiModifier modifier, ComposeContext composer, int changed) {
+    public static final void TimeField(String label, int hour, int minute, boolean is24Hour, Function0 onClick, UiModifier modifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(1386022479);
         if (((changed | (composer.changedInt(hour) ? 32 : 16) | (composer.changedInt(minute) ? 256 : 128) | (composer.changed(modifier) ? 131072 : 65536)) & 0x12493) == 74898
                 && composer.getSkipping()) {
@@ -371,7 +374,7 @@ public abstract class ScheduleComponents {
         }
     }
 
-    public static final void TimePickerDialog(String title, int hour, int minute, boolean is24Hour, Callback0 onDismiss, Callback2 onConfirm, ComposeContext composer, int changed) {
+    public static final void TimePickerDialog(String title, int hour, int minute, boolean is24Hour, Function0 onDismiss, Function2 onConfirm, ComposeContext composer, int changed) {
         composer.startRestartGroup(-81570440);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInt(hour) ? 32 : 16) | (composer.changedInt(minute) ? 256 : 128)
                 | (composer.changedInstance(onConfirm) ? 131072 : 65536);
@@ -391,7 +394,7 @@ public abstract class ScheduleComponents {
                 factorySlot = new TimeStateFactory(hour, minute, is24Hour);
                 composer.updateRememberedValue(factorySlot);
             }
-            TimePickerModel state = (TimePickerModel) SaveableUtils.rememberSaveable(inputs, saver, (Callback0) factorySlot, composer, 0, 4);
+            TimePickerModel state = (TimePickerModel) SaveableUtils.rememberSaveable(inputs, saver, (Function0) factorySlot, composer, 0, 4);
             Object toggleSlot = composer.rememberedValue();
             if (toggleSlot == empty) {
                 // Extra dialog toggle, starting false on each new composition of the dialog.

@@ -2,25 +2,28 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The settings schedule section: an on/off switch, the schedule editor and "Save". Kind 0 is the
  * section; it also takes the editor's changes and runs the save. Kind 1 is the switch's change,
  * which turns the edited schedule on or off.
  */
-public final class ScheduleSection extends h60 implements qy, ly, Callback1 {
+public final class ScheduleSection extends h60 implements Function3, Function0, Function1 {
     public final FocusSchedulePrefs prefs;
     public final Context context;
-    public final ly onBack;
+    public final Function0 onBack;
     public final boolean is24Hour;
     public final mf0 scheduleState;
     public final int kind;
 
-    public ScheduleSection(FocusSchedulePrefs prefs, Context context, ly onBack, boolean is24Hour, mf0 scheduleState) {
+    public ScheduleSection(FocusSchedulePrefs prefs, Context context, Function0 onBack, boolean is24Hour, mf0 scheduleState) {
         this(prefs, context, onBack, is24Hour, scheduleState, 0);
     }
 
-    public ScheduleSection(FocusSchedulePrefs prefs, Context context, ly onBack, boolean is24Hour, mf0 scheduleState, int kind) {
+    public ScheduleSection(FocusSchedulePrefs prefs, Context context, Function0 onBack, boolean is24Hour, mf0 scheduleState, int kind) {
         super(3);
         this.prefs = prefs;
         this.context = context;
@@ -31,7 +34,7 @@ public final class ScheduleSection extends h60 implements qy, ly, Callback1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         QuietHoursKt.saveQuietHours(prefs, context, onBack, scheduleState, (FocusSchedule) scheduleState.getValue());
         return Unit.INSTANCE;
     }
@@ -47,7 +50,7 @@ public final class ScheduleSection extends h60 implements qy, ly, Callback1 {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         ComposerBase composer = (ComposerBase) p2;
         if ((((Integer) p3).intValue() & 17) == 16 && composer.z()) {
             composer.N();
@@ -63,7 +66,7 @@ public final class ScheduleSection extends h60 implements qy, ly, Callback1 {
             toggle = new ScheduleSection(prefs, context, onBack, is24Hour, scheduleState, 1);
             composer.c0(toggle);
         }
-        androidx.compose.material3.SwitchKt.a(schedule.enabled, (ny) toggle, null, false, null, composer, 0, 124);
+        androidx.compose.material3.SwitchKt.a(schedule.enabled, (Function1) toggle, null, false, null, composer, 0, 124);
         composer.q(true);
         ScheduleComponents.ScheduleEditor(schedule, this, (ComposeContext) composer, 0);
         SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(ud0.a, 8.0F));

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ScrollEventAdapter extends NodeBase implements ScrollEventListener {
-    public final SingleArgFunction handler;
+import kotlin.jvm.functions.Function1;
 
-    public ScrollEventAdapter(SingleArgFunction function1) {
+public final class ScrollEventAdapter extends NodeBase implements ScrollEventListener {
+    public final Function1 handler;
+
+    public ScrollEventAdapter(Function1 function1) {
         super();
         this.handler = function1;
     }

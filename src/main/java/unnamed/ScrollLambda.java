@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScrollLambda extends LambdaBase implements TwoArgFunction {
+public final class ScrollLambda extends LambdaBase implements Function2 {
     public final int kind;
     public final ScrollNode owner;
 

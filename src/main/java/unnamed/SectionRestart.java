@@ -2,18 +2,20 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts, by kind: 2 WhatsNewDialog, 3 ActionRow, 4 QuietHoursKt.SettingsGate.
  */
-public final class SectionRestart extends h60 implements py {
+public final class SectionRestart extends h60 implements Function2 {
     public final int kind;
     public final Object first;
-    public final ly second;
+    public final Function0 second;
     public final int changed;
 
     // first is the label (3), the list (2) or onBack (4).
-    public SectionRestart(Object first, ly second, int changed, int kind) {
+    public SectionRestart(Object first, Function0 second, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.first = first;
@@ -22,7 +24,7 @@ public final class SectionRestart extends h60 implements py {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         ComposerBase composer = (ComposerBase) p1;
         ((Number) p2).intValue();
         int flags = go0.E(changed | 1);
@@ -34,7 +36,7 @@ public final class SectionRestart extends h60 implements py {
                 ZipScreenComponents.ActionRow((String) first, second, composer, flags);
                 break;
             default:
-                QuietHoursKt.SettingsGate((ly) first, second, composer, flags);
+                QuietHoursKt.SettingsGate((Function0) first, second, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

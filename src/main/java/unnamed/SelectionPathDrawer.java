@@ -3,13 +3,14 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.Path;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour depends on kind: 0 places target at (start, end), 1 centres it in a start-by-end area,
  * 2 places it at (-start, -end), and any other value adds the selection path between start and end
  * to the wrapper's path.
  */
-public final class SelectionPathDrawer extends h60 implements ny {
+public final class SelectionPathDrawer extends h60 implements Function1 {
     public final /* synthetic */ int kind;
     public final int start;
     public final Object target;
@@ -35,7 +36,7 @@ public final class SelectionPathDrawer extends h60 implements ny {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         int i2 = this.end;

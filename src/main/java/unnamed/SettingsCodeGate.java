@@ -1,19 +1,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The code gate in front of Settings: a code from the unlock key opens them (onPassed);
  * a wrong or used code is refused with a message. "Back" returns.
  */
-public final class SettingsCodeGate extends h60 implements qy, ly {
+public final class SettingsCodeGate extends h60 implements Function3, Function0 {
     public final SettingsController controller;
-    public final ly onBack;
-    public final ly onPassed;
+    public final Function0 onBack;
+    public final Function0 onPassed;
     public final mf0 code;
     public final mf0 error;
 
-    public SettingsCodeGate(SettingsController controller, ly onBack, ly onPassed, mf0 code, mf0 error) {
+    public SettingsCodeGate(SettingsController controller, Function0 onBack, Function0 onPassed, mf0 code, mf0 error) {
         super(3);
         this.controller = controller;
         this.onBack = onBack;
@@ -23,12 +26,12 @@ public final class SettingsCodeGate extends h60 implements qy, ly {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         CheckResult result = controller.check((String) code.getValue(), System.currentTimeMillis());
         if (result.equals(CheckAccepted.INSTANCE)) {
             code.setValue("");
             error.setValue(null);
-            onPassed.a();
+            onPassed.invoke();
         } else if (result.equals(CheckNoKey.INSTANCE)) {
             error.setValue("No key set up on this phone.");
         } else {
@@ -40,7 +43,7 @@ public final class SettingsCodeGate extends h60 implements qy, ly {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         ComposerBase composer = (ComposerBase) p2;
         if ((((Integer) p3).intValue() & 17) == 16 && composer.z()) {
             composer.N();
@@ -56,7 +59,7 @@ public final class SettingsCodeGate extends h60 implements qy, ly {
             codeChange = new OnReadyCallback(0, code);
             composer.c0(codeChange);
         }
-        TextFields.textField((String) code.getValue(), (ny) codeChange, androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F), "Code", true, composer);
+        TextFields.textField((String) code.getValue(), (Function1) codeChange, androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F), "Code", true, composer);
         String message = (String) error.getValue();
         if (message != null) {
             composer.S(-1573003355);

@@ -7,13 +7,14 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
 
 /**
  * Settings sections listing, by kind: 0 the safe-mode and autostart device checks, 1 the newest
  * tamper entries of the event log with their times.
  */
-public final class SettingsListSection extends h60 implements qy {
+public final class SettingsListSection extends h60 implements Function3 {
     public final int kind;
     public final List items;
 
@@ -24,7 +25,7 @@ public final class SettingsListSection extends h60 implements qy {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         ComposerBase composer = (ComposerBase) p2;
         if ((((Integer) p3).intValue() & 17) == 16 && composer.z()) {
             composer.N();

@@ -11,13 +11,15 @@ import java.util.Locale;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
 
 /**
  * Draws one of two settings sections. Mode 0 draws the USB-debugging row with its toggle, and any
  * other mode draws the recent activity list.
  */
-public final class SettingsSections implements Func3 {
+public final class SettingsSections implements Function3 {
     public final int mode;
     public final Context context;
 
@@ -116,7 +118,7 @@ public final class SettingsSections implements Func3 {
                         composer.updateRememberedValue(toggle);
                     }
                     // Receives the current restricted value and the remembered toggle action.
-                    androidx.compose.material3.SwitchKt.a(isRestricted, (ny) toggle, null, false, null, composer, 0, 124);
+                    androidx.compose.material3.SwitchKt.a(isRestricted, (Function1) toggle, null, false, null, composer, 0, 124);
                     composer.end(true);
                 }
                 return unit;

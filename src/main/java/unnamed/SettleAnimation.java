@@ -5,8 +5,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SettleAnimation implements py {
+public final class SettleAnimation implements Function2 {
     private final AnimationState fraction;
     private final boolean passed;
     private final TransitionPhase phase;
@@ -27,7 +28,7 @@ public final class SettleAnimation implements py {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         float end = passed ? (phase == PullBarMode.PullUpToClose ? 1f : 0f) : target;
         fraction.snapTo(end);
         settled.set(end);

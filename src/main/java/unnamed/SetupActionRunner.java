@@ -11,12 +11,13 @@ import android.os.UserManager;
 import android.provider.Settings;
 import android.util.Log;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several actions chosen by kind; what primary, secondary and the argument hold
  * depends on kind.
  */
-public final class SetupActionRunner implements ObjectFunction {
+public final class SetupActionRunner implements Function1 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -37,7 +38,7 @@ public final class SetupActionRunner implements ObjectFunction {
     }
 
     @Override
-    public final Object apply(Object arg) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -5,12 +5,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Runs one setup checklist row: opens the system screen for the row's permission and shows
 // the row's hint once that screen has started. For exact alarms and battery, a screen that
 // cannot be started falls back to the generic settings page for the permission.
-public final class SetupStep implements Action {
-    public final Action onUnlockKey;
+public final class SetupStep implements Function0 {
+    public final Function0 onUnlockKey;
     public final PermissionType kind;
     public final Context context;
     public final DeviceOwnerManager deviceOwner;
@@ -19,7 +20,7 @@ public final class SetupStep implements Action {
     public final ActionRef refreshCounter;
     public final MutableValue oemScreenOpened;
 
-    public SetupStep(PermissionType kind, Action onUnlockKey, Context context, DeviceOwnerManager deviceOwner,
+    public SetupStep(PermissionType kind, Function0 onUnlockKey, Context context, DeviceOwnerManager deviceOwner,
             boolean canConfirm, Intent settingsIntent, ActionRef refreshCounter, MutableValue oemScreenOpened) {
         this.kind = kind; this.onUnlockKey = onUnlockKey; this.context = context; this.deviceOwner = deviceOwner;
         this.canConfirm = canConfirm; this.settingsIntent = settingsIntent; this.refreshCounter = refreshCounter; this.oemScreenOpened = oemScreenOpened;
@@ -32,10 +33,10 @@ public final class SetupStep implements Action {
      * Unit.INSTANCE.
      */
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         String hint = kind.hint;
         if (kind == PermissionType.UNLOCK_KEY) {
-            onUnlockKey.execute();
+            onUnlockKey.invoke();
         } else {
             if (kind == PermissionType.UNINSTALL_GUARD) {
                 // This intent gets no fallback, so if it cannot start, nothing is opened and no

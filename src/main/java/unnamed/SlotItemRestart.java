@@ -1,29 +1,32 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Captures every argument of one SlotItem call so the composer can run it again on its own.
  * super(2) matches the two arguments that invoke receives.
  */
-public final class SlotItemRestart extends FunctionBase implements Func2 {
-    public final Func2 icon;
-    public final Func3 action;
-    public final Func2 title;
-    public final Func2 subtitle;
-    public final Func2 trailing;
-    public final Func2 leading;
-    public final Func2 footer;
+public final class SlotItemRestart extends FunctionBase implements Function2 {
+    public final Function2 icon;
+    public final Function3 action;
+    public final Function2 title;
+    public final Function2 subtitle;
+    public final Function2 trailing;
+    public final Function2 leading;
+    public final Function2 footer;
     public final boolean enabled;
     public final float weight;
-    public final Invokable onToggle;
+    public final Function1 onToggle;
     public final ShapeSpec shape;
-    public final Func2 background;
+    public final Function2 background;
     public final ItemColors colors;
     public final int flags;
     public final int flagsAlt;
 
-    public SlotItemRestart(Func2 icon, Func3 action, Func2 title, Func2 subtitle, Func2 trailing, Func2 leading, Func2 footer, boolean enabled, float weight, Invokable onToggle, ShapeSpec shape, Func2 background, ItemColors colors, int flags, int flagsAlt) {
+    public SlotItemRestart(Function2 icon, Function3 action, Function2 title, Function2 subtitle, Function2 trailing, Function2 leading, Function2 footer, boolean enabled, float weight, Function1 onToggle, ShapeSpec shape, Function2 background, ItemColors colors, int flags, int flagsAlt) {
         super(2);
         this.icon = icon;
         this.action = action;

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The setup step card: "Step N of M" above a progress bar at N/M.
  */
-public final class StepProgressCard extends h60 implements py {
+public final class StepProgressCard extends h60 implements Function2 {
     public final int stepNumber;
     public final List steps;
 
@@ -17,7 +18,7 @@ public final class StepProgressCard extends h60 implements py {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         ComposerBase composer = (ComposerBase) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
             composer.N();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SubtreeVisitor extends h60 implements ny {
+import kotlin.jvm.functions.Function1;
+
+public final class SubtreeVisitor extends h60 implements Function1 {
    public final int kind;
    public final nq0 state;
 
@@ -14,7 +16,7 @@ public final class SubtreeVisitor extends h60 implements ny {
    }
 
    @Override
-   public final Object h(Object o) {
+   public final Object invoke(Object o) {
       int kind = this.kind;
       TraverseDescendantsAction action = TraverseDescendantsAction.ContinueTraversal;
       nq0 state = this.state;

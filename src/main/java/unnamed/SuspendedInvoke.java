@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SuspendedInvoke extends j31 implements qy {
+public final class SuspendedInvoke extends j31 implements Function3 {
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         PointerInputScope scope = (PointerInputScope) obj;
         long position = ((Offset) obj2).a;
         rl continuation = (rl) obj3;

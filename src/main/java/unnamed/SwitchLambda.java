@@ -1,12 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One three-argument function chosen by kind. The type of captured depends on kind: xd0 for 0, TextFieldSelectionManager
  * for 1, TextFieldSize for 2, y61 otherwise. Any kind other than 0 to 2 runs case 3.
  */
-public final class SwitchLambda extends h60 implements qy {
+public final class SwitchLambda extends h60 implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -17,7 +20,7 @@ public final class SwitchLambda extends h60 implements qy {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0:
                 return invokeCase0((SkippableUpdater) p1, (ComposerBase) p2, ((Number) p3).intValue());
@@ -71,14 +74,14 @@ public final class SwitchLambda extends h60 implements qy {
             startHolder = new i1(state, 15, offset);
             composer.c0(startHolder);
         }
-        ly startAction = (ly) startHolder;
+        Function0 startAction = (Function0) startHolder;
         boolean densityChanged = composer.f(density);
         Object moveHolder = composer.I();
         if (densityChanged || moveHolder == empty) {
             moveHolder = new r51(density, offset, 1);
             composer.c0(moveHolder);
         }
-        ny moveAction = (ny) moveHolder;
+        Function1 moveAction = (Function1) moveHolder;
         v8 unusedKey = px0.a;
         xd0 result = dd0.q(modifier, new nl(startAction, 2, moveAction));
         composer.q(false);
@@ -166,7 +169,7 @@ public final class SwitchLambda extends h60 implements qy {
             layoutHolder = new SwitchLambda(2, measurer);
             composer.c0(layoutHolder);
         }
-        xd0 result = androidx.compose.ui.layout.LayoutModifierKt.b((qy) layoutHolder);
+        xd0 result = androidx.compose.ui.layout.LayoutModifierKt.b((Function3) layoutHolder);
         composer.q(false);
         return result;
     }

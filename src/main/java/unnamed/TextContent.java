@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text content and text restarts, by kind: 0 restarts UnitLabel, 1 restarts LargeText, any other
  * kind draws its text in the surrounding content colour (chip labels, dialog titles, notes).
  */
-public class TextContent extends h60 implements py {
+public class TextContent extends h60 implements Function2 {
     public final int kind;
     public final String text;
     public final int changed;
@@ -23,7 +24,7 @@ public class TextContent extends h60 implements py {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         ComposerBase composer = (ComposerBase) p1;
         int flags = ((Number) p2).intValue();
         switch (kind) {

@@ -25,6 +25,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One holder class for many roles. kind selects the role, and the types in primary and secondary
@@ -227,7 +230,7 @@ public final class TextHelper implements Saver, CalculateMatrixToWindow, ov, Sub
 
     @Override
     public Object h(Object obj) {
-        return ((ny) this.secondary).h(obj);
+        return ((Function1) this.secondary).invoke(obj);
     }
 
     @Override
@@ -291,7 +294,7 @@ public final class TextHelper implements Saver, CalculateMatrixToWindow, ov, Sub
 
     @Override
     public Object m(SaverScope receiver, Object obj) {
-        return ((py) this.primary).f(receiver, obj);
+        return ((Function2) this.primary).invoke(receiver, obj);
     }
 
     /**
@@ -393,9 +396,9 @@ public final class TextHelper implements Saver, CalculateMatrixToWindow, ov, Sub
         }
         uh0 entry = (uh0) this.primary;
         entry.a.remove(this);
-        ly onRemoved = entry.b;
+        Function0 onRemoved = entry.b;
         if (onRemoved != null) {
-            onRemoved.a();
+            onRemoved.invoke();
         }
         entry.b = null;
     }

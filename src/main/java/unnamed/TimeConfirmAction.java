@@ -1,20 +1,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The time picker's confirm: a new start keeps the length, a new end sets the length up to it
  * (wrapping past midnight). An end equal to the start is refused with a note. The picker closes
  * either way.
  */
-public final class TimeConfirmAction extends FunctionBase implements Callback2 {
+public final class TimeConfirmAction extends FunctionBase implements Function2 {
     public final TimeEndpoint endpoint;
-    public final Callback1 onChange;
+    public final Function1 onChange;
     public final FocusSchedule schedule;
     public final MutableValue message;
     public final MutableValue editing;
 
-    public TimeConfirmAction(TimeEndpoint endpoint, Callback1 onChange, FocusSchedule schedule, MutableValue message, MutableValue editing) {
+    public TimeConfirmAction(TimeEndpoint endpoint, Function1 onChange, FocusSchedule schedule, MutableValue message, MutableValue editing) {
         super(2);
         this.endpoint = endpoint;
         this.onChange = onChange;

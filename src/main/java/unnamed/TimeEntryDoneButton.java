@@ -1,19 +1,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 is the time entry's "Done" button: a click passes the snapped minutes to onChange, then
  * runs onDone. Kind 1 restarts ZipScreenComponents.TimeEntryField.
  */
-public final class TimeEntryDoneButton extends h60 implements py, ly {
+public final class TimeEntryDoneButton extends h60 implements Function2, Function0 {
     public final int kind;
-    public final ny onChange;
+    public final Function1 onChange;
     public final int minutes;
-    public final ly onDone;
+    public final Function0 onDone;
     public final int changed;
 
-    public TimeEntryDoneButton(ny onChange, int snapped, ly onDone) {
+    public TimeEntryDoneButton(Function1 onChange, int snapped, Function0 onDone) {
         super(2);
         this.kind = 0;
         this.onChange = onChange;
@@ -22,7 +25,7 @@ public final class TimeEntryDoneButton extends h60 implements py, ly {
         this.changed = 0;
     }
 
-    public TimeEntryDoneButton(int totalMinutes, ny onChange, ly onDone, int changed) {
+    public TimeEntryDoneButton(int totalMinutes, Function1 onChange, Function0 onDone, int changed) {
         super(2);
         this.kind = 1;
         this.onChange = onChange;
@@ -32,14 +35,14 @@ public final class TimeEntryDoneButton extends h60 implements py, ly {
     }
 
     @Override
-    public final Object a() {
-        onChange.h(Integer.valueOf(minutes));
-        onDone.a();
+    public final Object invoke() {
+        onChange.invoke(Integer.valueOf(minutes));
+        onDone.invoke();
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object f(Object composerArg, Object flags) {
+    public final Object invoke(Object composerArg, Object flags) {
         ComposerBase composer = (ComposerBase) composerArg;
         int dirty = ((Number) flags).intValue();
         if (kind == 1) {

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Inside a time field: the label above the time, e.g. "22:30" or "10:30 PM".
  */
-public final class TimeFieldContent extends FunctionBase implements Func2 {
+public final class TimeFieldContent extends FunctionBase implements Function2 {
     public final String label;
     public final int hour;
     public final int minute;

@@ -1,22 +1,24 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts, by kind: 0 ScheduleComponents.TimeField, 1 ScheduleComponents.TimePickerDialog.
  */
-public final class TimeRestarter extends FunctionBase implements Func2 {
+public final class TimeRestarter extends FunctionBase implements Function2 {
     public final String label;
     public final int hour;
     public final int minute;
     public final boolean is24Hour;
-    public final Callback0 onClick;
+    public final Function0 onClick;
     public final Object extra;
     public final int flags;
     public final int kind;
 
     // extra is the field's modifier (kind 0) or the dialog's onConfirm (kind 1).
-    public TimeRestarter(String label, int hour, int minute, boolean is24Hour, Callback0 onClick, Object extra, int flags, int kind) {
+    public TimeRestarter(String label, int hour, int minute, boolean is24Hour, Function0 onClick, Object extra, int flags, int kind) {
         super(2);
         this.label = label;
         this.hour = hour;
@@ -36,7 +38,7 @@ public final class TimeRestarter extends FunctionBase implements Func2 {
         if (kind == 0) {
             ScheduleComponents.TimeField(label, hour, minute, is24Hour, onClick, (UiModifier) extra, composer, updated);
         } else {
-            ScheduleComponents.TimePickerDialog(label, hour, minute, is24Hour, onClick, (Callback2) extra, composer, updated);
+            ScheduleComponents.TimePickerDialog(label, hour, minute, is24Hour, onClick, (Function2) extra, composer, updated);
         }
         return Unit.INSTANCE;
     }

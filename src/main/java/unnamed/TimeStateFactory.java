@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Creates the time picker's state at the given time.
  */
-public final class TimeStateFactory extends FunctionBase implements Callback0 {
+public final class TimeStateFactory extends FunctionBase implements Function0 {
     public final int hour;
     public final int minute;
     public final boolean is24Hour;

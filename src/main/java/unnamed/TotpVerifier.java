@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Checks the entered code and updates the input, error and verified states from the result.
  */
-public final class TotpVerifier implements ly {
+public final class TotpVerifier implements Function0 {
     public final OverrideCodeChecker checker;
     public final FocusAlarmScheduler scheduler;
     public final mf0 codeInput;
@@ -23,7 +24,7 @@ public final class TotpVerifier implements ly {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The time is read once, so the check and any release use the same instant.
         long currentTimeMillis = System.currentTimeMillis();
         CheckResult result = this.checker.check((String) this.codeInput.getValue(), currentTimeMillis);

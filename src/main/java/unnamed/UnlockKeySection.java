@@ -1,18 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The settings key section: "Replace key" opens the key screen in place. A saved new key leaves
  * Settings (onBack); cancelling keeps the current key and closes it again.
  */
-public final class UnlockKeySection extends h60 implements qy {
+public final class UnlockKeySection extends h60 implements Function3 {
     public final SystemSettings totp;
-    public final ly onBack;
+    public final Function0 onBack;
     public final mf0 replacing;
 
     // The last argument is the merged-lambda kind; 0 is the only one used.
-    public UnlockKeySection(SystemSettings totp, ly onBack, mf0 replacing, int kind) {
+    public UnlockKeySection(SystemSettings totp, Function0 onBack, mf0 replacing, int kind) {
         super(3);
         this.totp = totp;
         this.onBack = onBack;
@@ -20,7 +22,7 @@ public final class UnlockKeySection extends h60 implements qy {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         ComposerBase composer = (ComposerBase) p2;
         if ((((Integer) p3).intValue() & 17) == 16 && composer.z()) {
             composer.N();

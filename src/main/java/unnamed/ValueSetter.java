@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind writes one fixed value into the state. The kind is chosen at construction and never
  * changes.
  */
-public final class ValueSetter implements Callback0 {
+public final class ValueSetter implements Function0 {
     public final int kind;
     public final MutableState state;
 

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The what's-new dialog, by kind: 0 its title, 1 the text of each entry.
  */
-public final class WhatsNewContent extends h60 implements py {
+public final class WhatsNewContent extends h60 implements Function2 {
     public final int kind;
     public final List entries;
 
@@ -18,7 +19,7 @@ public final class WhatsNewContent extends h60 implements py {
     }
 
     @Override
-    public final Object f(Object composerArg, Object flags) {
+    public final Object invoke(Object composerArg, Object flags) {
         ComposerBase composer = (ComposerBase) composerArg;
         if ((((Number) flags).intValue() & 3) == 2 && composer.z()) {
             composer.N();

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dismisses the what's-new dialog: stores the version as seen and empties the shown entries.
  */
-public final class WhatsNewDismiss extends h60 implements ly {
+public final class WhatsNewDismiss extends h60 implements Function0 {
     public final int versionCode;
     public final WhatsNewStore store;
     public final mf0 entries;
@@ -19,7 +20,7 @@ public final class WhatsNewDismiss extends h60 implements ly {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         store.prefs.edit().putInt("seen_version_code", versionCode).apply();
         entries.setValue(EmptyList.d);
         return Unit.INSTANCE;

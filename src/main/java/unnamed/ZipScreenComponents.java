@@ -22,6 +22,9 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each function ends by storing its own arguments, with the original changed value, in scope.d
@@ -36,7 +39,7 @@ public abstract class ZipScreenComponents {
             z40.z(new Integer[]{60, 120, 240, 360});
 
     public static final void ChipButton(
-            String label, boolean selected, boolean enabled, ly onClick, ComposerBase composer, int changed) {
+            String label, boolean selected, boolean enabled, Function0 onClick, ComposerBase composer, int changed) {
         composer.U(1198563869);
         // Each parameter takes a 3-bit group at shift 0, 3, 6 and 9. A true test adds the 4-bit of
         // its group and a false one the 2-bit. 1171 is 1 + 2 + 16 + 128 + 1024 and 1170 is the
@@ -93,7 +96,7 @@ public abstract class ZipScreenComponents {
     }
 
     public static final void OptionCard(
-            int minutes, boolean selected, ny onValueChange, ly onClick, ComposerBase composer, int changed) {
+            int minutes, boolean selected, Function1 onValueChange, Function0 onClick, ComposerBase composer, int changed) {
         composer.U(-322387057);
         // onClick is not tested here, so its group (1024, 2048) comes only from changed. ZipScreen
         // passes 3072 for exactly that group; a caller passing 0 can never meet the 1170 pattern.
@@ -109,7 +112,7 @@ public abstract class ZipScreenComponents {
     }
 
     public static final void TimeEntryField(
-            int totalMinutes, ny onChange, ly onDone, ComposerBase composer, int changed) {
+            int totalMinutes, Function1 onChange, Function0 onDone, ComposerBase composer, int changed) {
         j2 policy = j2.Y;
         composer.U(-1187928300);
         if (((changed | (composer.d(totalMinutes) ? 4 : 2) | (composer.h(onChange) ? 32 : 16)) & 147) == 146 && composer.z()) {
@@ -148,7 +151,7 @@ public abstract class ZipScreenComponents {
         }
     }
 
-    public static final void LabeledValueRow(String label, String value, ly onClick, ComposerBase composer, int changed, int defaults) {
+    public static final void LabeledValueRow(String label, String value, Function0 onClick, ComposerBase composer, int changed, int defaults) {
         int dirty;
         composer.U(-368566658);
         // A group already set in changed is taken as given; the label is tested only when bits 6
@@ -164,7 +167,7 @@ public abstract class ZipScreenComponents {
         // Bit 4 of defaults marks onClick as defaulted. dirty then gets 384 (128 | 256) and the
         // handler becomes null below, whatever was passed in.
         int onClickDefaulted = defaults & 4;
-        ly clickHandler = onClick;
+        Function0 clickHandler = onClick;
         if (onClickDefaulted != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
@@ -278,7 +281,7 @@ public abstract class ZipScreenComponents {
         }
     }
 
-    public static final void ZipScreen(LockReadiness readiness, ly onZip, ly onBack, ly onAllowedClick, ComposerBase composer, int changed) {
+    public static final void ZipScreen(LockReadiness readiness, Function0 onZip, Function0 onBack, Function0 onAllowedClick, ComposerBase composer, int changed) {
         j2 policy = j2.Y;
         composer.U(-1088634803);
         int dirty = changed | (composer.f(readiness) ? 4 : 2);
@@ -416,7 +419,7 @@ public abstract class ZipScreenComponents {
                 effectSlot = new RefreshTickCoroutine(endingSoonState, refreshTick, null, 14);
                 composer.c0(effectSlot);
             }
-            t30.k(composer, (py) effectSlot, Unit.INSTANCE);
+            t30.k(composer, (Function2) effectSlot, Unit.INSTANCE);
             // Remaining lock time is rounded up to whole minutes
             int remainingMinutes = locked ? (int) ((Math.max(0L, activeWindow.end - now) + 59999L) / 60000L) : lastPickedMinutes.g();
             // When unlocked, the end is projected from now; 120 minutes adds 7,200,000 ms.
@@ -507,13 +510,13 @@ public abstract class ZipScreenComponents {
                     presetChangeSlot = new LastPickedMinutesSaver(schedulePrefs, lastPickedMinutes, 0);
                     composer.c0(presetChangeSlot);
                 }
-                ny onPresetChange = (ny) presetChangeSlot;
+                Function1 onPresetChange = (Function1) presetChangeSlot;
                 Object customSlot = composer.I();
                 if (customSlot == emptySlot) {
                     customSlot = new ValueSetter((MutableState) showTimeEntry, 0);
                     composer.c0(customSlot);
                 }
-                OptionCard(presetMinutes, canLock, onPresetChange, (ly) customSlot, composer, 3072);
+                OptionCard(presetMinutes, canLock, onPresetChange, (Function0) customSlot, composer, 3072);
                 SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(modifier, 20.0F));
                 int sliderMinutes = lastPickedMinutes.g();
                 boolean sliderEnabled = readiness.canLock();
@@ -524,7 +527,7 @@ public abstract class ZipScreenComponents {
                     sliderChangeSlot = new LastPickedMinutesSaver(schedulePrefs, lastPickedMinutes, 1);
                     composer.c0(sliderChangeSlot);
                 }
-                z40.c(sliderMinutes, (ny) sliderChangeSlot, sliderModifier, sliderEnabled, composer, 384);
+                z40.c(sliderMinutes, (Function1) sliderChangeSlot, sliderModifier, sliderEnabled, composer, 384);
                 SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(modifier, 4.0F));
                 y61 hintStyle = t91.J(composer).l;
                 TextKt.b("Drag to set", null, t91.F(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 65530);
@@ -640,7 +643,7 @@ public abstract class ZipScreenComponents {
                         intent = null;
                     }
                 }
-                ly onFix;
+                Function0 onFix;
                 // A null intent leaves onFix null, and ActionRow then draws the label without a
                 // button.
                 if (intent == null) {
@@ -655,7 +658,7 @@ public abstract class ZipScreenComponents {
                         fixSlot = new DispatchAction(context, intent, warning, 0);
                         composer.c0(fixSlot);
                     }
-                    onFix = (ly) fixSlot;
+                    onFix = (Function0) fixSlot;
                     composer.q(false);
                 }
                 ActionRow(warningLabel, onFix, composer, 0);
@@ -696,7 +699,7 @@ public abstract class ZipScreenComponents {
                 pullSlot = new DispatchAction(context, onZip, lastPickedMinutes, 1);
                 composer.c0(pullSlot);
             }
-            go0.a(locked, pullHint, pullModifier, locked, trackColor, accentColor, 56.0F, "PULL UP TO ZIP", 0L, (ly) pullSlot, composer, 14156160, 256);
+            go0.a(locked, pullHint, pullModifier, locked, trackColor, accentColor, 56.0F, "PULL UP TO ZIP", 0L, (Function0) pullSlot, composer, 14156160, 256);
             composer.q(true);
             if ((Boolean) showTimeEntry.getValue()) {
                 composer.S(-208651812);
@@ -707,13 +710,13 @@ public abstract class ZipScreenComponents {
                     entryChangeSlot = new LastPickedMinutesSaver(schedulePrefs, lastPickedMinutes, 2);
                     composer.c0(entryChangeSlot);
                 }
-                ny onEntryChange = (ny) entryChangeSlot;
+                Function1 onEntryChange = (Function1) entryChangeSlot;
                 Object dismissSlot = composer.I();
                 if (dismissSlot == emptySlot) {
                     dismissSlot = new ValueSetter((MutableState) showTimeEntry, 1);
                     composer.c0(dismissSlot);
                 }
-                TimeEntryField(entryMinutes, onEntryChange, (ly) dismissSlot, composer, 384);
+                TimeEntryField(entryMinutes, onEntryChange, (Function0) dismissSlot, composer, 384);
             } else {
                 composer.S(-226951019);
             }
@@ -730,7 +733,7 @@ public abstract class ZipScreenComponents {
                     dismissWhatsNewSlot = new WhatsNewDismiss(versionCode, 1, whatsNewStore, whatsNewEntries);
                     composer.c0(dismissWhatsNewSlot);
                 }
-                WhatsNewDialog(shownEntries, (ly) dismissWhatsNewSlot, composer, 0);
+                WhatsNewDialog(shownEntries, (Function0) dismissWhatsNewSlot, composer, 0);
             } else {
                 composer.S(-226951019);
             }
@@ -777,7 +780,7 @@ public abstract class ZipScreenComponents {
         }
     }
 
-    public static final void ActionRow(String label, ly onClick, ComposerBase composer, int changed) {
+    public static final void ActionRow(String label, Function0 onClick, ComposerBase composer, int changed) {
         composer.U(-59475193);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         // 19 is 1 + 2 + 16 and 18 is 2 + 16, covering the two groups for label and onClick.
@@ -795,7 +798,7 @@ public abstract class ZipScreenComponents {
                 drawSlot = new AccentBarDrawer(accentColor);
                 composer.c0(drawSlot);
             }
-            xd0 rowModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.draw.DrawModifierKt.a(padded, (ny) drawSlot), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            xd0 rowModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.draw.DrawModifierKt.a(padded, (Function1) drawSlot), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             RowMeasurePolicy measurePolicy = RowKt.b(z40.a_2, j2.o, composer, 48);
             int compositeKey = composer.P;
             PersistentCompositionLocalMap localMap = composer.m();
@@ -834,7 +837,7 @@ public abstract class ZipScreenComponents {
         }
     }
 
-    public static final void WhatsNewDialog(List entries, ly onDismiss, ComposerBase composer, int changed) {
+    public static final void WhatsNewDialog(List entries, Function0 onDismiss, ComposerBase composer, int changed) {
         composer.U(913116409);
         int dirty = changed | (composer.h(entries) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
         if ((dirty & 19) == 18 && composer.z()) {

@@ -4,24 +4,26 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 2 is the remove dialog's "Remove" button: a click closes the dialog, and when a removal is
  * pending gives up device ownership and the admin, then opens the system uninstall screen; onBack
  * runs last. Any other kind restarts ZipScreenComponents.ZipScreen.
  */
-public final class c10 extends h60 implements py, ly {
+public final class c10 extends h60 implements Function2, Function0 {
     public final int kind;
     public final LockReadiness readiness;
-    public final ly onZip;
-    public final ly onBack;
-    public final ly onAllowedClick;
+    public final Function0 onZip;
+    public final Function0 onBack;
+    public final Function0 onAllowedClick;
     public final int changed;
     public final Context context;
     public final mf0 showDialog;
     public final mf0 pendingAction;
 
-    public c10(LockReadiness readiness, ly onZip, ly onBack, ly onAllowedClick, int changed) {
+    public c10(LockReadiness readiness, Function0 onZip, Function0 onBack, Function0 onAllowedClick, int changed) {
         super(2);
         this.kind = 0;
         this.readiness = readiness;
@@ -34,7 +36,7 @@ public final class c10 extends h60 implements py, ly {
         this.pendingAction = null;
     }
 
-    public c10(Context context, ly onBack, mf0 showDialog, mf0 pendingAction, int kind) {
+    public c10(Context context, Function0 onBack, mf0 showDialog, mf0 pendingAction, int kind) {
         super(2);
         this.kind = kind;
         this.readiness = null;
@@ -48,7 +50,7 @@ public final class c10 extends h60 implements py, ly {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         showDialog.setValue(Boolean.FALSE);
         if (pendingAction.getValue() != null) {
             pendingAction.setValue(null);
@@ -61,12 +63,12 @@ public final class c10 extends h60 implements py, ly {
             }
             context.startActivity(new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
-        onBack.a();
+        onBack.invoke();
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         ComposerBase composer = (ComposerBase) p1;
         int flags = ((Number) p2).intValue();
         if (kind == 0) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public abstract class un0 {
     /**
@@ -109,7 +110,7 @@ public abstract class un0 {
         return list;
     }
 
-    public static final qp k(ly placementScope) {
+    public static final qp k(Function0 placementScope) {
         SnapshotThreadLocal owner = m01.a;
         return new qp(placementScope, null);
     }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class up0 extends h60 implements py {
+public final class up0 extends h60 implements Function2 {
     public final int e;
     public final long f;
     public final y61 g;
-    public final py h;
+    public final Function2 h;
     public final int i;
 
-    public up0(long color, y61 textStyle, py content, int changed, int variant) {
+    public up0(long color, y61 textStyle, Function2 content, int changed, int variant) {
         super(2);
         // e selects the target: 0 re-invokes sk0.a, and any other value re-invokes ProvideContentColorTextStyleKt.b.
         this.e = variant;
@@ -20,7 +21,7 @@ public final class up0 extends h60 implements py {
     }
 
     @Override
-    public final Object f(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         int variant = this.e;
         Unit unit = Unit.INSTANCE;
         int changed = this.i;

@@ -1,11 +1,11 @@
 // Stand-in for Compose's drawBehind (a): the stand-in draws nothing, so the modifier is unchanged.
 package androidx.compose.ui.draw;
 
-import unnamed.ny;
+import kotlin.jvm.functions.Function1;
 import unnamed.xd0;
 
 public abstract class DrawModifierKt {
-    public static xd0 a(xd0 modifier, ny onDraw) {
+    public static xd0 a(xd0 modifier, Function1 onDraw) {
         return modifier;
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for Compose's Modifier.layout { } (b): no layout engine, so it adds nothing.
 package androidx.compose.ui.layout;
 
-import unnamed.qy;
+import kotlin.jvm.functions.Function3;
 import unnamed.ud0;
 import unnamed.xd0;
 
 public abstract class LayoutModifierKt {
-    public static xd0 b(qy measure) {
+    public static xd0 b(Function3 measure) {
         return ud0.a;
     }
 }
