@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Parcel;
 import android.text.Annotation;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.util.Base64;
 
 import java.util.List;
@@ -18,7 +19,7 @@ public final class AnnotatedClipboardWriter implements ComposeClipboardManager {
     public final ClipboardManager clipboardManager;
 
     public AnnotatedClipboardWriter(Context context) {
-        Object systemService = context.getSystemService("clipboard");
+        Object systemService = context.getSystemService(Context.CLIPBOARD_SERVICE);
         systemService.getClass();
         this.clipboardManager = (ClipboardManager) systemService;
     }
@@ -43,15 +44,12 @@ public final class AnnotatedClipboardWriter implements ComposeClipboardManager {
                 long background = style.l;
                 long letterSpacing = style.h;
                 long fontSize = style.b;
-                long foregroundColor = foreground.b();
-                long unspecifiedColor = fh.g;
                 // Each field is written only when set, as a one-byte tag from 1 to 12 followed by
                 // its payload. Readers depend on these tags and payload layouts, so they must stay
                 // stable.
-                if (!fh.c(foregroundColor, unspecifiedColor)) {
+                if (!fh.c(foreground.b(), fh.g)) {
                     encoder.g((byte) 1);
-                    long color = style.a.b();
-                    ((Parcel) encoder.e).writeLong(color);
+                    ((Parcel) encoder.e).writeLong(style.a.b());
                 }
                 if (!TextUnit.a(fontSize, TextUnit.c)) {
                     encoder.g((byte) 2);
@@ -60,15 +58,14 @@ public final class AnnotatedClipboardWriter implements ComposeClipboardManager {
                 FontWeight fontWeight = style.c;
                 if (fontWeight != null) {
                     encoder.g((byte) 3);
-                    int weight = fontWeight.d;
-                    ((Parcel) encoder.e).writeInt(weight);
+                    ((Parcel) encoder.e).writeInt(fontWeight.d);
                 }
                 FontStyle fontStyle = style.d;
                 if (fontStyle != null) {
                     int styleValue = fontStyle.a;
                     encoder.g((byte) 4);
                     // Only style value 1 is written as 1; every other value is written as 0.
-                    if (styleValue != 0 && styleValue == 1) {
+                    if (styleValue == 1) {
                         encoder.g((byte) 1);
                     } else {
                         encoder.g((byte) 0);
@@ -102,9 +99,8 @@ public final class AnnotatedClipboardWriter implements ComposeClipboardManager {
                 }
                 bb baselineShift = style.i;
                 if (baselineShift != null) {
-                    float shift = baselineShift.a;
                     encoder.g((byte) 8);
-                    encoder.h(shift);
+                    encoder.h(baselineShift.a);
                 }
                 TextGeometricTransform geometricTransform = style.j;
                 if (geometricTransform != null) {
@@ -119,26 +115,23 @@ public final class AnnotatedClipboardWriter implements ComposeClipboardManager {
                 TextDecoration decoration = style.m;
                 if (decoration != null) {
                     encoder.g((byte) 11);
-                    int mask = decoration.a;
-                    ((Parcel) encoder.e).writeInt(mask);
+                    ((Parcel) encoder.e).writeInt(decoration.a);
                 }
                 Shadow shadow = style.n;
                 if (shadow != null) {
                     encoder.g((byte) 12);
-                    long shadowColor = shadow.a;
-                    ((Parcel) encoder.e).writeLong(shadowColor);
+                    ((Parcel) encoder.e).writeLong(shadow.a);
                     long offset = shadow.b;
                     encoder.h(Offset.d(offset));
                     encoder.h(Offset.e(offset));
                     encoder.h(shadow.c);
                 }
-                String encodeToString = Base64.encodeToString(((Parcel) encoder.e).marshall(), 0);
-                encodeToString.getClass();
-                spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle", encodeToString), start, end, 33);
+                String encoded = Base64.encodeToString(((Parcel) encoder.e).marshall(), Base64.DEFAULT);
+                encoded.getClass();
+                spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle", encoded), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             content = spannableString;
         }
-        ClipData newPlainText = ClipData.newPlainText("plain text", content);
-        this.clipboardManager.setPrimaryClip(newPlainText);
+        this.clipboardManager.setPrimaryClip(ClipData.newPlainText("plain text", content));
     }
 }

@@ -21,22 +21,22 @@ public final class AssetFileLoader {
 	public byte[] sourceBytes;
 	public boolean loaded = false;
 
-	public AssetFileLoader(AssetManager am, Executor exec, LoadListener loadListener, String fileName, File cacheDirectory) {
-		this.executor = exec;
-		this.listener = loadListener;
-		this.name = fileName;
-		this.cacheDir = cacheDirectory;
+	public AssetFileLoader(AssetManager assets, Executor executor, LoadListener listener, String name, File cacheDir) {
+		this.executor = executor;
+		this.listener = listener;
+		this.name = name;
+		this.cacheDir = cacheDir;
 		byte[] result;
 		// Signature by SDK level: 26 and 27 each have their own, 28–30 share one, 31–34 share one.
 		// Any other level gets null.
-		int i = Build.VERSION.SDK_INT;
-		if (i <= 34) {
-			if (i == 26) {
+		int sdk = Build.VERSION.SDK_INT;
+		if (sdk <= 34) {
+			if (sdk == 26) {
 				result = OffsetUtils.SIGNATURE_26;
-			} else if (i == 27) {
+			} else if (sdk == 27) {
 				result = OffsetUtils.SIGNATURE_27;
 			} else {
-				switch (i) {
+				switch (sdk) {
 					case 28:
 						result = OffsetUtils.SIGNATURE_28_30;
 					break;
@@ -69,12 +69,12 @@ public final class AssetFileLoader {
 		this.signature = result;
 	}
 
-	public final FileInputStream openAssetStream(AssetManager am, String name) throws IOException {
+	public final FileInputStream openAssetStream(AssetManager assets, String name) throws IOException {
 		FileInputStream inputStream = null;
 		try {
 			// openFd also throws FileNotFoundException for compressed assets. In every catch path
 			// the method returns null, so callers must handle a null stream.
-			AssetFileDescriptor fd = am.openFd(name);
+			AssetFileDescriptor fd = assets.openFd(name);
 			inputStream = fd.createInputStream();
 			return inputStream;
 		} catch (FileNotFoundException exception) {
@@ -85,9 +85,8 @@ public final class AssetFileLoader {
 		}
 	}
 
-	public final void dispatchResult(int what, Serializable obj) {
+	public final void dispatchResult(int what, Serializable payload) {
 		// The result is delivered on the executor, not on the calling thread.
-		DispatchTask task = new DispatchTask(this, what, obj);
-		this.executor.execute(task);
+		this.executor.execute(new DispatchTask(this, what, payload));
 	}
 }

@@ -14,9 +14,9 @@ public abstract class CoroutineDispatcher extends m implements qm {
         return !(this instanceof Unconfined);
     }
 
-    public CoroutineDispatcher f(int i) {
-        z40.l(i);
-        return new LimitedDispatcher(this, i);
+    public CoroutineDispatcher f(int parallelism) {
+        z40.l(parallelism);
+        return new LimitedDispatcher(this, parallelism);
     }
 
     @Override

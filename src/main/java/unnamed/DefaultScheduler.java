@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class DefaultScheduler extends ExecutorCoroutineDispatcher {
-    public static final DefaultScheduler g;
-    public CoroutineScheduler f;
+    public static final DefaultScheduler INSTANCE;
+    public CoroutineScheduler scheduler;
 
     @Override
     public final void close() {
@@ -12,7 +12,7 @@ public final class DefaultScheduler extends ExecutorCoroutineDispatcher {
 
     @Override
     public final void d(sm context, Runnable runnable) {
-        CoroutineScheduler.c(f, runnable, 6);
+        CoroutineScheduler.c(scheduler, runnable, 6);
     }
 
     @Override
@@ -22,12 +22,12 @@ public final class DefaultScheduler extends ExecutorCoroutineDispatcher {
 
     static {
         // The worker pool is created once, in static initialisation, from the TasksKt values.
-        int coroutineCount = TasksKt.c;
-        int maxPoolSizePresent = TasksKt.d;
-        long keepAliveTime = TasksKt.e;
+        int corePoolSize = TasksKt.c;
+        int maxPoolSize = TasksKt.d;
+        long idleWorkerKeepAliveNs = TasksKt.e;
         String schedulerName = TasksKt.a;
         DefaultScheduler dispatcher = new DefaultScheduler();
-        dispatcher.f = new CoroutineScheduler(coroutineCount, maxPoolSizePresent, keepAliveTime, schedulerName);
-        g = dispatcher;
+        dispatcher.scheduler = new CoroutineScheduler(corePoolSize, maxPoolSize, idleWorkerKeepAliveNs, schedulerName);
+        INSTANCE = dispatcher;
     }
 }

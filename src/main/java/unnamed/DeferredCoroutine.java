@@ -27,8 +27,7 @@ public final class DeferredCoroutine extends CoroutineBase implements ProducingS
         Object state = getState();
         // Does nothing once the job has failed or is already cancelling, so repeat calls are
         // harmless.
-        boolean z = state instanceof FailedState;
-        if (!z) {
+        if (!(state instanceof FailedState)) {
             if (!(state instanceof PendingState) || !((PendingState) state).isCancelling()) {
                 // A null cause is replaced by a JobCancelledException that carries this job.
                 if (cancellationException == null) {
@@ -51,8 +50,7 @@ public final class DeferredCoroutine extends CoroutineBase implements ProducingS
 
     @Override
     public final Object receive(ReceiveContinuation continuation) {
-        ChannelBuffer channelBuffer = this.channel;
-        return ChannelBuffer.receiveFrom(channelBuffer, continuation);
+        return ChannelBuffer.receiveFrom(this.channel, continuation);
     }
 
     @Override
@@ -66,17 +64,17 @@ public final class DeferredCoroutine extends CoroutineBase implements ProducingS
     }
 
     @Override // unnamed.CoroutineBase
-    public final void onCancelled(Throwable th, boolean z) {
+    public final void onCancelled(Throwable cause, boolean handled) {
         // The exception goes to the context's handler only when closing the channel with it
-        // returns false and z is false.
-        if (!this.channel.closeWith(th, false) && !z) {
-            RuntimeHelpers.handleCoroutineException(this.context, th);
+        // returns false and handled is false.
+        if (!this.channel.closeWith(cause, false) && !handled) {
+            RuntimeHelpers.handleCoroutineException(this.context, cause);
         }
     }
 
     @Override // unnamed.CoroutineBase
-    public final void onCompleted(Object obj) {
-        Unit unit = (Unit) obj;
+    public final void onCompleted(Object value) {
+        Unit unit = (Unit) value;
         // Normal completion closes the channel with no cause.
         this.channel.closeWith(null, false);
     }

@@ -8,39 +8,39 @@ public final class DeleteSurroundingTextCommand implements TextEditCommand {
     public final int lengthBeforeCursor;
     public final int lengthAfterCursor;
 
-    public DeleteSurroundingTextCommand(int i, int i2) {
-        this.lengthBeforeCursor = i;
-        this.lengthAfterCursor = i2;
+    public DeleteSurroundingTextCommand(int lengthBeforeCursor, int lengthAfterCursor) {
+        this.lengthBeforeCursor = lengthBeforeCursor;
+        this.lengthAfterCursor = lengthAfterCursor;
         // The fields are assigned before the check, but a negative length still makes construction
         // fail.
-        if (i < 0 || i2 < 0) {
-            ThrowHelper.throwIllegalArgument("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were ", i, " and ", i2, " respectively.");
+        if (lengthBeforeCursor < 0 || lengthAfterCursor < 0) {
+            ThrowHelper.throwIllegalArgument("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were ", lengthBeforeCursor, " and ", lengthAfterCursor, " respectively.");
             throw null;
         }
     }
 
     @Override // unnamed.TextEditCommand
     public final void applyTo(EditBuffer buffer) {
-        int i = buffer.selectionEnd;
+        int selectionEnd = buffer.selectionEnd;
         TextStorage text = buffer.text;
         // The after-cursor range is deleted first. It lies past selectionEnd, so the
         // selectionStart read afterwards is unaffected.
-        int i2 = i + this.lengthAfterCursor;
+        int deleteEnd = selectionEnd + this.lengthAfterCursor;
         // Clamp to the text length when the addition overflows
-        if (((i ^ i2) & (this.lengthAfterCursor ^ i2)) < 0) {
-            i2 = text.length();
+        if (((selectionEnd ^ deleteEnd) & (this.lengthAfterCursor ^ deleteEnd)) < 0) {
+            deleteEnd = text.length();
         }
-        buffer.delete(buffer.selectionEnd, Math.min(i2, text.length()));
-        int i3 = buffer.selectionStart;
-        int i4 = this.lengthBeforeCursor;
-        int i5 = i3 - i4;
+        buffer.delete(buffer.selectionEnd, Math.min(deleteEnd, text.length()));
+        int selectionStart = buffer.selectionStart;
+        int lengthBefore = this.lengthBeforeCursor;
+        int deleteStart = selectionStart - lengthBefore;
         // Clamp to zero when the subtraction overflows
-        if (((i4 ^ i3) & (i3 ^ i5)) < 0) {
-            i5 = 0;
+        if (((lengthBefore ^ selectionStart) & (selectionStart ^ deleteStart)) < 0) {
+            deleteStart = 0;
         }
         // Example: selectionStart 3 with lengthBeforeCursor 10 gives -7, clamped to 0, so the
         // range [0, 3) is deleted.
-        buffer.delete(Math.max(0, i5), buffer.selectionStart);
+        buffer.delete(Math.max(0, deleteStart), buffer.selectionStart);
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class DeleteSurroundingTextCommand implements TextEditCommand {
             return true;
         }
         if (obj instanceof DeleteSurroundingTextCommand) {
-            DeleteSurroundingTextCommand deleteSurroundingTextCommand = (DeleteSurroundingTextCommand) obj;
-            return this.lengthBeforeCursor == deleteSurroundingTextCommand.lengthBeforeCursor && this.lengthAfterCursor == deleteSurroundingTextCommand.lengthAfterCursor;
+            DeleteSurroundingTextCommand other = (DeleteSurroundingTextCommand) obj;
+            return this.lengthBeforeCursor == other.lengthBeforeCursor && this.lengthAfterCursor == other.lengthAfterCursor;
         }
         return false;
     }

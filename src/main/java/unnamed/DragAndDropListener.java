@@ -21,13 +21,13 @@ public final class DragAndDropListener implements View.OnDragListener, DragDropD
         switch (action) {
             // Descendants are visited only if the root lets traversal continue. The returned flag
             // tells the platform whether this view wants the rest of the drag.
-            case 1: {
+            case DragEvent.ACTION_DRAG_STARTED: {
                 BoolRef accepted = new BoolRef();
                 SubtreeVisitor subtreeVisitor = new SubtreeVisitor(event, root, accepted);
                 if (subtreeVisitor.visit(root) == proceed) {
                     TreeTraversal.traverseDescendants(root, subtreeVisitor);
                 }
-                boolean z = accepted.value;
+                boolean result = accepted.value;
                 NodeSet nodes = this.interestedNodes;
                 NodeSetIterator iterator = new NodeSetIterator(nodes);
                 // Every node in interestedNodes gets onStarted after the traversal, whether or not
@@ -35,15 +35,15 @@ public final class DragAndDropListener implements View.OnDragListener, DragDropD
                 while (iterator.hasNext()) {
                     ((DragDropNode) iterator.next()).onStarted(event);
                 }
-                return z;
+                return result;
             }
-            case 2:
+            case DragEvent.ACTION_DRAG_LOCATION:
                 root.onMoved(event);
                 return false;
-            case 3:
+            case DragEvent.ACTION_DROP:
                 // The root's result is reported to the platform as the drop result.
                 return root.onDrop(event);
-            case 4: {
+            case DragEvent.ACTION_DRAG_ENDED: {
                 IndexedVisitor endVisitor = new IndexedVisitor(21, event);
                 // If the root stops traversal, descendants are skipped. The result is false either
                 // way.
@@ -53,11 +53,11 @@ public final class DragAndDropListener implements View.OnDragListener, DragDropD
                 TreeTraversal.traverseDescendants(root, endVisitor);
                 return false;
             }
-            case 5:
+            case DragEvent.ACTION_DRAG_ENTERED:
                 // Location, enter and exit reach only the root and always return false.
                 root.onEntered(event);
                 return false;
-            case 6:
+            case DragEvent.ACTION_DRAG_EXITED:
                 root.onExited(event);
                 return false;
             default:

@@ -10,9 +10,9 @@ public final class IntHeap implements SpecProvider {
     public final ArrayList items;
 
     /**
-     * One spring spec per vector index from 0 to size - 1, all sharing param and f.
+     * One spring spec per vector index from 0 to size - 1, all sharing dampingRatio and stiffness.
      */
-    public IntHeap(float param, float f, ValueVector values) {
+    public IntHeap(float dampingRatio, float stiffness, ValueVector values) {
 
         IndexRange range = Ranges.until(0, values.size());
         ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(range));
@@ -25,7 +25,7 @@ public final class IntHeap implements SpecProvider {
                 break;
             }
             int i = indices.nextInt();
-            list.add(new SpringFloatSpec(param, f, values.get(i)));
+            list.add(new SpringFloatSpec(dampingRatio, stiffness, values.get(i)));
 
         }
 
@@ -34,77 +34,75 @@ public final class IntHeap implements SpecProvider {
     }
 
     // Adds a value unless it already sits at the root or at the end of the backing list.
-    public final void push(int data) {
-        ArrayList array = this.items;
+    public final void push(int value) {
+        ArrayList heap = this.items;
 
         // Only the root and the last slot are checked, so a duplicate elsewhere can still be
         // added.
-        if (!array.isEmpty() && (((Number) array.get(0)).intValue() == data || ((Number) array.get(array.size() - 1)).intValue() == data)) {
-
-        } else {
-            int i = array.size();
-            array.add(Integer.valueOf(data));
+        if (heap.isEmpty() || ((Number) heap.get(0)).intValue() != value && ((Number) heap.get(heap.size() - 1)).intValue() != value) {
+            int i = heap.size();
+            heap.add(Integer.valueOf(value));
             while (i > 0) {
                 // Parent index. For example, i = 4 gives 1, and i = 1 or 2 gives 0.
-                int x = (((i + 1) >>> 1) - 1);
-                int j = ((Number) array.get(x)).intValue();
+                int parent = (((i + 1) >>> 1) - 1);
+                int parentValue = ((Number) heap.get(parent)).intValue();
 
                 // Ties stop the climb, so equal values never pass a parent.
-                if (data <= j) {
+                if (value <= parentValue) {
                     break;
                 }
 
-                array.set(i, Integer.valueOf(j));
-                i = x;
+                heap.set(i, Integer.valueOf(parentValue));
+                i = parent;
             }
 
-            array.set(i, Integer.valueOf(data));
+            heap.set(i, Integer.valueOf(value));
         }
     }
 
     public final int pop() {
-        ArrayList array = this.items;
-        if (array.size() <= 0) {
+        ArrayList heap = this.items;
+        if (heap.size() <= 0) {
             Errors.fail("Set is empty");
             throw null;
         }
 
-        int top = ((Number) array.get(0)).intValue();
+        int top = ((Number) heap.get(0)).intValue();
 
         // Repeats while the root still equals top, so every copy of the maximum goes. For example,
         // [5, 5, 3] returns 5 and leaves [3].
-        while (!array.isEmpty() && ((Number) array.get(0)).intValue() == top) {
-            array.set(0, Lists.last(array));
-            array.remove(array.size() - 1);
+        while (!heap.isEmpty() && ((Number) heap.get(0)).intValue() == top) {
+            heap.set(0, Lists.last(heap));
+            heap.remove(heap.size() - 1);
 
             int i = 0;
-            int limit = array.size();
+            int limit = heap.size();
 
-            int half = array.size() >>> 1;
-            // Only indices below size/2 have a child. l is the right child and l - 1 is the left;
+            int half = heap.size() >>> 1;
+            // Only indices below size/2 have a child. right is the right child and right - 1 is the left;
             // i = 0 gives 2 and 1.
             while (i < half) {
-                int number = ((Number) array.get(i)).intValue();
-                int l = 2 * (i + 1);
-                int number1 = ((Number) array.get(l - 1)).intValue();
-                if (l < limit) {
-                    int number2 = ((Number) array.get(l)).intValue();
-                    if (number2 > number1) {
-                        if (number2 > number) {
-                            array.set(i, Integer.valueOf(number2));
-                            array.set(l, Integer.valueOf(number));
-                            i = l;
+                int value = ((Number) heap.get(i)).intValue();
+                int right = 2 * (i + 1);
+                int leftValue = ((Number) heap.get(right - 1)).intValue();
+                if (right < limit) {
+                    int rightValue = ((Number) heap.get(right)).intValue();
+                    if (rightValue > leftValue) {
+                        if (rightValue > value) {
+                            heap.set(i, Integer.valueOf(rightValue));
+                            heap.set(right, Integer.valueOf(value));
+                            i = right;
                             continue;
                         }
                         break;
                     }
                 }
-                if (number1 <= number) {
+                if (leftValue <= value) {
                     break;
                 }
-                array.set(i, Integer.valueOf(number1));
-                array.set(l - 1, Integer.valueOf(number));
-                i = l - 1;
+                heap.set(i, Integer.valueOf(leftValue));
+                heap.set(right - 1, Integer.valueOf(value));
+                i = right - 1;
             }
         }
 
@@ -120,10 +118,10 @@ public final class IntHeap implements SpecProvider {
     }
 
     /**
-     * Both branches make an empty list, so i has no effect.
+     * Both branches make an empty list, so kind has no effect.
      */
-    public IntHeap(int i) {
-        switch (i) {
+    public IntHeap(int kind) {
+        switch (kind) {
             case 1:
                 items = new ArrayList<>();
                 return;

@@ -20,7 +20,7 @@ public final class LaunchOnceCoroutine extends SuspendLambda implements Function
 	}
 
 	@Override
-	public final StateHolder create(StateHolder completion, Object value) {
+	public final StateHolder create(StateHolder completion, Object scope) {
 		LaunchOnceCoroutine copy;
 		int i = this.switchCase;
 		Object captured = this.captured;
@@ -28,21 +28,21 @@ public final class LaunchOnceCoroutine extends SuspendLambda implements Function
 			case 0:
 				copy = new LaunchOnceCoroutine((AtomicStateHolder) captured, completion, 0);
 				// invokeSuspend reads the CoroutineScope from this field.
-				copy.scope = value;
+				copy.scope = scope;
 				return copy;
 			default:
 				copy = new LaunchOnceCoroutine((LifecycleOwner) captured, completion, 1);
-				copy.scope = value;
+				copy.scope = scope;
 				return copy;
 		}
 	}
 
 	@Override
-	public final Object invoke(Object scope, Object obj) {
+	public final Object invoke(Object scope, Object completion) {
 		Unit unit = Unit.INSTANCE;
 		int i = this.switchCase;
 		CoroutineScope coroutineScope = (CoroutineScope) scope;
-		StateHolder continuation = (StateHolder) obj;
+		StateHolder continuation = (StateHolder) completion;
 		switch (i) {
 			case 0:
 				// Case 0 passes back the Boolean from invokeSuspend; case 1 discards it and
@@ -55,20 +55,19 @@ public final class LaunchOnceCoroutine extends SuspendLambda implements Function
 	}
 
 	@Override
-	public final Object invokeSuspend(Object obj) {
+	public final Object invokeSuspend(Object result) {
 		int i = this.switchCase;
 		Object captured = this.captured;
 		switch (i) {
 			case 0:
-				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-				ResultKt.throwOnFailure(obj);
+				ResultKt.throwOnFailure(result);
 				CoroutineScope coroutineScope = (CoroutineScope) this.scope;
 				AtomicStateHolder atomic = (AtomicStateHolder) captured;
 				// The previous job is taken out of the slot before launching and handed to the new
 				// task's body.
-				Job job = (Job) atomic.reference.getAndSet(null);
+				Job previousJob = (Job) atomic.reference.getAndSet(null);
 				AtomicReference ref = atomic.reference;
-				CoroutineHandle task = CoroutineBuilders.launch(coroutineScope, null, new JobCancellationFunction(job, atomic, null, 11), 3);
+				CoroutineHandle task = CoroutineBuilders.launch(coroutineScope, null, new JobCancellationFunction(previousJob, atomic, null, 11), 3);
 				boolean success;
 				// Stores the task only while the slot is still empty. If another caller filled it
 				// first, the result is false and the task is not stored.
@@ -84,18 +83,17 @@ public final class LaunchOnceCoroutine extends SuspendLambda implements Function
 				}
 				return Boolean.valueOf(success);
 			default:
-				CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-				ResultKt.throwOnFailure(obj);
-				CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
+				ResultKt.throwOnFailure(result);
+				CoroutineScope scope = (CoroutineScope) this.scope;
 				LifecycleOwner owner = (LifecycleOwner) captured;
-				LifecycleRegistry reg = owner.registry;
+				LifecycleRegistry registry = owner.registry;
 				// At INITIALIZED or later the owner is registered as an observer. Otherwise the
 				// scope's job, if any, is cancelled.
-				if (reg.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
-					reg.addObserver(owner);
+				if (registry.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
+					registry.addObserver(owner);
 				} else {
-					Job job2 = (Job) coroutineScope2.getCoroutineContext().get(JobKey.INSTANCE);
-					if (job2 != null) job2.cancel(null);
+					Job scopeJob = (Job) scope.getCoroutineContext().get(JobKey.INSTANCE);
+					if (scopeJob != null) scopeJob.cancel(null);
 				}
 				return Unit.INSTANCE;
 		}

@@ -13,20 +13,20 @@ public final class LifecycleEventAdapter implements LifecycleEventObserver {
 	public final Object target;
 	public final Object delegate;
 
-	public LifecycleEventAdapter(DefaultLifecycleObserver obj, LifecycleEventObserver observer) {
+	public LifecycleEventAdapter(DefaultLifecycleObserver defaultObserver, LifecycleEventObserver observer) {
 		this.kind = 0;
-		this.target = obj;
+		this.target = defaultObserver;
 		this.delegate = observer;
 	}
 
 	public LifecycleEventAdapter(LifecycleHolder holder) {
 		this.kind = 2;
 		this.target = holder;
-		ClassInfoCache c = ClassInfoCache.INSTANCE;
-		Class key = holder.getClass();
-		ClassInfo it = (ClassInfo) c.cache.get(key);
+		ClassInfoCache infoCache = ClassInfoCache.INSTANCE;
+		Class holderClass = holder.getClass();
+		ClassInfo cached = (ClassInfo) infoCache.cache.get(holderClass);
 		// A cached ClassInfo is reused; on a miss one is created for this class.
-		this.delegate = it == null ? c.createInfo(key, null) : it;
+		this.delegate = cached == null ? infoCache.createInfo(holderClass, null) : cached;
 	}
 
 	public LifecycleEventAdapter(LifecycleRegistry lifecycleRegistry, ObserverRemover remover) {
@@ -36,28 +36,28 @@ public final class LifecycleEventAdapter implements LifecycleEventObserver {
 	}
 
 	@Override
-	public final void onStateChanged(LifecycleOwnerRef src, LifecycleEvent event) {
+	public final void onStateChanged(LifecycleOwnerRef source, LifecycleEvent event) {
 		int i = this.kind;
-		Object p0 = this.target;
-		Object mInfo = this.delegate;
+		Object target = this.target;
+		Object delegate = this.delegate;
 		switch (i) {
 			case 0:
-				DefaultLifecycleObserver defaultObserver = (DefaultLifecycleObserver)p0;
+				DefaultLifecycleObserver defaultObserver = (DefaultLifecycleObserver)target;
 				switch (event) {
 					case ON_CREATE:
 					// ON_CREATE, ON_PAUSE and ON_DESTROY skip the default observer but still reach
 					// the delegate.
 					break;
 					case ON_START:
-						defaultObserver.onStart(src);
+						defaultObserver.onStart(source);
 					break;
 					case ON_RESUME:
-						defaultObserver.onResume(src);
+						defaultObserver.onResume(source);
 					break;
 					case ON_PAUSE:
 					break;
 					case ON_STOP:
-						defaultObserver.onStop(src);
+						defaultObserver.onStop(source);
 					break;
 					case ON_DESTROY:
 					break;
@@ -66,27 +66,27 @@ public final class LifecycleEventAdapter implements LifecycleEventObserver {
 						ThrowHelper.fail("ON_ANY must not been send by anybody");
 					return;
 				}
-				LifecycleEventObserver lifecycleEventObserver = (LifecycleEventObserver)mInfo;
+				LifecycleEventObserver lifecycleEventObserver = (LifecycleEventObserver)delegate;
 				if (lifecycleEventObserver != null) {
-					lifecycleEventObserver.onStateChanged(src, event);
+					lifecycleEventObserver.onStateChanged(source, event);
 				}
 			return;
 			case 1:
 				if (event == LifecycleEvent.ON_START) {
-					LifecycleRegistry c = (LifecycleRegistry)p0;
+					LifecycleRegistry registry = (LifecycleRegistry)target;
 					// The observer is removed before onLifecycleStart runs, so the callback fires
 					// at most once per registration.
-					c.removeObserver(this);
-					((ObserverRemover)mInfo).onLifecycleStart();
+					registry.removeObserver(this);
+					((ObserverRemover)delegate).onLifecycleStart();
 				}
 			return;
 			default:
-				ClassInfo classInfo = (ClassInfo)mInfo;
+				ClassInfo classInfo = (ClassInfo)delegate;
 				HashMap callbackMap = classInfo.callbacks;
 				// Callbacks for the event run before the ON_ANY callbacks; either list may be
 				// absent from the map.
-				ClassInfo.invokeCallbacks((List)callbackMap.get(event), src, event, p0);
-				ClassInfo.invokeCallbacks((List)callbackMap.get(LifecycleEvent.ON_ANY), src, event, p0);
+				ClassInfo.invokeCallbacks((List)callbackMap.get(event), source, event, target);
+				ClassInfo.invokeCallbacks((List)callbackMap.get(LifecycleEvent.ON_ANY), source, event, target);
 			return;
 		}
 	}

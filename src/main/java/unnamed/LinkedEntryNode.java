@@ -11,22 +11,22 @@ public final class LinkedEntryNode implements Map.Entry {
   public LinkedEntryNode prev;
   public final Object value;
 
-  public LinkedEntryNode(Object k, Object v) {
-    this.key = k;
-    this.value = v;
+  public LinkedEntryNode(Object key, Object value) {
+    this.key = key;
+    this.value = value;
   }
 
   @Override
-  public final boolean equals(Object o) {
-    if (o == this) {
+  public final boolean equals(Object other) {
+    if (other == this) {
       return true;
     }
-    if (!(o instanceof LinkedEntryNode)) {
+    if (!(other instanceof LinkedEntryNode)) {
       return false;
     }
-    LinkedEntryNode oh = (LinkedEntryNode) o;
+    LinkedEntryNode entry = (LinkedEntryNode) other;
     // A null key or value makes equals and hashCode throw.
-    return key.equals(oh.key) && value.equals(oh.value);
+    return key.equals(entry.key) && value.equals(entry.value);
   }
 
   @Override
@@ -45,7 +45,7 @@ public final class LinkedEntryNode implements Map.Entry {
   }
 
   @Override
-  public final Object setValue(Object obj) {
+  public final Object setValue(Object value) {
     throw new UnsupportedOperationException("An entry modification is not supported");
   }
 

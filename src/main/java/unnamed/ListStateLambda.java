@@ -16,12 +16,12 @@ public final class ListStateLambda extends h60 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0:
-                return invokeCase0(p1);
+                return invokeCase0(arg);
             default:
-                return invokeCase1(((Number) p1).intValue());
+                return invokeCase1(((Number) arg).intValue());
         }
     }
 
@@ -29,41 +29,40 @@ public final class ListStateLambda extends h60 implements Function1 {
      * Linear equals search over the current list. Returns the first matching index, or -1 when
      * nothing matches or the list is empty.
      */
-    public final Object invokeCase0(Object p1) {
-        int i;
-        LazyLayoutItemProvider snapshotStateList = (LazyLayoutItemProvider) state.q.invoke();
-        int c = snapshotStateList.c();
-        int i3 = 0;
+    public final Object invokeCase0(Object item) {
+        int found;
+        LazyLayoutItemProvider itemProvider = (LazyLayoutItemProvider) state.q.invoke();
+        int itemCount = itemProvider.c();
+        int index = 0;
         while (true) {
-            if (i3 < c) {
-                Object obj = p1;
-                if (snapshotStateList.d(i3).equals(obj)) {
-                    i = i3;
+            if (index < itemCount) {
+                if (itemProvider.d(index).equals(item)) {
+                    found = index;
                     break;
                 } else {
-                    i3++;
+                    index++;
                 }
             } else {
-                i = -1;
+                found = -1;
                 break;
             }
         }
-        return i;
+        return found;
     }
 
-    public final Object invokeCase1(int i) {
-        Object obj;
+    public final Object invokeCase1(int index) {
+        Object result;
         LazyListState listState = state;
-        LazyLayoutItemProvider snapshotStateList = (LazyLayoutItemProvider) listState.q.invoke();
+        LazyLayoutItemProvider itemProvider = (LazyLayoutItemProvider) listState.q.invoke();
         // Only indexes in [0, size) are accepted. Out of range goes to ErrorThrowers.m with the bounds and
         // returns null. In range starts x80 and returns TRUE once v4.x returns.
-        if (i < 0 || i >= snapshotStateList.c()) {
-            ErrorThrowers.m(p8.h("Can't scroll to index ", i, ", it is out of bounds [0, "), snapshotStateList.c(), 41);
-            obj = null;
+        if (index < 0 || index >= itemProvider.c()) {
+            ErrorThrowers.m(p8.h("Can't scroll to index ", index, ", it is out of bounds [0, "), itemProvider.c(), 41);
+            result = null;
         } else {
-            v4.x(listState.k0(), null, new x80(listState, i, null), 3);
-            obj = Boolean.TRUE;
+            v4.x(listState.k0(), null, new x80(listState, index, null), 3);
+            result = Boolean.TRUE;
         }
-        return obj;
+        return result;
     }
 }

@@ -62,33 +62,31 @@ fun throwUnsupported() {
 }
 
 // Within each three-bit field, folds the top bit into the middle one.
-fun spreadBits(i: Int): Int {
+fun spreadBits(bits: Int): Int {
     // Per three-bit field: 0b100 becomes 0b010, 0b110 stays 0b110, and 0b010 and 0b001 are
     // unchanged. The top bit survives only if the middle bit was already set.
-    val middleBits = 0x12492492 and i
-    val topBits = 0x24924924 and i
-    return (i and 0xc9249249.toInt()) or ((topBits shr 1) or middleBits) or ((middleBits shl 1) and topBits)
+    val middleBits = 0x12492492 and bits
+    val topBits = 0x24924924 and bits
+    return (bits and 0xc9249249.toInt()) or ((topBits shr 1) or middleBits) or ((middleBits shl 1) and topBits)
 }
 
 /**
  * The loop runs over the target vector's size, so the source vector must hold at least that many
  * elements.
  */
-fun copyAnimationState(r: AnimationScope, t: t8) {
-    val value = r.e.getValue()
+fun copyAnimationState(scope: AnimationScope, state: t8) {
+    val value = scope.e.getValue()
 
-    t.e.setValue(value)
-    val targetVector = t.f
-    val sourceVector = r.f
+    state.e.setValue(value)
+    val targetVector = state.f
+    val sourceVector = scope.f
     val size = targetVector.b()
-    var i = 0
-    while (i < size) {
+    for (i in 0 until size) {
         targetVector.e(sourceVector.a(i), i)
-        i++
     }
-    t.h = r.h
-    t.g = r.g
-    t.i = r.i.getValue() as Boolean
+    state.h = scope.h
+    state.g = scope.g
+    state.i = scope.i.getValue() as Boolean
 }
 
 fun AnimatedBarSection(
@@ -199,9 +197,8 @@ fun AnimatedBarSection(
         val feedback = composer.k(CompositionLocalsKt.j) as HapticFeedbackImpl
         var scopeHolder = composer.I()
         if (scopeHolder === empty) {
-            val holder = CompositionScopedCoroutineScopeCanceller(t30.D(composer))
-            composer.c0(holder)
-            scopeHolder = holder
+            scopeHolder = CompositionScopedCoroutineScopeCanceller(t30.D(composer))
+            composer.c0(scopeHolder)
         }
         val coroutineScope = (scopeHolder as CompositionScopedCoroutineScopeCanceller).d
         val onHandleState = un0.u(currentOnHandle, composer)
@@ -252,7 +249,6 @@ fun AnimatedBarSection(
         val accentColor = (composer.k(ColorSchemeKt.a) as ColorScheme).j
         val densityLocal = CompositionLocalsKt.f
         val density = composer.k(densityLocal) as Density
-        val insetViews = ee1.v
         val insets = WindowInsetsHolder.j(composer).k
         val topInset = insets.c(density)
         val bottomInset = insets.b(density)
@@ -392,9 +388,8 @@ fun AnimatedBarSection(
             // Each branch opens its group with its own key, so switching mode between None and
             // another value never reuses the other branch's slots.
             composer.S(372234911)
-            val alignment = j2.g
             val handleModifier = androidx.compose.foundation.layout.SizeKt.j(
-                androidx.compose.foundation.layout.BoxScopeInstance.a.a(alignment),
+                androidx.compose.foundation.layout.BoxScopeInstance.a.a(j2.g),
                 currentHandleSize
             ).d(androidx.compose.foundation.layout.SizeKt.b)
             val gestureChanged = composer.h(fraction) or composer.h(pointerId) or composer.h(coroutineScope) or
@@ -402,7 +397,7 @@ fun AnimatedBarSection(
                 composer.c(target) or composer.c(topInset) or composer.c(bottomInset)
             var gesture = composer.I()
             if (gestureChanged || gesture === empty) {
-                val handleGesture = BarHandleGesture(
+                gesture = BarHandleGesture(
                     fraction,
                     pointerId,
                     coroutineScope,
@@ -417,8 +412,7 @@ fun AnimatedBarSection(
                     bottomInset,
                     null
                 )
-                composer.c0(handleGesture)
-                gesture = handleGesture
+                composer.c0(gesture)
             }
             BoxKt.a(SuspendingPointerInputFilterKt.a(handleModifier, mode, gesture as (Any?, Any?) -> Any?), composer, 0)
         } else {
@@ -590,12 +584,11 @@ fun hasGroupFlag30(groups: IntArray, index: Int): Boolean {
 
 // Index of the match, or the insertion point when there is none.
 fun anchorIndex(list: ArrayList<*>, key: Int, size: Int): Int {
-    var index = binarySearchByAnchor(list, key, size)
+    val index = binarySearchByAnchor(list, key, size)
     if (index >= 0) {
         return index
     }
-    index++
-    return -index
+    return -(index + 1)
 }
 
 fun groupCount(groups: IntArray, index: Int): Int {
@@ -784,10 +777,9 @@ fun drawPullIndicator(
     val pillWidth = handleWidth * 0.6f
     val pillHeight = 1.1f * handleHeight
     val labelSpace = scope.w(40.0f)
-    val modeCase = if (mode == null) -1 else PullBarModeWhenMappings.`$SwitchMap$unnamed$nw0`[mode.ordinal]
-    val handleY = when (modeCase) {
-        1 -> un0.g(curveEnd, handleHeight + pillHeight, height - handleHeight / 2.0f - pillHeight - labelSpace)
-        2 -> un0.g(curveEnd, labelSpace * 0.5f + (handleHeight / 2.0f + pillHeight), height - handleHeight - pillHeight)
+    val handleY = when (mode) {
+        PullBarMode.PullUpToClose -> un0.g(curveEnd, handleHeight + pillHeight, height - handleHeight / 2.0f - pillHeight - labelSpace)
+        PullBarMode.PullDownToOpen -> un0.g(curveEnd, labelSpace * 0.5f + (handleHeight / 2.0f + pillHeight), height - handleHeight - pillHeight)
         else -> curveEnd
     }
     val pullUp = PullBarMode.PullUpToClose
@@ -870,9 +862,8 @@ fun curveOffset(
 ): Float {
     // Tapers linearly from amplitude at y = 0 to zero at curveEnd. Example: curveEnd 100,
     // amplitude 20 and y 25 give 15. The curveEnd > 0 check avoids dividing by zero.
-    val vertexOffset = if (progress < 1.0f && y < curveEnd && curveEnd > 0.0f) (curveEnd - y) * amplitude / curveEnd
+    return if (progress < 1.0f && y < curveEnd && curveEnd > 0.0f) (curveEnd - y) * amplitude / curveEnd
     else 0.0f
-    return vertexOffset
 }
 
 fun findContainer(view: View): si? {
@@ -883,7 +874,7 @@ fun findContainer(view: View): si? {
 val sm.scaleFactor: Float
     get() {
         val motionScale = n(j2.I) as MotionDurationScale?
-        val value = if (motionScale != null) motionScale.v() else 1.0f
+        val value = motionScale?.v() ?: 1.0f
         // A negative scale is reported through ErrorThrowers.o. It is never passed on: 0 is returned instead.
         if (value >= 0.0f) {
             return value
@@ -959,7 +950,7 @@ fun View.getPoolingContainerListener(): PoolingContainerListenerHolder {
 fun isTraceTagEnabled(): Boolean {
     // From API 29 a public check is used. Earlier versions look up TRACE_TAG_APP and isTagEnabled
     // by reflection, once, and cache them in the globals above.
-    if (Build.VERSION.SDK_INT >= 29) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         return TraceApi29Impl.a()
     } else {
         try {
@@ -973,11 +964,10 @@ fun isTraceTagEnabled(): Boolean {
                 tracingAppTag = field.getLong(null)
 
                 isTagEnabledMethod = javaClass.getMethod(
-                    "isTagEnabled", *arrayOf<Class<*>>(java.lang.Long.TYPE)
+                    "isTagEnabled", java.lang.Long.TYPE
                 )
             }
-            val result = isTagEnabledMethod!!.invoke(null, tracingAppTag)
-            return result as Boolean
+            return isTagEnabledMethod!!.invoke(null, tracingAppTag) as Boolean
         } catch (e: Exception) {
             // Exceptions thrown by isTagEnabled itself are rethrown, unwrapped when they are
             // runtime exceptions. Any other reflection failure yields false.

@@ -28,19 +28,15 @@ public final class NodeHolder {
     }
 
     // The handler's result, or 1 when there is no handler or it returns 0.
-    public final int compute(Object obj) {
-        int i;
-        NodeHandler cmpResult = this.handler;
-        if (cmpResult != null) {
-            int p = cmpResult.evaluate(this, obj);
-            if (p != 0) {
-                return p;
+    public final int compute(Object value) {
+        NodeHandler handler = this.handler;
+        if (handler != null) {
+            int result = handler.evaluate(this, value);
+            if (result != 0) {
+                return result;
             }
-            i = 1;
-        } else {
-            i = 1;
         }
-        return i;
+        return 1;
     }
 
     /**
@@ -48,17 +44,17 @@ public final class NodeHolder {
      * left unchanged.
      */
     public final void detach() {
-        NodeHandler cmpResult = this.handler;
-        if (cmpResult != null) {
-            cmpResult.released = true;
+        NodeHandler handler = this.handler;
+        if (handler != null) {
+            handler.released = true;
         }
         this.handler = null;
         this.layoutNode = null;
         this.modifierState = null;
     }
 
-    public final void setRetainFlag(boolean z) {
+    public final void setRetainFlag(boolean retain) {
         // 32 is bit 0x20, and -33 clears only that bit.
-        this.flags = z ? this.flags | 32 : this.flags & (-33);
+        this.flags = retain ? this.flags | 32 : this.flags & (-33);
     }
 }

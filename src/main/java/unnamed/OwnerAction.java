@@ -41,7 +41,6 @@ public final class OwnerAction extends h60 implements Function0 {
                MutableInteractionSource interactions = owner.s;
                boolean bounded = owner.t;
                float radius = owner.u;
-               r91 rippleDefaults = ts0.a;
                DelegatableNode created;
                if(xs0.a) {
                   created = new ai(interactions, bounded, radius, colorProducer, valueProducer);

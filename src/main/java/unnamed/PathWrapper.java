@@ -12,7 +12,6 @@ public final class PathWrapper implements vl0 {
   public RectF bounds;
 
   public PathWrapper(Path path) {
-    super();
     this.path = path;
   }
 

@@ -26,9 +26,9 @@ public final class PersistentVectorIterator extends BaseListIterator {
 	}
 
 	@Override
-	public final void add(Object o) {
+	public final void add(Object element) {
 		checkForComodification();
-		this.vector.add(this.index, o);
+		this.vector.add(this.index, element);
 		this.index = this.index + 1;
 		this.size = this.vector.size();
 		this.modCount = this.vector.getModCount();
@@ -45,31 +45,31 @@ public final class PersistentVectorIterator extends BaseListIterator {
 		}
 		// number of elements held in the trie, the rest sits in the tail
 		int rootSize = v.size - 1 & ~0x1f;
-		int r = this.index;
+		int cursor = this.index;
 		// A cursor in the tail is clamped to rootSize, so the trie iterator sits at its end and
 		// next() falls through to the tail.
-		if (r > rootSize) r = rootSize;
+		if (cursor > rootSize) cursor = rootSize;
 		// Trie depth: each level consumes 5 bits of shift, plus one for the leaf level.
-		int count = (v.shift / 5) + 1;
-		TrieIterator ti = this.trieIterator;
-		if (ti == null) {
-			this.trieIterator = new TrieIterator(root, r, rootSize, count);
+		int height = (v.shift / 5) + 1;
+		TrieIterator trie = this.trieIterator;
+		if (trie == null) {
+			this.trieIterator = new TrieIterator(root, cursor, rootSize, height);
 			return;
 		}
-		ti.index = r;
-		ti.size = rootSize;
-		ti.height = count;
-		Object[] p = ti.path;
+		trie.index = cursor;
+		trie.size = rootSize;
+		trie.height = height;
+		Object[] path = trie.path;
 		// The path array is reused and grows only when the trie has become deeper.
-		if (p.length < count) {
-			p = new Object[count];
-			ti.path = p;
+		if (path.length < height) {
+			path = new Object[height];
+			trie.path = path;
 		}
-		p[0] = root;
-		ti.atEnd = r == rootSize;
+		path[0] = root;
+		trie.atEnd = cursor == rootSize;
 		// There is no element at rootSize, so at the end the trie iterator is placed on the last
-		// trie element, r - 1.
-		ti.reset(r - (r < rootSize ? 0 : 1), 1);
+		// trie element, cursor - 1.
+		trie.reset(cursor - (cursor < rootSize ? 0 : 1), 1);
 	}
 
 	@Override
@@ -79,20 +79,19 @@ public final class PersistentVectorIterator extends BaseListIterator {
 		if (hasNext()) {
 			int i = this.index;
 			this.lastIndex = i;
-			TrieIterator ti = this.trieIterator;
+			TrieIterator trie = this.trieIterator;
 			PersistentVector v = this.vector;
-			if (ti == null) {
+			if (trie == null) {
 				this.index = i + 1;
 				result = v.tail[i];
-			} else if (ti.hasNext()) {
+			} else if (trie.hasNext()) {
 				this.index = this.index + 1;
-				result = ti.next();
+				result = trie.next();
 			} else {
-				int k = this.index;
-				this.index = k + 1;
+				this.index = i + 1;
 				// Tail slot is the cursor minus the number of trie elements, e.g. index 66 with 64
 				// in the trie reads tail[2].
-				result = v.tail[k - ti.size];
+				result = v.tail[i - trie.size];
 			}
 		} else {
 			ThrowHelper.throwNoSuchElement();
@@ -108,17 +107,17 @@ public final class PersistentVectorIterator extends BaseListIterator {
 		if (hasPrevious()) {
 			int i = this.index;
 			this.lastIndex = i - 1;
-			TrieIterator ti = this.trieIterator;
+			TrieIterator trie = this.trieIterator;
 			PersistentVector v = this.vector;
-			if (ti == null) {
+			if (trie == null) {
 				this.index = i - 1;
 				result = v.tail[i - 1];
-			} else if (i > ti.size) {
+			} else if (i > trie.size) {
 				this.index = i - 1;
-				result = v.tail[i - 1 - ti.size];
+				result = v.tail[i - 1 - trie.size];
 			} else {
 				this.index = i - 1;
-				result = ti.previous();
+				result = trie.previous();
 			}
 		} else {
 			ThrowHelper.throwNoSuchElement();
@@ -130,14 +129,13 @@ public final class PersistentVectorIterator extends BaseListIterator {
 	@Override
 	public final void remove() {
 		checkForComodification();
-		int li = this.lastIndex;
-		if (li == -1) throw new IllegalStateException();
+		int last = this.lastIndex;
+		if (last == -1) throw new IllegalStateException();
 		PersistentVector v = this.vector;
-		v.removeAt(li);
-		int li2 = this.lastIndex;
+		v.removeAt(last);
 		// After next() the removed element was before the cursor, so the cursor steps back. After
 		// previous(), lastIndex equals index and the cursor stays.
-		if (li2 < this.index) this.index = li2;
+		if (last < this.index) this.index = last;
 		this.size = v.size();
 		this.modCount = v.getModCount();
 		this.lastIndex = -1;
@@ -145,12 +143,12 @@ public final class PersistentVectorIterator extends BaseListIterator {
 	}
 
 	@Override
-	public final void set(Object o) {
+	public final void set(Object element) {
 		checkForComodification();
-		int li = this.lastIndex;
-		if (li == -1) throw new IllegalStateException();
+		int last = this.lastIndex;
+		if (last == -1) throw new IllegalStateException();
 		PersistentVector v = this.vector;
-		v.set(li, o);
+		v.set(last, element);
 		this.modCount = v.getModCount();
 		// lastIndex is kept, so set may be called again. resetLeaf re-reads v.root so the trie
 		// iterator follows the vector's current root.

@@ -56,7 +56,6 @@ public abstract class PlaceableBase {
      * Same as placeRtlAware, but passes the default layer block.
      */
     public static void placeRtlAligned(PlaceableBase placeable, PlacedLayout scope, int x, int y) {
-        int flag = PlacementDefaults.defaultFlag;
         SharedLambdas placement = SharedLambdas.LAYER_DEFAULTS;
         long offset = CoroutineBuilders.packIntOffset(x, y);
         // Same mirroring rule as placeRtlAware; only the layer block passed to placeAt differs.

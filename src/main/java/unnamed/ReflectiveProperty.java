@@ -50,13 +50,13 @@ public abstract class ReflectiveProperty extends CallableReference implements KP
             return this;
         }
         // The result is cached in reflected. A null result is computed again on the next call.
-        KCallable o = this.reflected;
-        if (o != null) {
-            return o;
+        KCallable cached = this.reflected;
+        if (cached != null) {
+            return cached;
         }
-        KCallable o2 = computeReflected();
-        this.reflected = o2;
-        return o2;
+        KCallable computed = computeReflected();
+        this.reflected = computed;
+        return computed;
     }
 
     @Override

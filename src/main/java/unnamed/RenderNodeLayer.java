@@ -6,6 +6,7 @@ import android.graphics.Outline;
 import android.os.Build;
 import android.view.DisplayListCanvas;
 import android.view.RenderNode;
+import android.view.View;
 
 /**
  * A layer backed by a platform RenderNode. Bounds are mirrored in fields, so the getters never
@@ -54,7 +55,7 @@ public final class RenderNodeLayer implements LayerRenderNode {
             renderNode.offsetTopAndBottom(0);
 
             // The shadow color calls exist only from API 28.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 ShadowColorHelper helper = ShadowColorHelper.INSTANCE;
                 helper.setAmbientShadowColor(renderNode, helper.getAmbientShadowColor(renderNode));
                 helper.setSpotShadowColor(renderNode, helper.getSpotShadowColor(renderNode));
@@ -62,7 +63,7 @@ public final class RenderNodeLayer implements LayerRenderNode {
 
             RenderNodeHelper.INSTANCE.discardDisplayList(renderNode);
 
-            renderNode.setLayerType(0);
+            renderNode.setLayerType(View.LAYER_TYPE_NONE);
             renderNode.setHasOverlappingRendering(renderNode.hasOverlappingRendering());
 
             // Cleared only after every call succeeded, so if one throws, the next instance repeats
@@ -75,13 +76,13 @@ public final class RenderNodeLayer implements LayerRenderNode {
     @Override
     public final void drawInto(CanvasSlot scope, ShapePath outline, DrawBlock block) {
         // The recording size comes from the stored bounds, so setBounds must run before drawing.
-        DisplayListCanvas start = renderNode.start(getWidth(), getHeight());
+        DisplayListCanvas recordingCanvas = renderNode.start(getWidth(), getHeight());
 
         CanvasWrapper wrapper = scope.canvas;
-        Canvas fromCanvas = wrapper.nativeCanvas;
+        Canvas previousCanvas = wrapper.nativeCanvas;
         // The block draws into the recording canvas through the wrapper. The previous native
         // canvas is put back before end.
-        wrapper.nativeCanvas = (Canvas) (Object) start;
+        wrapper.nativeCanvas = (Canvas) (Object) recordingCanvas;
 
         // save and restore are paired only when there is an outline to clip.
         if (outline != null) {
@@ -95,9 +96,9 @@ public final class RenderNodeLayer implements LayerRenderNode {
             wrapper.restore();
         }
 
-        scope.canvas.nativeCanvas = fromCanvas;
+        scope.canvas.nativeCanvas = previousCanvas;
 
-        renderNode.end(start);
+        renderNode.end(recordingCanvas);
     }
 
     @Override
@@ -109,7 +110,7 @@ public final class RenderNodeLayer implements LayerRenderNode {
     public final void destroy() {
         // Layer type and overlapping rendering are reset, but the display list stays until
         // discardDisplayList.
-        renderNode.setLayerType(0);
+        renderNode.setLayerType(View.LAYER_TYPE_NONE);
         renderNode.setHasOverlappingRendering(true);
     }
 
@@ -293,14 +294,14 @@ public final class RenderNodeLayer implements LayerRenderNode {
     @Override
     public final void setAmbientShadowColor(int color) {
         // Ignored below API 28.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ShadowColorHelper.INSTANCE.setAmbientShadowColor(renderNode, color);
         }
     }
 
     @Override
     public final void setSpotShadowColor(int color) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ShadowColorHelper.INSTANCE.setSpotShadowColor(renderNode, color);
         }
     }

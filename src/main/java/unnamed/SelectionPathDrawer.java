@@ -19,62 +19,62 @@ public final class SelectionPathDrawer extends h60 implements Function1 {
     /**
      * This constructor always uses kind 1.
      */
-    public SelectionPathDrawer(int i, Placeable placeable, int i2) {
+    public SelectionPathDrawer(int width, Placeable placeable, int height) {
         super(1);
         this.kind = 1;
-        this.start = i;
+        this.start = width;
         this.target = placeable;
-        this.end = i2;
+        this.end = height;
     }
 
-    public /* synthetic */ SelectionPathDrawer(Object obj, int i, int i2, int i3) {
+    public /* synthetic */ SelectionPathDrawer(Object target, int start, int end, int kind) {
         super(1);
-        this.kind = i3;
-        this.target = obj;
-        this.start = i;
-        this.end = i2;
+        this.kind = kind;
+        this.target = target;
+        this.start = start;
+        this.end = end;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.kind;
+    public final Object invoke(Object arg) {
+        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        int i2 = this.end;
-        int i3 = this.start;
-        Object obj2 = this.target;
-        switch (i) {
+        int end = this.end;
+        int start = this.start;
+        Object target = this.target;
+        switch (kind) {
             case 0:
-                PlacementScope.d((PlacementScope) obj, (Placeable) obj2, i3, i2);
+                PlacementScope.d((PlacementScope) arg, (Placeable) target, start, end);
                 return unit;
             case 1:
-                PlacementScope scope = (PlacementScope) obj;
-                Placeable placeable = (Placeable) obj2;
+                PlacementScope scope = (PlacementScope) arg;
+                Placeable placeable = (Placeable) target;
                 // Example: width 100 with a placeable 40 wide gives (100 - 40) / 2 = 30.
-                PlacementScope.d(scope, placeable, dd0.S((i3 - placeable.d) / 2.0f), dd0.S((i2 - placeable.e) / 2.0f));
+                PlacementScope.d(scope, placeable, dd0.S((start - placeable.d) / 2.0f), dd0.S((end - placeable.e) / 2.0f));
                 return unit;
             case 2:
-                PlacementScope.d((PlacementScope) obj, (Placeable) obj2, -i3, -i2);
+                PlacementScope.d((PlacementScope) arg, (Placeable) target, -start, -end);
                 return unit;
             default:
-                ParagraphInfo layoutResult = (ParagraphInfo) obj;
-                AndroidPath wrapper = (AndroidPath) obj2;
+                ParagraphInfo layoutResult = (ParagraphInfo) arg;
+                AndroidPath wrapper = (AndroidPath) target;
                 AndroidParagraph paragraph = layoutResult.a;
-                int b = layoutResult.b(i3);
-                int b2 = layoutResult.b(i2);
-                CharSequence charSequence = paragraph.e;
+                int startOffset = layoutResult.b(start);
+                int endOffset = layoutResult.b(end);
+                CharSequence text = paragraph.e;
                 // The mapped offsets must satisfy 0 <= start <= end <= text length. Otherwise an
                 // IllegalArgumentException is thrown.
-                if (b < 0 || b > b2 || b2 > charSequence.length()) {
-                    throw new IllegalArgumentException(("start(" + b + ") or end(" + b2 + ") is out of range [0.." + charSequence.length() + "], or start > end!").toString());
+                if (startOffset < 0 || startOffset > endOffset || endOffset > text.length()) {
+                    throw new IllegalArgumentException("start(" + startOffset + ") or end(" + endOffset + ") is out of range [0.." + text.length() + "], or start > end!");
                 }
                 Path path = new Path();
                 TextLayout textLayout = paragraph.d;
-                textLayout.e.getSelectionPath(b, b2, path);
-                int i4 = textLayout.g;
+                textLayout.e.getSelectionPath(startOffset, endOffset, path);
+                int verticalShift = textLayout.g;
                 // The vertical shift by textLayout.g is applied only when it is non-zero and the
                 // path is not empty.
-                if (i4 != 0 && !path.isEmpty()) {
-                    path.offset(0.0f, i4);
+                if (verticalShift != 0 && !path.isEmpty()) {
+                    path.offset(0.0f, verticalShift);
                 }
                 // The path is then translated by an offset built from layoutResult.f before it is
                 // appended.

@@ -11,31 +11,24 @@ public final class SetComposingRegionCommand implements EditCommand {
 
 	@Override
 	public final void apply(EditingBuffer buffer) {
-		int i;
+		TextBuffer text = buffer.buffer;
 		// Any existing composition is cleared first, so an empty or collapsed range leaves no
 		// composition.
 		if (buffer.compositionStart != -1) {
-			i = 1;
-		} else {
-			i = 0;
-		}
-		TextBuffer tb = buffer.buffer;
-		if (i != 0) {
 			buffer.compositionStart = -1;
 			buffer.compositionEnd = -1;
 		}
-		int length = tb.length();
-		int s = 0;
+		int length = text.length();
 		// Both ends are clamped to [0, length]. Example: (-3, 99) on a length of 10 becomes (0,
 		// 10).
-		int start = LayoutUtilsKt.coerceInInt(this.start, s, length);
-		int e = LayoutUtilsKt.coerceInInt(this.end, s, tb.length());
-		if (start != e) {
+		int clampedStart = LayoutUtilsKt.coerceInInt(this.start, 0, length);
+		int clampedEnd = LayoutUtilsKt.coerceInInt(this.end, 0, text.length());
+		if (clampedStart != clampedEnd) {
 			// A reversed range is swapped, e.g. (7, 2) composes 2–7.
-			if (start < e) {
-				buffer.setComposition(start, e);
+			if (clampedStart < clampedEnd) {
+				buffer.setComposition(clampedStart, clampedEnd);
 			} else {
-				buffer.setComposition(e, start);
+				buffer.setComposition(clampedEnd, clampedStart);
 			}
 		}
 	}
@@ -45,8 +38,7 @@ public final class SetComposingRegionCommand implements EditCommand {
 		if (this == value) {
 			return true;
 		}
-		boolean z = value instanceof SetComposingRegionCommand;
-		if (!z) {
+		if (!(value instanceof SetComposingRegionCommand)) {
 			return false;
 		}
 		SetComposingRegionCommand other = (SetComposingRegionCommand) value;

@@ -37,40 +37,31 @@ public final class StateTransitionLauncher implements Function0 {
 
   @Override
   public final Object invoke() {
-    Boolean bool = Boolean.FALSE;
     // The view is hidden before the settle animation starts.
-    this.visible.setValue(bool);
-    TransitionPhase na = this.phase;
+    this.visible.setValue(Boolean.FALSE);
+    TransitionPhase phase = this.phase;
     boolean passedThreshold;
     // This depends on TransitionPhase order. Phase 0 never passes, 1 passes at scroll >= 0.7 and 2
     // at scroll <= 0.3, with both bounds inclusive.
-    switch (na.ordinal()) {
+    switch (phase.ordinal()) {
       case 0:
         passedThreshold = false;
         break;
       case 1:
-        if (!(this.scrollState.get() >= 0.7F)) {
-          passedThreshold = false;
-        } else {
-          passedThreshold = true;
-        }
+        passedThreshold = this.scrollState.get() >= 0.7F;
         break;
       case 2:
-        if (!(this.scrollState.get() <= 0.3F)) {
-          passedThreshold = false;
-        } else {
-          passedThreshold = true;
-        }
+        passedThreshold = this.scrollState.get() <= 0.3F;
         break;
       default:
         // Reached only for an ordinal beyond 2. This throws.
         Exceptions.noWhenBranchMatched();
         return null;
     }
-    SettleAnimation emitState = new SettleAnimation(
+    SettleAnimation settle = new SettleAnimation(
             this.enterAnim,
             passedThreshold,
-            na,
+            phase,
             this.haptics,
             this.exitAnim,
             this.threshold,
@@ -79,7 +70,7 @@ public final class StateTransitionLauncher implements Function0 {
             null
     );
     // This only starts the animation in scope. invoke returns without waiting for it.
-    CoroutineBuilders.launch(this.scope, null, emitState, 3);
+    CoroutineBuilders.launch(this.scope, null, settle, 3);
     return Unit.INSTANCE;
   }
 }

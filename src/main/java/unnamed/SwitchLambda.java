@@ -82,7 +82,6 @@ public final class SwitchLambda extends h60 implements Function3 {
             composer.c0(moveHolder);
         }
         Function1 moveAction = (Function1) moveHolder;
-        v8 unusedKey = px0.a;
         xd0 result = dd0.q(modifier, new nl(startAction, 2, moveAction));
         composer.q(false);
         return result;

@@ -11,9 +11,9 @@ public final class ValueSetter implements Function0 {
     public final int kind;
     public final MutableState state;
 
-    public ValueSetter(MutableState mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public ValueSetter(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override

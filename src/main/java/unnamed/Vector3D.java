@@ -13,10 +13,9 @@ public final class Vector3D extends AnimationVector {
 
     @Override
     public final float a(int index) {
-        int i = index;
-        if (i != 0) {
-            if (i != 1) {
-                return i != 2 ? 0.0f : third;
+        if (index != 0) {
+            if (index != 1) {
+                return index != 2 ? 0.0f : third;
             } else {
                 return second;
             }
@@ -46,18 +45,16 @@ public final class Vector3D extends AnimationVector {
     @Override
     public final void e(float value, int index) {
         // Writes to an index outside 0 to 2 are ignored.
-        float value2 = value;
-        int i = index;
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2)
+        if (index != 0) {
+            if (index != 1) {
+                if (index != 2)
                     return;
-                third = value2;
+                third = value;
             } else {
-                second = value2;
+                second = value;
             }
         } else {
-            first = value2;
+            first = value;
         }
     }
 
@@ -65,8 +62,8 @@ public final class Vector3D extends AnimationVector {
     public final boolean equals(Object other) {
         // Components compare with ==, so a vector holding NaN is not equal to itself.
         if (other instanceof Vector3D) {
-            Vector3D vector3D = (Vector3D) other;
-            return vector3D.first == first && vector3D.second == second && vector3D.third == third;
+            Vector3D vector = (Vector3D) other;
+            return vector.first == first && vector.second == second && vector.third == third;
         }
         return false;
     }

@@ -9,98 +9,96 @@ public abstract class un0 {
      * The first float goes in the high 32 bits, the second in the low. a(1f, 2f) gives
      * 0x3F80000040000000.
      */
-    public static final long a(float f, float f2) {
-        return (Float.floatToRawIntBits(f2) & 0xffffffffL) | ((long) Float.floatToRawIntBits(f) << 32);
+    public static final long a(float high, float low) {
+        return (Float.floatToRawIntBits(low) & 0xffffffffL) | ((long) Float.floatToRawIntBits(high) << 32);
     }
 
     /**
      * With no layout result the rect falls back to ComposeRect.e. In RTL, x is mirrored within width:
      * width 100, x 10, cursor 2 gives 88..90, while LTR gives 10..12.
      */
-    public static final ComposeRect b(Density density, int offset, TransformedText state, TextLayoutResult layoutResult, boolean rtl, int width) {
+    public static final ComposeRect cursorRectInScroller(Density density, int offset, TransformedText state, TextLayoutResult layoutResult, boolean rtl, int width) {
         ComposeRect rect;
         if (layoutResult != null) {
             rect = layoutResult.c(state.b.d(offset));
         } else {
             rect = ComposeRect.e;
         }
-        float f = rect.a;
+        float x = rect.a;
         int cursorWidth = density.H(TextFieldCursorKt.a);
-        float f2 = rtl ? (width - f) - cursorWidth : f;
-        float f3 = rtl ? width - f : cursorWidth + f;
-        float f4 = rect.b;
-        float f5 = rect.d;
-        return new ComposeRect(f2, f4, f3, f5);
+        float left = rtl ? (width - x) - cursorWidth : x;
+        float right = rtl ? width - x : cursorWidth + x;
+        return new ComposeRect(left, rect.b, right, rect.d);
     }
 
-    public static final boolean c(bo0 change) {
+    public static final boolean changedToDownIgnoreConsumed(bo0 change) {
         return !change.h && change.d;
     }
 
-    public static final boolean d(bo0 change) {
+    public static final boolean changedToUp(bo0 change) {
         return !change.b() && change.h && !change.d;
     }
 
-    public static final boolean e(bo0 change) {
+    public static final boolean changedToUpIgnoreConsumed(bo0 change) {
         return change.h && !change.d;
     }
 
     /**
-     * Throws when min exceeds max, and equal bounds return that bound. f(5, 0, 3) returns 3.
+     * Throws when min exceeds max, and equal bounds return that bound. coerceIn(5, 0, 3) returns 3.
      */
-    public static double f(double d, double d2, double d3) {
-        if (d2 <= d3) {
-            if (d < d2) {
-                return d2;
+    public static double coerceIn(double value, double min, double max) {
+        if (min <= max) {
+            if (value < min) {
+                return min;
             }
-            if (d > d3) {
-                return d3;
+            if (value > max) {
+                return max;
             }
-            return d;
+            return value;
         }
-        throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + d3 + " is less than minimum " + d2 + '.');
+        throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
     }
 
-    public static float g(float f, float f2, float f3) {
-        if (f2 <= f3) {
-            if (f < f2) {
-                return f2;
+    public static float g(float value, float min, float max) {
+        if (min <= max) {
+            if (value < min) {
+                return min;
             }
-            if (f > f3) {
-                return f3;
+            if (value > max) {
+                return max;
             }
-            return f;
+            return value;
         }
-        throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + f3 + " is less than minimum " + f2 + '.');
+        throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
     }
 
-    public static int h(int i, int i2, int i3) {
-        if (i2 <= i3) {
-            if (i < i2) {
-                return i2;
+    public static int h(int value, int min, int max) {
+        if (min <= max) {
+            if (value < min) {
+                return min;
             }
-            if (i > i3) {
-                return i3;
+            if (value > max) {
+                return max;
             }
-            return i;
+            return value;
         }
-        throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + i3 + " is less than minimum " + i2 + '.');
+        throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
     }
 
-    public static long i(long j, long j2, long j3) {
-        if (j2 <= j3) {
-            if (j < j2) {
-                return j2;
+    public static long coerceIn(long value, long min, long max) {
+        if (min <= max) {
+            if (value < min) {
+                return min;
             }
-            if (j > j3) {
-                return j3;
+            if (value > max) {
+                return max;
             }
-            return j;
+            return value;
         }
-        throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + j3 + " is less than minimum " + j2 + '.');
+        throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
     }
 
-    public static final MutableVector j() {
+    public static final MutableVector derivedStateObservers() {
         SnapshotThreadLocal holder = m01.b;
         MutableVector list = (MutableVector) holder.i();
         if (list == null) {
@@ -111,7 +109,6 @@ public abstract class un0 {
     }
 
     public static final qp k(Function0 placementScope) {
-        SnapshotThreadLocal owner = m01.a;
         return new qp(placementScope, null);
     }
 
@@ -123,7 +120,7 @@ public abstract class un0 {
      * The constant marks an unspecified size, which is reported through ErrorThrowers.o. Otherwise each
      * packed dimension is halved.
      */
-    public static final long m(long size) {
+    public static final long center(long size) {
         if (size != 9205357640488583168L) {
             return u30.d(Float.intBitsToFloat((int) (size >> 32)) / 2.0f,
                     Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2.0f);
@@ -133,20 +130,19 @@ public abstract class un0 {
     }
 
     /**
-     * Adds 10 density units to the radius only when z is true.
+     * Adds 10 density units to the radius only when bounded is true.
      */
-    public static final float n(Density density, boolean z, long size) {
+    public static final float rippleEndRadius(Density density, boolean bounded, long size) {
         float radius = Offset.c(u30.d(Size.d(size), Size.b(size))) / 2.0f;
-        if (z) {
+        if (bounded) {
             return density.w(10.0f) + radius;
         }
         return radius;
     }
 
-    public static final String o(int i, ComposerBase composer) {
+    public static final String stringResource(int id, ComposerBase composer) {
         composer.k(AndroidCompositionLocalsKt.a);
-        String string = ((Context) composer.k(AndroidCompositionLocalsKt.b)).getResources().getString(i);
-        return string;
+        return ((Context) composer.k(AndroidCompositionLocalsKt.b)).getResources().getString(id);
     }
 
     public static final void p(PointerInputModifierNode scope) {
@@ -154,39 +150,37 @@ public abstract class un0 {
     }
 
     /**
-     * True when the position lies outside 0..width or 0..height. Width is in the high 32 bits of j
+     * True when the position lies outside 0..width or 0..height. Width is in the high 32 bits of size
      * and height in the low 32.
      */
-    public static final boolean q(bo0 change, long j) {
-        return Offset.d(change.c) < 0.0f || Offset.d(change.c) > ((float) ((int) (j >> 32))) || Offset.e(change.c) < 0.0f || Offset.e(change.c) > ((float) ((int) (j & 4294967295L)));
+    public static final boolean isOutOfBounds(bo0 change, long size) {
+        return Offset.d(change.c) < 0.0f || Offset.d(change.c) > ((float) ((int) (size >> 32))) || Offset.e(change.c) < 0.0f || Offset.e(change.c) > ((float) ((int) (size & 4294967295L)));
     }
 
     /**
-     * Only for type 1 are the bounds widened on each side by the size in j2.
+     * Only for type 1 are the bounds widened on each side by the size in extendedTouchPadding.
      */
-    public static final boolean r(bo0 change, long j, long j2) {
+    public static final boolean isOutOfBounds(bo0 change, long size, long extendedTouchPadding) {
         if (change.i == 1) {
-            return Offset.d(change.c) < (-Size.d(j2)) || Offset.d(change.c) > ((float) ((int) (j >> 32))) + Size.d(j2) || Offset.e(change.c) < (-Size.b(j2)) || Offset.e(change.c) > ((float) ((int) (j & 4294967295L))) + Size.b(j2);
+            return Offset.d(change.c) < (-Size.d(extendedTouchPadding)) || Offset.d(change.c) > ((float) ((int) (size >> 32))) + Size.d(extendedTouchPadding) || Offset.e(change.c) < (-Size.b(extendedTouchPadding)) || Offset.e(change.c) > ((float) ((int) (size & 4294967295L))) + Size.b(extendedTouchPadding);
         }
-        return q(change, j);
+        return isOutOfBounds(change, size);
     }
 
     public static final SnapshotMutableStateImpl s(Object value, j2 policy) {
-        int currentId = u1.b;
         return new SnapshotMutableStateImpl(value, policy);
     }
 
     /**
-     * Returns 0 when z is false and change.b() holds. Otherwise it returns the offset between
+     * Returns 0 when ignoreConsumed is false and change.b() holds. Otherwise it returns the offset between
      * positions c and g.
      */
-    public static final long t(bo0 change, boolean z) {
-        long j = change.g;
-        long g = Offset.g(change.c, j);
-        if (!z && change.b()) {
+    public static final long positionChangeInternal(bo0 change, boolean ignoreConsumed) {
+        long offset = Offset.g(change.c, change.g);
+        if (!ignoreConsumed && change.b()) {
             return 0L;
         }
-        return g;
+        return offset;
     }
 
     /**
@@ -235,28 +229,25 @@ public abstract class un0 {
     }
 
     public static IntProgression w(f30 range) {
-        int i = range.d;
-        int i2 = range.e;
-        return new IntProgression(i, i2, range.f > 0 ? 2 : -2);
+        return new IntProgression(range.d, range.e, range.f > 0 ? 2 : -2);
     }
 
     /**
-     * Treats j as unsigned. Both parts convert to double exactly, so -1 yields about
+     * Treats value as unsigned. Both parts convert to double exactly, so -1 yields about
      * 1.8446744073709552E19.
      */
-    public static final double x(long j) {
-        return ((double) (j >>> 11)) * 2048.0d + ((double) (j & 2047));
+    public static final double ulongToDouble(long value) {
+        return ((double) (value >>> 11)) * 2048.0d + ((double) (value & 2047));
     }
 
     /**
-     * Half-open range: y(0, 3) covers 0..2. At MIN_VALUE, i2 - 1 would overflow, so the empty
+     * Half-open range: until(0, 3) covers 0..2. At MIN_VALUE, end - 1 would overflow, so the empty
      * range is returned.
      */
-    public static f30 y(int i, int i2) {
-        if (i2 <= Integer.MIN_VALUE) {
-            f30 empty = f30.g;
+    public static f30 until(int start, int end) {
+        if (end <= Integer.MIN_VALUE) {
             return f30.g;
         }
-        return new f30(i, i2 - 1, 1);
+        return new f30(start, end - 1, 1);
     }
 }

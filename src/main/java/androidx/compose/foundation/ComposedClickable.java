@@ -15,17 +15,17 @@ import unnamed.MutableInteractionSource;
  * was passed in.
  */
 public final class ComposedClickable extends Lambda implements Function3 {
-    public final Indication e;
-    public final boolean f;
-    public final String g;
-    public final Function0 h;
+    public final Indication indication;
+    public final boolean enabled;
+    public final String onClickLabel;
+    public final Function0 onClick;
 
     public ComposedClickable(Indication indication, boolean enabled, String onClickLabel, Function0 onClick) {
         super(3);
-        this.e = indication;
-        this.f = enabled;
-        this.g = onClickLabel;
-        this.h = onClick;
+        this.indication = indication;
+        this.enabled = enabled;
+        this.onClickLabel = onClickLabel;
+        this.onClick = onClick;
     }
 
     @Override
@@ -44,14 +44,11 @@ public final class ComposedClickable extends Lambda implements Function3 {
             composer.c0(rememberedValue);
         }
         MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) rememberedValue;
-        Modifier indication = IndicationKt.a(ModifierCompanion.INSTANCE, mutableInteractionSource, this.e);
-        String str = this.g;
-        Function0 function0 = this.h;
-        boolean z = this.f;
+        Modifier indicationModifier = IndicationKt.a(ModifierCompanion.INSTANCE, mutableInteractionSource, this.indication);
         // The same source feeds indication and click, and the indication is null here so it is not
         // applied twice.
-        Modifier then = indication.then(new ClickableElement(mutableInteractionSource, null, z, str, function0));
+        Modifier result = indicationModifier.then(new ClickableElement(mutableInteractionSource, null, this.enabled, this.onClickLabel, this.onClick));
         composer.q(false);
-        return then;
+        return result;
     }
 }

@@ -12,11 +12,11 @@ import unnamed.MutableInteractionSource;
 
 public abstract class FoundationModifiers {
     /**
-     * Appends one background element holding both the color and the brush, after any modifiers
+     * Appends one background element holding both the color and the shape, after any modifiers
      * already in the chain.
      */
-    public static final Modifier a(Modifier modifier, long color, Shape brush) {
-        return modifier.then(new BackgroundElement(color, brush));
+    public static final Modifier a(Modifier modifier, long color, Shape shape) {
+        return modifier.then(new BackgroundElement(color, shape));
     }
 
     /**
