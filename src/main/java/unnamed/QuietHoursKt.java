@@ -24,8 +24,8 @@ public abstract class QuietHoursKt {
     public static final DateTimeFormatter TIME_FORMATTER;
 
     /**
-     * Remembers a SettingsController plus two state holders across recompositions. The text state
-     * starts as "" and the selection state starts as null.
+     * Remembers a SettingsController plus two state holders across recompositions. The code state
+     * starts as "" and the error state starts as null.
      */
     public static final void SettingsGate(Function0 onBack, Function0 onOpenSettings, ComposerBase composer, int changed) {
         j2 policy = j2.Y;

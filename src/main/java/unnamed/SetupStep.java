@@ -18,12 +18,12 @@ public final class SetupStep implements Function0 {
     public final boolean canConfirm;
     public final Intent settingsIntent;
     public final ActionRef refreshCounter;
-    public final MutableValue oemScreenOpened;
+    public final MutableValue oemScreenAttempted;
 
     public SetupStep(PermissionType kind, Function0 onUnlockKey, Context context, DeviceOwnerManager deviceOwner,
-            boolean canConfirm, Intent settingsIntent, ActionRef refreshCounter, MutableValue oemScreenOpened) {
+            boolean canConfirm, Intent settingsIntent, ActionRef refreshCounter, MutableValue oemScreenAttempted) {
         this.kind = kind; this.onUnlockKey = onUnlockKey; this.context = context; this.deviceOwner = deviceOwner;
-        this.canConfirm = canConfirm; this.settingsIntent = settingsIntent; this.refreshCounter = refreshCounter; this.oemScreenOpened = oemScreenOpened;
+        this.canConfirm = canConfirm; this.settingsIntent = settingsIntent; this.refreshCounter = refreshCounter; this.oemScreenAttempted = oemScreenAttempted;
     }
 
     /**
@@ -110,7 +110,7 @@ public final class SetupStep implements Function0 {
             } else if (!canConfirm) {
                 // The state is set before the launch attempt, so it becomes true even when
                 // settingsIntent is null or fails to start.
-                oemScreenOpened.setValue(Boolean.TRUE);
+                oemScreenAttempted.setValue(Boolean.TRUE);
                 if (settingsIntent != null) {
                     boolean failure;
                     try {
