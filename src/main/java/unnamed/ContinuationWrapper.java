@@ -5,7 +5,7 @@ public final class ContinuationWrapper extends sl {
     public te0 retryState;
     public fd fallback;
     public Object result;
-    public int resultStatus;
+    public int label;
     public final o4 owner;
 
     public ContinuationWrapper(o4 owner, sl completion) {
@@ -17,7 +17,7 @@ public final class ContinuationWrapper extends sl {
     public final Object o(Object result) {
         this.result = result;
         // The sign bit marks a resumption, so owner.e continues from the saved state.
-        this.resultStatus |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.e(this);
     }
 }

@@ -18,22 +18,22 @@ public final class CoroutineStep extends RestrictedContinuationImpl {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object o(Object result) {
         Function2 block;
         int i = this.state;
         if (i == 0) {
             // The state advances before block runs, so a resume after suspension takes the state-1
             // path instead of running block again.
             this.state = 1;
-            sk0.p(obj);
+            sk0.p(result);
             block = this.block;
             block.getClass();
             t91.q(2, block);
             return block.invoke(this.continuation, this);
         } else if (i == 1) {
             this.state = 2;
-            sk0.p(obj);
-            return obj;
+            sk0.p(result);
+            return result;
         } else {
             ThrowHelper.error("This coroutine had already completed");
             return null;

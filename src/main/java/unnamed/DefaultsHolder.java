@@ -5,8 +5,4 @@ public abstract class DefaultsHolder {
      * Shared background dispatcher; every reader gets this same instance.
      */
     public static final BackgroundDispatcher DISPATCHER = BackgroundDispatcher.INSTANCE;
-
-    static {
-        int i = SchedulerConfig.poolSize;
-    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class DragState implements ScrollableStateContract {
-    public final Function1 density;
+    public final Function1 onDelta;
     public final MutableStateHolder scrollingState;
     public final DragScopeImpl dragScope;
     public final MutableStateHolder draggingState;
@@ -15,8 +15,8 @@ public final class DragState implements ScrollableStateContract {
     /**
      * All three state flags start false.
      */
-    public DragState(Function1 density) {
-        this.density = density;
+    public DragState(Function1 onDelta) {
+        this.onDelta = onDelta;
         this.dragScope = new DragScopeImpl(this);
         this.mutex = new ScrollMutex();
         this.scrollingState = LayoutUtilsKt.mutableStateOf(false, JobKey.STRUCTURAL_POLICY);
@@ -30,9 +30,9 @@ public final class DragState implements ScrollableStateContract {
     }
 
     @Override
-    public final float dispatchScroll(float f) {
-        // Returns whatever the density function maps the delta to.
-        return ((Number) density.invoke(f)).floatValue();
+    public final float dispatchScroll(float delta) {
+        // Returns whatever onDelta maps the delta to.
+        return ((Number) onDelta.invoke(delta)).floatValue();
     }
 
     @Override

@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class DynamicValueHolder implements LocalValueHolder {
-    public final SnapshotMutableStateImpl a;
+    public final SnapshotMutableStateImpl state;
 
     public DynamicValueHolder(SnapshotMutableStateImpl state) {
-        this.a = state;
+        this.state = state;
     }
 
     @Override
     public final Object a(PersistentCompositionLocalMap localMap) {
-        return this.a.getValue();
+        return this.state.getValue();
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class DynamicValueHolder implements LocalValueHolder {
         if (!(other instanceof DynamicValueHolder)) {
             return false;
         }
-        if (this.a != ((DynamicValueHolder) other).a) {
+        if (this.state != ((DynamicValueHolder) other).state) {
             return false;
         }
         return true;
@@ -29,11 +29,11 @@ public final class DynamicValueHolder implements LocalValueHolder {
 
     @Override
     public final int hashCode() {
-        return this.a.hashCode();
+        return this.state.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "DynamicValueHolder(state=" + this.a + ')';
+        return "DynamicValueHolder(state=" + this.state + ')';
     }
 }

@@ -26,16 +26,12 @@ public final class EmojiSequenceCursor {
 	 * U+FE0F.
 	 */
 	public final boolean hasEmojiPresentation() {
-		EmojiNode node = this.currentNode;
-		EmojiOffsetMap m = node.metadata;
-		TableAccessor acc = m.getTable();
-		int ei = 6;
-		int off = acc.getOffset(ei);
+		TableAccessor table = this.currentNode.metadata.getTable();
+		int offset = table.getOffset(6);
 		// Offset 0 means the field is absent and counts as false.
-		if (off != 0) {
-			int loc = off + acc.position;
-			ByteBuffer bb = (ByteBuffer) acc.buffer;
-			if ((int) bb.get(loc) != 0) {
+		if (offset != 0) {
+			ByteBuffer buffer = table.buffer;
+			if (buffer.get(offset + table.position) != 0) {
 				return true;
 			}
 		}

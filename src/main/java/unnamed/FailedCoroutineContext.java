@@ -16,8 +16,8 @@ public final class FailedCoroutineContext implements ExecutionContext {
     }
 
     @Override
-    public final Object fold(Object obj, Function2 operation) {
-        return this.delegate.fold(obj, operation);
+    public final Object fold(Object initial, Function2 operation) {
+        return this.delegate.fold(initial, operation);
     }
 
     @Override

@@ -7,14 +7,14 @@ public final class FlowContinuation extends ContinuationImpl {
     public FlowSource scope;
     public Object saved;
 
-    public FlowContinuation(FlowSource fd, Continuation completion) {
+    public FlowContinuation(FlowSource flow, Continuation completion) {
         super(completion);
-        this.flow = fd;
+        this.flow = flow;
     }
 
     @Override
-    public final Object invokeSuspend(Object arg) {
-        this.result = arg;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the high bit, the same as 0x80000000, to mark a resumed call.
         label |= 1 << 31;
         return flow.process(null, this);

@@ -10,33 +10,32 @@ public final class InitCallbackRunner implements Runnable {
     public final ArrayList callbacks;
     public final int loadState;
 
-    public InitCallbackRunner(List list, int i, Throwable th) {
-        Checks.checkNotNull(list, "initCallbacks cannot be null");
+    public InitCallbackRunner(List initCallbacks, int loadState, Throwable throwable) {
+        Checks.checkNotNull(initCallbacks, "initCallbacks cannot be null");
         // Copies the list, so later changes to the caller's list do not affect this run.
-        ArrayList arrayList = new ArrayList();
-        this.callbacks = arrayList;
-        arrayList.addAll(list);
-        this.loadState = i;
+        ArrayList callbacks = new ArrayList();
+        this.callbacks = callbacks;
+        callbacks.addAll(initCallbacks);
+        this.loadState = loadState;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        ArrayList arrayList = this.callbacks;
-        int size = arrayList.size();
+        ArrayList callbacks = this.callbacks;
+        int size = callbacks.size();
         int i = 0;
         // Any state other than 1 gives every callback the fallback result. An empty list does
         // nothing.
         if (this.loadState != 1) {
             while (i < size) {
-                ((InitCallback) arrayList.get(i)).holder.result = RuntimeHelpers.fallbackResult;
+                ((InitCallback) callbacks.get(i)).holder.result = RuntimeHelpers.fallbackResult;
                 i++;
             }
             return;
         }
         while (i < size) {
-            InitCallback callback = (InitCallback) arrayList.get(i);
-            Boolean bool = Boolean.TRUE;
-            callback.loaded.setValue(bool);
+            InitCallback callback = (InitCallback) callbacks.get(i);
+            callback.loaded.setValue(Boolean.TRUE);
             callback.holder.result = new BooleanState(true);
             i++;
         }

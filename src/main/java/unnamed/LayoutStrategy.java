@@ -4,7 +4,7 @@ package unnamed;
  * Measuring and placement steps used by a lazy layout; implementations supply sizes and offsets.
  */
 public interface LayoutStrategy {
-    void configureBuffers(int i, MeasureContext context, int[] iArr, int[] iArr2);
+    void configureBuffers(int mainAxisLayoutSize, MeasureContext context, int[] childrenMainAxisSize, int[] mainAxisPositions);
 
     long computeSize(int i, int i2, int i3, boolean z);
 
@@ -12,5 +12,5 @@ public interface LayoutStrategy {
 
     int getItemOffset(PlacedItem item);
 
-    MeasureOutcome layoutItems(PlacedItem[] items, MeasureContext context, int[] iArr, int i, int i2, int[] iArr2, int i3, int i4, int i5);
+    MeasureOutcome layoutItems(PlacedItem[] items, MeasureContext context, int[] mainAxisPositions, int mainAxisLayoutSize, int crossAxisLayoutSize, int[] crossAxisOffset, int currentLineIndex, int startIndex, int endIndex);
 }

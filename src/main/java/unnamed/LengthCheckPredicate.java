@@ -17,22 +17,20 @@ public final class LengthCheckPredicate extends Lambda implements Function0 {
   public final Object invoke() {
     // Both bounds are strict. With maxValue 10, kind 1 is true only for positions 0 through 9, and
     // kind 0 is false at position 0.
-    boolean z = false;
-    int id = this.kind;
     ScrollPositionState current = this.state;
-    switch (id) {
+    switch (this.kind) {
       case 0:
         int position = current.value.getIntValue();
         if (position > 0) {
           return true;
         }
-        return z;
+        return false;
       default:
         int position2 = current.value.getIntValue();
         if (position2 < current.maxValue.getIntValue()) {
           return true;
         }
-        return z;
+        return false;
     }
   }
 }

@@ -8,7 +8,7 @@ public abstract class LifecycleUtilsKt {
     * The callbacks are registered on the activity itself, so only that activity's lifecycle events
     * reach them.
     */
-   public static final void registerLifecycleCallbacks(Activity $this$registerLifecycleCallbacks, Application.ActivityLifecycleCallbacks callback) {
-      $this$registerLifecycleCallbacks.registerActivityLifecycleCallbacks(callback);
+   public static final void registerLifecycleCallbacks(Activity activity, Application.ActivityLifecycleCallbacks callback) {
+      activity.registerActivityLifecycleCallbacks(callback);
    }
 }

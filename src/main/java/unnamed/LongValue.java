@@ -6,7 +6,7 @@ package unnamed;
 public final class LongValue extends ConstantValue {
     public final long value;
 
-    public LongValue(long j) {
-        this.value = j;
+    public LongValue(long value) {
+        this.value = value;
     }
 }

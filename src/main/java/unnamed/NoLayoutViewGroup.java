@@ -31,17 +31,17 @@ public abstract class NoLayoutViewGroup extends ViewGroup {
     }
 
     @Override // android.view.ViewGroup, android.view.ViewParent
-    public final ViewParent invalidateChildInParent(int[] iArr, Rect rect) {
+    public final ViewParent invalidateChildInParent(int[] location, Rect dirty) {
         // Returning null stops the invalidation walk at this view.
         return null;
     }
 
     @Override // android.view.ViewGroup, android.view.View
-    public final void onLayout(boolean z, int i, int i2, int i3, int i4) {
+    public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
 
     @Override // android.view.View
-    public final void onMeasure(int i, int i2) {
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         setMeasuredDimension(0, 0);
     }
 

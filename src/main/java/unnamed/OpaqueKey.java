@@ -14,8 +14,8 @@ public final class OpaqueKey {
    public boolean equals(Object other) {
       if (this != other) {
          if (other instanceof OpaqueKey) {
-            OpaqueKey obj = (OpaqueKey)other;
-            if (key.equals(obj.key)) {
+            OpaqueKey that = (OpaqueKey)other;
+            if (key.equals(that.key)) {
                return true;
             }
          }
@@ -33,6 +33,6 @@ public final class OpaqueKey {
 
    @Override
    public String toString() {
-      return (new StringBuilder()).append("OpaqueKey(key=").append(this.key).append(')').toString();
+      return "OpaqueKey(key=" + this.key + ')';
    }
 }

@@ -36,13 +36,6 @@ public abstract class Parameter {
       // The subclass's simple name comes from the reflection wrapper. It falls back to an empty
       // string when the lookup gives no name, so toString never returns null.
       String name = ClassLookup.classOf(this.getClass()).getSimpleName();
-      String result;
-      if (name == null) {
-         result = "";
-      } else {
-         result = name;
-      }
-
-      return result;
+      return name == null ? "" : name;
    }
 }

@@ -20,9 +20,9 @@ public final class RecomposeScreen extends h60 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        ComposerBase composer = (ComposerBase) p1;
-        ((Number) p2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerBase composer = (ComposerBase) composerArg;
+        ((Number) changedArg).intValue();
         // The incoming int is ignored. The rerun uses the captured flags with bit 0 set, passed
         // through go0.E.
         int updatedFlags = go0.E(changedFlags | 1);

@@ -13,7 +13,7 @@ public final class ResumeOnCancel extends CompletionNode {
     }
 
     @Override
-    public final void onCancelled(Throwable th) {
+    public final void onCancelled(Throwable cause) {
         // Resumes with the job's final state: its failure cause if it failed, otherwise the
         // unboxed value.
         Object state = getJob().getState();

@@ -5,24 +5,24 @@ package unnamed;
 public final class ScaledCurve implements DoubleOperator {
 
     public final int kind;
-    public final TransferCurves space;
+    public final TransferCurves curves;
 
-    public ScaledCurve(TransferCurves curve, int i) {
-        this.kind = i;
-        this.space = curve;
+    public ScaledCurve(TransferCurves curves, int kind) {
+        this.kind = kind;
+        this.curves = curves;
     }
 
     @Override
-    public final double apply(double origin) {
+    public final double apply(double value) {
         switch (this.kind) {
             case 0: {
-                double b = space.forward.apply(origin);
+                double forwardValue = curves.forward.apply(value);
                 // For example, with min 0 and max 1, a forward result of 1.2 returns 1.
-                return Ranges.clamp(b, this.space.min, this.space.max);
+                return Ranges.clamp(forwardValue, this.curves.min, this.curves.max);
             }
             default: {
                 // Only the input is clamped; the inverse result is returned unclamped.
-                return this.space.inverse.apply(Ranges.clamp(origin, this.space.min, this.space.max));
+                return this.curves.inverse.apply(Ranges.clamp(value, this.curves.min, this.curves.max));
             }
         }
     }

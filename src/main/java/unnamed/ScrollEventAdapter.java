@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 public final class ScrollEventAdapter extends NodeBase implements ScrollEventListener {
     public final Function1 handler;
 
-    public ScrollEventAdapter(Function1 function1) {
+    public ScrollEventAdapter(Function1 handler) {
         super();
-        this.handler = function1;
+        this.handler = handler;
     }
 
     @Override

@@ -13,26 +13,24 @@ public abstract class SetBuilders extends CollectionBuilders {
         int length = elements.length;
         if (length != 0) {
             if (length != 1) {
-                LinkedHashSet hashSet = new LinkedHashSet(MapBuilders.mapCapacity(elements.length));
-                int length2 = elements.length;
+                LinkedHashSet set = new LinkedHashSet(MapBuilders.mapCapacity(length));
                 int i = 0;
-                while (i < length2) {
+                while (i < length) {
                     // Duplicates collapse and first-seen order is kept, so setOf(a, b, a) gives
                     // [a, b].
-                    hashSet.add(elements[i]);
+                    set.add(elements[i]);
                     i++;
                 }
-                return hashSet;
+                return set;
             }
-            Set singleton = Collections.singleton(elements[0]);
-            return singleton;
+            return Collections.singleton(elements[0]);
         }
         return EmptySets.EMPTY;
     }
 
     public static LinkedHashSet minusElement(Set set, Object element) {
         // Builds a new set in the original order, leaving the input unchanged.
-        LinkedHashSet linkedHashSet = new LinkedHashSet(MapBuilders.mapCapacity(set.size()));
+        LinkedHashSet result = new LinkedHashSet(MapBuilders.mapCapacity(set.size()));
         boolean removed = false;
         for (Object obj : set) {
             boolean keep = true;
@@ -42,9 +40,9 @@ public abstract class SetBuilders extends CollectionBuilders {
                 keep = false;
             }
             if (keep) {
-                linkedHashSet.add(obj);
+                result.add(obj);
             }
         }
-        return linkedHashSet;
+        return result;
     }
 }

@@ -14,16 +14,15 @@ public final class ShadowDrawer extends FunctionBase implements Function1 {
 	}
 
 	@Override
-	public final Object invoke(Object density) {
-		DpSize drawScope = (DpSize) density;
+	public final Object invoke(Object drawScopeArg) {
+		DpSize drawScope = (DpSize) drawScopeArg;
 		float strokeWidthPx = drawScope.toPx(this.strokeWidth);
-		float v = drawScope.toPx(this.strokeWidth);
 		// The line's centre sits at half the stroke width, so the stroke stays inside the top
 		// edge. Example: a 4px stroke is centred at y = 2 and covers 0–4, across the full width.
-		long offset = OffsetUtils.offsetOf(0.0F, v / 2.0F);
-		long offset2 = OffsetUtils.offsetOf(SizeUtils.width(drawScope.getSize()), drawScope.toPx(this.strokeWidth) / 2.0F);
-		int drawLine = 3;
-		drawScope.drawLine(this.color, offset, offset2, strokeWidthPx, drawLine);
+		long start = OffsetUtils.offsetOf(0.0F, strokeWidthPx / 2.0F);
+		long end = OffsetUtils.offsetOf(SizeUtils.width(drawScope.getSize()), strokeWidthPx / 2.0F);
+		int cap = 3;
+		drawScope.drawLine(this.color, start, end, strokeWidthPx, cap);
 		return Unit.INSTANCE;
 	}
 }

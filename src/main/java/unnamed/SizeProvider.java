@@ -1,7 +1,7 @@
 package unnamed;
 
 // Resolves a color: the node's own style color first, then a provided override, then the
-// current content color. 16L marks an unspecified color.
+// current content color.
 public final class SizeProvider implements ColorSource {
 
     public final Object node;
@@ -15,17 +15,17 @@ public final class SizeProvider implements ColorSource {
     public long getColor() {
 
         StyledNode styled = (StyledNode) this.node;
-        long j = ((ColorStyle) styled.style.value).color;
-        if (j != 16L) {
-            return j;
+        long styleColor = ((ColorStyle) styled.style.value).color;
+        if (styleColor != ColorValues.UNSPECIFIED) {
+            return styleColor;
         }
 
-        // The override is read only when the style color is unspecified. An override that is
-        // itself 16L also falls through.
+        // The override is read only when the style color is unspecified. An unspecified
+        // override also falls through.
         ColorOverride override = (ColorOverride) Locals.read(styled, OverrideLocals.CURRENT);
         if (override != null) {
             long color = override.color;
-            if (color != 16L) {
+            if (color != ColorValues.UNSPECIFIED) {
                 return color;
             }
         }

@@ -1,26 +1,24 @@
 package unnamed;
 
 /**
- * Single fixed colour. A factor f other than 1 rescales it through fh before it is set on the
+ * Single fixed colour. An alpha other than 1 rescales it through fh before it is set on the
  * paint.
  */
 public final class SolidColor extends Brush {
     public final long value;
 
-    public SolidColor(long j) {
-        this.value = j;
+    public SolidColor(long value) {
+        this.value = value;
     }
 
     @Override
-    public final void a(float f, long size, Paint paint) {
+    public final void a(float alpha, long size, Paint paint) {
         paint.c(1.0f);
-        long j2 = this.value;
-        long j3 = j2;
-        if (f != 1.0f) {
-            float d = fh.d(j2) * f;
-            j3 = fh.b(d, j2);
+        long color = this.value;
+        if (alpha != 1.0f) {
+            color = fh.b(fh.d(color) * alpha, color);
         }
-        paint.e(j3);
+        paint.e(color);
         // paint.c is cleared only when it is set, so nothing from an earlier brush stays on the
         // paint.
         if (paint.c != null) {
@@ -34,19 +32,17 @@ public final class SolidColor extends Brush {
             if (!(obj instanceof SolidColor)) {
                 return false;
             }
-            long j = ((SolidColor) obj).value;
-            return fh.c(this.value, j);
+            return fh.c(this.value, ((SolidColor) obj).value);
         }
         return true;
     }
 
     @Override
     public final int hashCode() {
-        int i = fh.h;
         return Long.hashCode(this.value);
     }
 
     public final String toString() {
-        return "SolidColor(value=" + ((Object) fh.i(this.value)) + ')';
+        return "SolidColor(value=" + fh.i(this.value) + ')';
     }
 }

@@ -1,52 +1,53 @@
 package unnamed;
 
+import android.view.HapticFeedbackConstants;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SpinnerFrameUpdater implements Function1 {
-  public final int[] currentIndex;
+  public final int[] chosen;
   public final HapticFeedback haptics;
-  public final MutableFloatValue scrollState;
-  public final MutableState selectedIndex;
-  public final FloatRef timing;
+  public final MutableFloatValue position;
+  public final MutableState onChange;
+  public final FloatRef lastY;
 
   public SpinnerFrameUpdater(
-      FloatRef timing, int[] currentIndex, HapticFeedback haptics, MutableFloatValue scrollState, MutableState selectedIndex) {
-    this.timing = timing;
-    this.currentIndex = currentIndex;
+      FloatRef lastY, int[] chosen, HapticFeedback haptics, MutableFloatValue position, MutableState onChange) {
+    this.lastY = lastY;
+    this.chosen = chosen;
     this.haptics = haptics;
-    this.scrollState = scrollState;
-    this.selectedIndex = selectedIndex;
+    this.position = position;
+    this.onChange = onChange;
   }
 
   @Override
-  public final Object invoke(Object obj) {
-    PointerChange change = (PointerChange) obj;
+  public final Object invoke(Object changeArg) {
+    PointerChange change = (PointerChange) changeArg;
     // The change is consumed so other pointer handlers do not also act on this drag.
     change.consume();
-    long time = change.position;
-    float d = OffsetUtils.getY(time);
-    FloatRef timing = this.timing;
+    long offset = change.position;
+    float y = OffsetUtils.getY(offset);
+    FloatRef lastY = this.lastY;
     // Movement since the last event. Dragging down 52 px lowers the position by 2 entries.
-    float d2 = d - timing.value;
-    timing.value = OffsetUtils.getY(time);
-    MutableFloatValue scrollState = this.scrollState;
+    float deltaY = y - lastY.value;
+    lastY.value = OffsetUtils.getY(offset);
+    MutableFloatValue position = this.position;
     // 26 px of drag move the spinner by one entry.
-    scrollState.set(
+    position.set(
         LayoutUtilsKt.coerceInFloat(
-            scrollState.get() - (d2 / 26.0f),
+            position.get() - (deltaY / 26.0f),
             0.0f,
             DurationUtils.ALL_DURATIONS.getSize() - 1));
     // The rounded position picks an entry. Clamping keeps the index within the list.
-    int intValue =
-        ((Number) DurationUtils.ALL_DURATIONS.get(MathUtils.roundToInt(scrollState.get()))).intValue();
-    int[] iArr = this.currentIndex;
-    // currentIndex holds the selected entry value, not its position. Haptics and the callback fire
+    int minutes =
+        ((Number) DurationUtils.ALL_DURATIONS.get(MathUtils.roundToInt(position.get()))).intValue();
+    int[] chosen = this.chosen;
+    // chosen holds the selected entry value, not its position. Haptics and the callback fire
     // only when that value changes.
-    if (intValue != iArr[0]) {
-      iArr[0] = intValue;
-      ((ViewHapticFeedback) this.haptics).perform(9);
-      ((Function1) this.selectedIndex.getValue()).invoke(Integer.valueOf(intValue));
+    if (minutes != chosen[0]) {
+      chosen[0] = minutes;
+      ((ViewHapticFeedback) this.haptics).perform(HapticFeedbackConstants.TEXT_HANDLE_MOVE);
+      ((Function1) this.onChange.getValue()).invoke(Integer.valueOf(minutes));
     }
     return Unit.INSTANCE;
   }

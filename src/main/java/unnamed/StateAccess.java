@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface StateAccess {
     StateSnapshot getState();
-    void setValue(Object obj);
+    void setValue(Object value);
 }

@@ -5,11 +5,11 @@ package unnamed;
  * reads the value of an mf0 receiver.
  */
 public final class StateReference extends PropertyReference0 implements KProperty0 {
-    public final /* synthetic */ int kind;
+    public final int kind;
 
-    public StateReference(Object obj, Class cls, String str, String str2, int i, int i2) {
-        super(obj, cls, str, str2, i);
-        this.kind = i2;
+    public StateReference(Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
 
     @Override

@@ -7,7 +7,7 @@ public abstract class StylusHandwritingCompat {
     /**
      * EditorInfo gained this method in API 34, so call it only there.
      */
-    public static void setHandwritingEnabled(EditorInfo info, boolean data) {
-        info.setStylusHandwritingEnabled(data);
+    public static void setHandwritingEnabled(EditorInfo info, boolean enabled) {
+        info.setStylusHandwritingEnabled(enabled);
     }
 }

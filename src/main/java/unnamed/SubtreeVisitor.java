@@ -16,20 +16,18 @@ public final class SubtreeVisitor extends h60 implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object o) {
+   public final Object invoke(Object node) {
       int kind = this.kind;
       TraverseDescendantsAction action = TraverseDescendantsAction.ContinueTraversal;
       nq0 state = this.state;
       switch(kind) {
       case 0:
-         if(!((er)o).p) {
+         if(!((er)node).p) {
             action = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
-         } else {
-            state.d = state.d;
          }
          return action;
       default:
-         if(((xn0)o).q) {
+         if(((xn0)node).q) {
             state.d = false;
             action = TraverseDescendantsAction.CancelTraversal;
          }

@@ -12,7 +12,7 @@ public abstract class SuppressedAccess {
 
     static {
         Method method;
-        Object obj;
+        Object parameterType;
         Method[] methods = Throwable.class.getMethods();
         int length = methods.length;
         int i = 0;
@@ -27,27 +27,16 @@ public abstract class SuppressedAccess {
             if (Equality.areEqual(method.getName(), "addSuppressed")) {
                 Class<?>[] parameterTypes = method.getParameterTypes();
                 if (parameterTypes.length == 1) {
-                    obj = parameterTypes[0];
+                    parameterType = parameterTypes[0];
                 } else {
-                    obj = null;
+                    parameterType = null;
                 }
-                if (Equality.areEqual(obj, Throwable.class)) {
+                if (Equality.areEqual(parameterType, Throwable.class)) {
                     break;
                 }
             }
             i++;
         }
         addSuppressedMethod = method;
-        int length2 = methods.length;
-        int j = 0;
-        while (true) {
-            if (j >= length2) {
-                break;
-            } else if (Equality.areEqual(methods[j].getName(), "getSuppressed")) {
-                break;
-            } else {
-                j++;
-            }
-        }
     }
 }

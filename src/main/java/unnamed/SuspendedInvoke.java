@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function3;
 
 public final class SuspendedInvoke extends j31 implements Function3 {
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PointerInputScope scope = (PointerInputScope) obj;
-        long position = ((Offset) obj2).a;
-        rl continuation = (rl) obj3;
+    public final Object invoke(Object scopeArg, Object offsetArg, Object continuationArg) {
+        PointerInputScope scope = (PointerInputScope) scopeArg;
+        long position = ((Offset) offsetArg).a;
+        rl continuation = (rl) continuationArg;
         SuspendedInvoke suspendedInvoke = new SuspendedInvoke(3, continuation);
         Unit unit = Unit.INSTANCE;
         suspendedInvoke.o(unit);
@@ -16,13 +16,12 @@ public final class SuspendedInvoke extends j31 implements Function3 {
     }
 
     @Override
-    public final Object o(Object obj) {
-        cn suspended = cn.COROUTINE_SUSPENDED;
-        sk0.p(obj);
+    public final Object o(Object result) {
+        sk0.p(result);
         return Unit.INSTANCE;
     }
 
-    public SuspendedInvoke(int i, rl continuation) {
-        super(i, continuation);
+    public SuspendedInvoke(int arity, rl continuation) {
+        super(arity, continuation);
     }
 }

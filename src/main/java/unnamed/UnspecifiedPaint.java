@@ -13,7 +13,6 @@ public final class UnspecifiedPaint implements TextForegroundStyle {
 
     @Override
     public final long b() {
-        int i = fh.h;
         return fh.g;
     }
 

@@ -5,8 +5,8 @@ public final class ValueModifierNode extends wd0 implements ParentDataModifierNo
     public boolean enabled;
 
     @Override
-    public final Object d0(Object o) {
-        RowColumnParentData data = (RowColumnParentData) (o instanceof RowColumnParentData ? o : null);
+    public final Object d0(Object parentData) {
+        RowColumnParentData data = (RowColumnParentData) (parentData instanceof RowColumnParentData ? parentData : null);
         if (data == null) {
             data = new RowColumnParentData();
         }

@@ -1,23 +1,23 @@
 package unnamed;
 
 public final class uq0 extends sl {
-    public j10 g;
-    public Object h;
-    public int j;
-    public final j10 i;
+    public j10 cachedOwner;
+    public Object result;
+    public int label;
+    public final j10 owner;
 
-    public uq0(j10 source, sl completion) {
+    public uq0(j10 owner, sl completion) {
         super(completion);
-        this.i = source;
+        this.owner = owner;
     }
 
     @Override
     public final Object o(Object result) {
-        // The result is stored before re-entry so i.b can read it through h.
-        this.h = result;
+        // The result is stored before re-entry so owner.b can read it through result.
+        this.result = result;
         // Flags the continuation as resumed
-        this.j |= 0x80000000;
-        // Re-enters i.b with this object as its continuation.
-        return this.i.b(0.0f, this);
+        this.label |= 0x80000000;
+        // Re-enters owner.b with this object as its continuation.
+        return this.owner.b(0.0f, this);
     }
 }

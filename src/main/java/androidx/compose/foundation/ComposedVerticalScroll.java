@@ -13,11 +13,11 @@ import unnamed.ScrollState;
  * orientation, then the scrolling layout element, all on one ScrollState.
  */
 public final class ComposedVerticalScroll extends Lambda implements Function3 {
-    public final ScrollState e;
+    public final ScrollState scrollState;
 
     public ComposedVerticalScroll(ScrollState scrollState) {
         super(3);
-        this.e = scrollState;
+        this.scrollState = scrollState;
     }
 
     @Override
@@ -26,9 +26,9 @@ public final class ComposedVerticalScroll extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         composer.S(1478351300);
-        ScrollState scrollState = this.e;
-        Modifier then = LayoutUtilsKt.scrollable(new ScrollSemanticsElement(scrollState), scrollState, Orientation.Vertical, true, null, scrollState.c, composer).then(new ScrollingLayoutElement(scrollState));
+        ScrollState scrollState = this.scrollState;
+        Modifier scrollModifier = LayoutUtilsKt.scrollable(new ScrollSemanticsElement(scrollState), scrollState, Orientation.Vertical, true, null, scrollState.c, composer).then(new ScrollingLayoutElement(scrollState));
         composer.q(false);
-        return then;
+        return scrollModifier;
     }
 }

@@ -16,13 +16,13 @@ public abstract class IndicationKt {
      * A null indication returns the modifier untouched, a node factory becomes a plain element,
      * and any other Indication falls back to a composed modifier.
      */
-    public static final Modifier a(Modifier modifier, MutableInteractionSource mutableInteractionSource, Indication indication) {
+    public static final Modifier a(Modifier modifier, MutableInteractionSource interactionSource, Indication indication) {
         if (indication == null) {
             return modifier;
         }
         if (indication instanceof IndicationNodeFactory) {
-            return modifier.then(new IndicationModifierElement(mutableInteractionSource, (IndicationNodeFactory) indication));
+            return modifier.then(new IndicationModifierElement(interactionSource, (IndicationNodeFactory) indication));
         }
-        return ComposedModifierKt.composed(modifier, new IndicationModifierFactory(indication, 1, mutableInteractionSource));
+        return ComposedModifierKt.composed(modifier, new IndicationModifierFactory(indication, 1, interactionSource));
     }
 }
