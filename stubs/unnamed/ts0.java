@@ -1,6 +1,0 @@
-// Stand-in declaration for Compose material RippleDefaults holder; only compiled (used by dead library code).
-package unnamed;
-
-public final class ts0 {
-    public static r91 a;
-}
