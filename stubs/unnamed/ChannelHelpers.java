@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ChannelHelpers {
-    public static Object collectWith(Object flow, Object collector, FlowContinuation2 continuation) {
+    public static Object collectWith(Object flow, Object collector, CollectWithContinuation continuation) {
         throw new UnsupportedOperationException();
     }
 

@@ -3,24 +3,24 @@
 package unnamed;
 
 public final class LayoutUtilsKt {
-    // Compose: mutableStateOf (un0.s), coerceIn(Int) (un0.h), scrollable (un0.v).
+    // Compose: mutableStateOf (un0.mutableStateOf), coerceIn(Int) (un0.coerceIn), scrollable (un0.scrollable).
     public static SnapshotMutableStateImpl mutableStateOf(Object value, j2 policy) {
-        return un0.s(value, policy);
+        return un0.mutableStateOf(value, policy);
     }
 
     public static int coerceInInt(int value, int min, int max) {
-        return un0.h(value, min, max);
+        return un0.coerceIn(value, min, max);
     }
 
     public static xd0 scrollable(Modifier modifier, ScrollableState state, cj0 orientation, boolean enabled, FlingBehavior flingBehavior,
             MutableInteractionSource interactionSource, ComposerBase composer) {
-        return un0.v((xd0) modifier, state, orientation, enabled, flingBehavior, interactionSource, composer);
+        return un0.scrollable((xd0) modifier, state, orientation, enabled, flingBehavior, interactionSource, composer);
     }
 
 
-    // kotlin.ranges coerceIn(Float) (un0.g)
+    // kotlin.ranges coerceIn(Float) (un0.coerceIn)
     public static float coerceInFloat(float value, float min, float max) {
-        return un0.g(value, min, max);
+        return un0.coerceIn(value, min, max);
     }
 
     // Compose ui PointerInputChange.changedToUpIgnoreConsumed (used by dead library code)

@@ -6,7 +6,7 @@ public final class LimitedDispatcher extends CoroutineDispatcher {
     }
 
     @Override
-    public void d(sm context, Runnable block) {
+    public void dispatch(sm context, Runnable block) {
         throw new UnsupportedOperationException();
     }
 }

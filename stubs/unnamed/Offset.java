@@ -17,6 +17,6 @@ public final class Offset {
     }
 
     public static long g(long a, long b) {
-        return un0.a(d(a) - d(b), e(a) - e(b));
+        return un0.packFloats(d(a) - d(b), e(a) - e(b));
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ParentDataModifierNode {
-    Object d0(Object parentData);
+    Object modifyParentData(Object parentData);
 }

@@ -9,7 +9,7 @@ public final class ResultUtils {
         if (result instanceof Failure) {
             return ((Failure) result).exception;
         }
-        return result instanceof ur0 ? ((ur0) result).d : null;
+        return result instanceof ur0 ? ((ur0) result).exception : null;
     }
 
     public static Throwable exceptionOf(Object result) {

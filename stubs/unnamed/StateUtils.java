@@ -1,4 +1,4 @@
-// Stand-in for Compose's mutableStateOf (readable holder; same as un0.s).
+// Stand-in for Compose's mutableStateOf (readable holder; same as un0.mutableStateOf).
 package unnamed;
 
 public final class StateUtils {

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class TasksKt {
-    public static String a;
-    public static int c;
-    public static int d;
-    public static long e;
+    public static String DEFAULT_SCHEDULER_NAME;
+    public static int CORE_POOL_SIZE;
+    public static int MAX_POOL_SIZE;
+    public static long IDLE_WORKER_KEEP_ALIVE_NS;
 }

@@ -5,7 +5,7 @@ package unnamed;
 public final class bf1 {
     // Compose: CornerRadius(x, y) packing (k).
     public static long k(float x, float y) {
-        return un0.a(x, y);
+        return un0.packFloats(x, y);
     }
 
 

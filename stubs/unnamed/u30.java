@@ -18,7 +18,7 @@ public final class u30 {
 
     // Compose: Offset(x, y) packing (d) and requireLayoutNode of a pointer node (N; not reached).
     public static long d(float x, float y) {
-        return un0.a(x, y);
+        return un0.packFloats(x, y);
     }
 
     public static LayoutNode N(PointerInputModifierNode node) {

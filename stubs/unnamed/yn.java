@@ -22,8 +22,8 @@ public final class yn {
     }
 
     public static long v(long constraints, long size) {
-        return h(un0.h((int) (size >> 32), Constraints.j(constraints), Constraints.h(constraints)),
-                un0.h((int) size, Constraints.i(constraints), Constraints.g(constraints)));
+        return h(un0.coerceIn((int) (size >> 32), Constraints.j(constraints), Constraints.h(constraints)),
+                un0.coerceIn((int) size, Constraints.i(constraints), Constraints.g(constraints)));
     }
 
     public static int n(int size) {

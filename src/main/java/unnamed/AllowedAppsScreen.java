@@ -33,7 +33,7 @@ public final class AllowedAppsScreen {
         Object allowedSlot = composer.I();
         if (allowedSlot == empty) {
             Set stored = store.preferences.getStringSet("allowed_packages", null);
-            allowedSlot = un0.s(stored != null ? new LinkedHashSet(stored) : new LinkedHashSet(), j2.Y);
+            allowedSlot = un0.mutableStateOf(stored != null ? new LinkedHashSet(stored) : new LinkedHashSet(), j2.Y);
             composer.c0(allowedSlot);
         }
         mf0 allowed = (mf0) allowedSlot;

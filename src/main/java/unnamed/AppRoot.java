@@ -30,7 +30,7 @@ public final class AppRoot extends h60 implements Function2 {
         if (modeSlot == empty) {
             // The stored enforcement mode; null (nothing stored yet) shows the choice.
             boolean stored = context.getSharedPreferences("focus_enforcement_mode", Context.MODE_PRIVATE).contains("enforcement_mode");
-            modeSlot = un0.s(stored ? SchedulerLocator.mode(context) : null, policy);
+            modeSlot = un0.mutableStateOf(stored ? SchedulerLocator.mode(context) : null, policy);
             composer.c0(modeSlot);
         }
         mf0 mode = (mf0) modeSlot;
@@ -63,14 +63,14 @@ public final class AppRoot extends h60 implements Function2 {
         SettingsViewModel readiness = (SettingsViewModel) readinessSlot;
         Object screenSlot = composer.I();
         if (screenSlot == empty) {
-            screenSlot = un0.s(Screen.SETUP, policy);
+            screenSlot = un0.mutableStateOf(Screen.SETUP, policy);
             composer.c0(screenSlot);
         }
         mf0 screen = (mf0) screenSlot;
         Object keySlot = composer.I();
         if (keySlot == empty) {
             // Whether setup's key screen is open.
-            keySlot = un0.s(Boolean.FALSE, policy);
+            keySlot = un0.mutableStateOf(Boolean.FALSE, policy);
             composer.c0(keySlot);
         }
         mf0 keyOpen = (mf0) keySlot;

@@ -39,7 +39,7 @@ public final class BarHandleGesture implements Function2, PointerInputHandler {
         float height = Math.max(1, bar.getHeight());
         float pulled = (event.getRawY() - startY) / height;
         boolean pullUp = mode == PullBarMode.PullUpToClose;
-        float at = un0.g(pullUp ? -pulled : 1f - pulled, 0f, 1f);
+        float at = un0.coerceIn(pullUp ? -pulled : 1f - pulled, 0f, 1f);
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 startY = event.getRawY();

@@ -10,11 +10,11 @@ public abstract class CoroutineDispatcher extends m implements qm {
     /**
      * Returns false only for Unconfined instances.
      */
-    public boolean e(sm context) {
+    public boolean isDispatchNeeded(sm context) {
         return !(this instanceof Unconfined);
     }
 
-    public CoroutineDispatcher f(int parallelism) {
+    public CoroutineDispatcher limitedParallelism(int parallelism) {
         z40.l(parallelism);
         return new LimitedDispatcher(this, parallelism);
     }
@@ -60,5 +60,5 @@ public abstract class CoroutineDispatcher extends m implements qm {
         return yt.d;
     }
 
-    public abstract void d(sm context, Runnable runnable);
+    public abstract void dispatch(sm context, Runnable runnable);
 }

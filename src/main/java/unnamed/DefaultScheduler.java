@@ -11,7 +11,7 @@ public final class DefaultScheduler extends ExecutorCoroutineDispatcher {
     }
 
     @Override
-    public final void d(sm context, Runnable runnable) {
+    public final void dispatch(sm context, Runnable runnable) {
         CoroutineScheduler.c(scheduler, runnable, 6);
     }
 
@@ -22,10 +22,10 @@ public final class DefaultScheduler extends ExecutorCoroutineDispatcher {
 
     static {
         // The worker pool is created once, in static initialisation, from the TasksKt values.
-        int corePoolSize = TasksKt.c;
-        int maxPoolSize = TasksKt.d;
-        long idleWorkerKeepAliveNs = TasksKt.e;
-        String schedulerName = TasksKt.a;
+        int corePoolSize = TasksKt.CORE_POOL_SIZE;
+        int maxPoolSize = TasksKt.MAX_POOL_SIZE;
+        long idleWorkerKeepAliveNs = TasksKt.IDLE_WORKER_KEEP_ALIVE_NS;
+        String schedulerName = TasksKt.DEFAULT_SCHEDULER_NAME;
         DefaultScheduler dispatcher = new DefaultScheduler();
         dispatcher.scheduler = new CoroutineScheduler(corePoolSize, maxPoolSize, idleWorkerKeepAliveNs, schedulerName);
         INSTANCE = dispatcher;

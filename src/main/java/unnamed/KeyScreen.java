@@ -87,13 +87,13 @@ public final class KeyScreen extends h60 implements Function0 {
         }
         Object codeSlot = composer.I();
         if (codeSlot == empty) {
-            codeSlot = un0.s("", j2.Y);
+            codeSlot = un0.mutableStateOf("", j2.Y);
             composer.c0(codeSlot);
         }
         mf0 code = (mf0) codeSlot;
         Object errorSlot = composer.I();
         if (errorSlot == empty) {
-            errorSlot = un0.s(null, j2.Y);
+            errorSlot = un0.mutableStateOf(null, j2.Y);
             composer.c0(errorSlot);
         }
         mf0 error = (mf0) errorSlot;

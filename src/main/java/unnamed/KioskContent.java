@@ -126,7 +126,7 @@ public final class KioskContent implements Function2 {
     private static mf0 remember(ComposerBase composer, Object value) {
         Object slot = composer.I();
         if (slot == qj.a) {
-            slot = un0.s(value, j2.Y);
+            slot = un0.mutableStateOf(value, j2.Y);
             composer.c0(slot);
         }
         return (mf0) slot;

@@ -201,7 +201,7 @@ fun AnimatedBarSection(
             composer.c0(scopeHolder)
         }
         val coroutineScope = (scopeHolder as CompositionScopedCoroutineScopeCanceller).d
-        val onHandleState = un0.u(currentOnHandle, composer)
+        val onHandleState = un0.rememberUpdatedState(currentOnHandle, composer)
 
         val target = if (active) 1.0f else 0.0f
         var fractionHolder = composer.I()
@@ -224,7 +224,7 @@ fun AnimatedBarSection(
         val settledFraction = settledHolder as cl0
         var draggingHolder = composer.I()
         if (draggingHolder === empty) {
-            draggingHolder = un0.s(false, j2.Y)
+            draggingHolder = un0.mutableStateOf(false, j2.Y)
             composer.c0(draggingHolder)
         }
         val dragging = draggingHolder as mf0
@@ -309,7 +309,7 @@ fun AnimatedBarSection(
                     val minWidth = Constraints.j(constraints)
                     var maxWidth = if (Constraints.d(constraints)) Constraints.h(constraints) else Int.MAX_VALUE
                     if (minWidth != maxWidth) {
-                        maxWidth = un0.h(ceil(intrinsics.c()).toInt(), minWidth, maxWidth)
+                        maxWidth = un0.coerceIn(ceil(intrinsics.c()).toInt(), minWidth, maxWidth)
                     }
                     val maxHeight = Constraints.g(constraints)
                     // This always evaluates to 0.
@@ -778,8 +778,8 @@ fun drawPullIndicator(
     val pillHeight = 1.1f * handleHeight
     val labelSpace = scope.w(40.0f)
     val handleY = when (mode) {
-        PullBarMode.PullUpToClose -> un0.g(curveEnd, handleHeight + pillHeight, height - handleHeight / 2.0f - pillHeight - labelSpace)
-        PullBarMode.PullDownToOpen -> un0.g(curveEnd, labelSpace * 0.5f + (handleHeight / 2.0f + pillHeight), height - handleHeight - pillHeight)
+        PullBarMode.PullUpToClose -> un0.coerceIn(curveEnd, handleHeight + pillHeight, height - handleHeight / 2.0f - pillHeight - labelSpace)
+        PullBarMode.PullDownToOpen -> un0.coerceIn(curveEnd, labelSpace * 0.5f + (handleHeight / 2.0f + pillHeight), height - handleHeight - pillHeight)
         else -> curveEnd
     }
     val pullUp = PullBarMode.PullUpToClose
@@ -807,7 +807,7 @@ fun drawPullIndicator(
                 centerX - 0.38f * markWidth + vertexOffset
             }
             val color = if (highlight != null && index == highlightIndex) highlight.a else markColor
-            DrawScope.Y(scope, color, u30.d(markX, markTop), un0.a(markWidth, markHeight), cornerRadius, null, 240)
+            DrawScope.Y(scope, color, u30.d(markX, markTop), un0.packFloats(markWidth, markHeight), cornerRadius, null, 240)
         }
     }
 
@@ -817,7 +817,7 @@ fun drawPullIndicator(
             scope,
             markColor,
             u30.d(centerX - halfHandle, handleY - handleHeight / 2.0f),
-            un0.a(handleWidth, handleHeight),
+            un0.packFloats(handleWidth, handleHeight),
             bf1.k(halfHandle, halfHandle),
             null,
             240
@@ -827,7 +827,7 @@ fun drawPullIndicator(
             scope,
             markColor,
             u30.d(centerX - halfPill, pillTop),
-            un0.a(pillWidth, pillHeight),
+            un0.packFloats(pillWidth, pillHeight),
             bf1.k(halfPill, halfPill),
             Stroke(scope.w(3.0f)),
             224

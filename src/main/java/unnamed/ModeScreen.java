@@ -45,7 +45,7 @@ public final class ModeScreen extends h60 implements Function0 {
         Object waitingSlot = composer.I();
         if (waitingSlot == empty) {
             // Whether device owner was asked for and the app is not device owner yet.
-            waitingSlot = un0.s(Boolean.FALSE, j2.Y);
+            waitingSlot = un0.mutableStateOf(Boolean.FALSE, j2.Y);
             composer.c0(waitingSlot);
         }
         mf0 waiting = (mf0) waitingSlot;

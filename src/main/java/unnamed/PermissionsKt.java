@@ -191,7 +191,7 @@ public abstract class PermissionsKt {
          List steps = (List)stepsSlot;
          Object discoverableSlot = $composer.I();
          if(discoverableSlot == empty) {
-            discoverableSlot = un0.s(Boolean.FALSE, j2.Y);
+            discoverableSlot = un0.mutableStateOf(Boolean.FALSE, j2.Y);
             $composer.c0(discoverableSlot);
          }
 
@@ -415,7 +415,7 @@ public abstract class PermissionsKt {
 
          go0.C($composer, ComposeUiNodeCompanion.d, materialized);
          // The fill width is a fraction of the track, so progress 0.5 covers half of it.
-         BoxKt.a(androidx.compose.foundation.FoundationModifiers.a(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.b(modifier, un0.g(progress, 0.0F, 1.0F)), 4.0F), ((ColorScheme)$composer.k(colorScheme)).a, shape), $composer, 0);
+         BoxKt.a(androidx.compose.foundation.FoundationModifiers.a(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.b(modifier, un0.coerceIn(progress, 0.0F, 1.0F)), 4.0F), ((ColorScheme)$composer.k(colorScheme)).a, shape), $composer, 0);
          $composer.q(true);
       }
 

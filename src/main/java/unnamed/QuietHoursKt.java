@@ -52,13 +52,13 @@ public abstract class QuietHoursKt {
             SettingsController controller = (SettingsController) controllerSlot;
             Object codeSlot = composer.I();
             if (codeSlot == empty) {
-                codeSlot = un0.s("", policy);
+                codeSlot = un0.mutableStateOf("", policy);
                 composer.c0(codeSlot);
             }
             mf0 codeState = (mf0) codeSlot;
             Object errorSlot = composer.I();
             if (errorSlot == empty) {
-                errorSlot = un0.s(null, policy);
+                errorSlot = un0.mutableStateOf(null, policy);
                 composer.c0(errorSlot);
             }
             mf0 errorState = (mf0) errorSlot;
@@ -121,7 +121,7 @@ public abstract class QuietHoursKt {
             if (scheduleSlot == empty) {
                 // The schedule is read from preferences once. Later edits reach the UI through
                 // scheduleState, not by reloading.
-                scheduleSlot = un0.s(focusSchedulePrefs.loadSchedule(), policy);
+                scheduleSlot = un0.mutableStateOf(focusSchedulePrefs.loadSchedule(), policy);
                 composer.c0(scheduleSlot);
             }
             mf0 scheduleState = (mf0) scheduleSlot;
@@ -135,19 +135,19 @@ public abstract class QuietHoursKt {
             boolean is24Hour = (Boolean) formatSlot;
             Object replacingSlot = composer.I();
             if (replacingSlot == empty) {
-                replacingSlot = un0.s(null, policy);
+                replacingSlot = un0.mutableStateOf(null, policy);
                 composer.c0(replacingSlot);
             }
             mf0 replacingKey = (mf0) replacingSlot;
             Object dialogSlot = composer.I();
             if (dialogSlot == empty) {
-                dialogSlot = un0.s(Boolean.FALSE, policy);
+                dialogSlot = un0.mutableStateOf(Boolean.FALSE, policy);
                 composer.c0(dialogSlot);
             }
             mf0 showDialog = (mf0) dialogSlot;
             Object actionSlot = composer.I();
             if (actionSlot == empty) {
-                actionSlot = un0.s(null, policy);
+                actionSlot = un0.mutableStateOf(null, policy);
                 composer.c0(actionSlot);
             }
             mf0 pendingAction = (mf0) actionSlot;

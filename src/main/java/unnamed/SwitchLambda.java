@@ -64,7 +64,7 @@ public final class SwitchLambda extends h60 implements Function3 {
         Object empty = qj.a;
         Object offsetHolder = composer.I();
         if (offsetHolder == empty) {
-            offsetHolder = un0.s(new IntOffset(0L), j2.Y);
+            offsetHolder = un0.mutableStateOf(new IntOffset(0L), j2.Y);
             composer.c0(offsetHolder);
         }
         mf0 offset = (mf0) offsetHolder;
@@ -91,8 +91,8 @@ public final class SwitchLambda extends h60 implements Function3 {
         // The size packs two ints. The high 32 bits feed the width-side bound and the low 32 bits
         // the height side. For example 0x0000012C000000C8 gives 300 and 200.
         long size = ((TextFieldSize) captured).f;
-        Placeable placeable = measurable.d(Constraints.a(constraints, un0.h((int) (size >> 32), Constraints.j(constraints), Constraints.h(constraints)), 0,
-                un0.h((int) (size & 0xffffffffL), Constraints.i(constraints), Constraints.g(constraints)), 0, 10));
+        Placeable placeable = measurable.d(Constraints.a(constraints, un0.coerceIn((int) (size >> 32), Constraints.j(constraints), Constraints.h(constraints)), 0,
+                un0.coerceIn((int) (size & 0xffffffffL), Constraints.i(constraints), Constraints.g(constraints)), 0, 10));
         int width = placeable.d;
         int height = placeable.e;
         f7 placement = new f7(placeable, 5);

@@ -50,7 +50,7 @@ public final class TextHelper implements Saver, CalculateMatrixToWindow, ov, Sub
                 this.secondary = new v1(3);
                 return;
             case 12:
-                this.primary = un0.s(Boolean.FALSE, j2.Y);
+                this.primary = un0.mutableStateOf(Boolean.FALSE, j2.Y);
                 return;
             case 15:
                 this.primary = new MutableVector(new f70[16]);
@@ -548,7 +548,7 @@ public final class TextHelper implements Saver, CalculateMatrixToWindow, ov, Sub
     public TextHelper(f70 node, BoxMeasurePolicy value) {
         this.kind = 10;
         this.primary = node;
-        this.secondary = un0.s(value, j2.Y);
+        this.secondary = un0.mutableStateOf(value, j2.Y);
     }
 
     public TextHelper(View view) {
@@ -568,8 +568,8 @@ public final class TextHelper implements Saver, CalculateMatrixToWindow, ov, Sub
      */
     public TextHelper(Object value) {
         this(12);
-        this.secondary = un0.s(value, j2.Y);
-        un0.s(value, j2.Y);
+        this.secondary = un0.mutableStateOf(value, j2.Y);
+        un0.mutableStateOf(value, j2.Y);
     }
 
     /**

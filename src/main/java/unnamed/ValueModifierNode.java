@@ -5,7 +5,7 @@ public final class ValueModifierNode extends wd0 implements ParentDataModifierNo
     public boolean enabled;
 
     @Override
-    public final Object d0(Object parentData) {
+    public final Object modifyParentData(Object parentData) {
         RowColumnParentData data = (RowColumnParentData) (parentData instanceof RowColumnParentData ? parentData : null);
         if (data == null) {
             data = new RowColumnParentData();

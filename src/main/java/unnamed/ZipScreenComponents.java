@@ -123,13 +123,13 @@ public abstract class ZipScreenComponents {
             Object hoursSlot = composer.I();
             t81 emptySlot = qj.a;
             if (hoursSlot == emptySlot) {
-                hoursSlot = un0.s(String.valueOf(totalMinutes / 60), policy);
+                hoursSlot = un0.mutableStateOf(String.valueOf(totalMinutes / 60), policy);
                 composer.c0(hoursSlot);
             }
             mf0 hoursText = (mf0) hoursSlot;
             Object minutesSlot = composer.I();
             if (minutesSlot == emptySlot) {
-                minutesSlot = un0.s(String.valueOf(totalMinutes % 60), policy);
+                minutesSlot = un0.mutableStateOf(String.valueOf(totalMinutes % 60), policy);
                 composer.c0(minutesSlot);
             }
             mf0 minutesText = (mf0) minutesSlot;
@@ -141,7 +141,7 @@ public abstract class ZipScreenComponents {
             int entered = hourPart + (minutes != null ? minutes.intValue() : 0);
             ListBuilder steps = DurationUtils.ALL_DURATIONS;
             // Clamp the typed duration to the supported range and snap it to the nearest step
-            int snapped = ((Number) steps.get(DurationUtils.findNearestIndex(un0.h(entered, ((Number) yg.X(steps)).intValue(), ((Number) yg.d0(steps)).intValue())))).intValue();
+            int snapped = ((Number) steps.get(DurationUtils.findNearestIndex(un0.coerceIn(entered, ((Number) yg.X(steps)).intValue(), ((Number) yg.d0(steps)).intValue())))).intValue();
             RoundedCornerShape shape = ((Shapes) composer.k(ShapesKt.a)).d;
             v4.a(onDone, u30.K(1995380172, new TimeEntryDoneButton(onChange, snapped, onDone), composer), null, u30.K(152904458, new DialogTextButton(onDone, 2, (byte) 0), composer), yn.e, u30.K(-463325465, new TimeEntryBody(entered, snapped, hoursText, minutesText), composer), shape, 0L, 0L, 0L, 0L, null, composer, 1772598, 16148);
         }
@@ -323,7 +323,7 @@ public abstract class ZipScreenComponents {
             SnapshotMutableIntState lastPickedMinutes = (SnapshotMutableIntState) lastPickedSlot;
             Object timeEntrySlot = composer.I();
             if (timeEntrySlot == emptySlot) {
-                timeEntrySlot = un0.s(Boolean.FALSE, policy);
+                timeEntrySlot = un0.mutableStateOf(Boolean.FALSE, policy);
                 composer.c0(timeEntrySlot);
             }
             mf0 showTimeEntry = (mf0) timeEntrySlot;
@@ -375,7 +375,7 @@ public abstract class ZipScreenComponents {
                 if (entries.isEmpty()) {
                     whatsNewStore.prefs.edit().putInt("seen_version_code", installedVersion).apply();
                 }
-                entriesSlot = un0.s(entries, policy);
+                entriesSlot = un0.mutableStateOf(entries, policy);
                 composer.c0(entriesSlot);
             }
             mf0 whatsNewEntries = (mf0) entriesSlot;
@@ -412,7 +412,7 @@ public abstract class ZipScreenComponents {
             // Remaining time is clamped at 0 before the compare, so a window already past its end
             // counts as ending soon. 30 s left gives true, 61 s gives false.
             boolean endingSoon = activeWindow != null && Math.max(0L, activeWindow.end - now) < 60000L;
-            mf0 endingSoonState = un0.u(endingSoon, composer);
+            mf0 endingSoonState = un0.rememberUpdatedState(endingSoon, composer);
             boolean endingSoonChanged = composer.f(endingSoonState);
             Object effectSlot = composer.I();
             if (endingSoonChanged || effectSlot == emptySlot) {

@@ -9,7 +9,7 @@ public abstract class un0 {
      * The first float goes in the high 32 bits, the second in the low. a(1f, 2f) gives
      * 0x3F80000040000000.
      */
-    public static final long a(float high, float low) {
+    public static final long packFloats(float high, float low) {
         return (Float.floatToRawIntBits(low) & 0xffffffffL) | ((long) Float.floatToRawIntBits(high) << 32);
     }
 
@@ -59,7 +59,7 @@ public abstract class un0 {
         throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
     }
 
-    public static float g(float value, float min, float max) {
+    public static float coerceIn(float value, float min, float max) {
         if (min <= max) {
             if (value < min) {
                 return min;
@@ -72,7 +72,7 @@ public abstract class un0 {
         throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
     }
 
-    public static int h(int value, int min, int max) {
+    public static int coerceIn(int value, int min, int max) {
         if (min <= max) {
             if (value < min) {
                 return min;
@@ -167,7 +167,7 @@ public abstract class un0 {
         return isOutOfBounds(change, size);
     }
 
-    public static final SnapshotMutableStateImpl s(Object value, j2 policy) {
+    public static final SnapshotMutableStateImpl mutableStateOf(Object value, j2 policy) {
         return new SnapshotMutableStateImpl(value, policy);
     }
 
@@ -186,10 +186,10 @@ public abstract class un0 {
     /**
      * Unlike s, this updates the remembered state to the latest value on every composition.
      */
-    public static final mf0 u(Object value, ComposerBase composer) {
+    public static final mf0 rememberUpdatedState(Object value, ComposerBase composer) {
         Object slot = composer.I();
         if (slot == qj.a) {
-            slot = s(value, j2.Y);
+            slot = mutableStateOf(value, j2.Y);
             composer.c0(slot);
         }
         mf0 state = (mf0) slot;
@@ -197,7 +197,7 @@ public abstract class un0 {
         return state;
     }
 
-    public static final xd0 v(xd0 modifier, ScrollableState state, cj0 orientation, boolean enabled, FlingBehavior flingBehavior, MutableInteractionSource interactionSource, ComposerBase composer) {
+    public static final xd0 scrollable(xd0 modifier, ScrollableState state, cj0 orientation, boolean enabled, FlingBehavior flingBehavior, MutableInteractionSource interactionSource, ComposerBase composer) {
         Context context = (Context) composer.k(AndroidCompositionLocalsKt.b);
         OverscrollConfiguration overscrollConfig = (OverscrollConfiguration) composer.k(OverscrollConfigurationLocal.a);
         OverscrollEffect overscroll;

@@ -3,16 +3,16 @@ package unnamed;
 import java.io.Serializable;
 
 public final class ur0 implements Serializable {
-    public final Throwable d;
+    public final Throwable exception;
 
     public ur0(Throwable exception) {
-        this.d = exception;
+        this.exception = exception;
     }
 
     @Override
     public final boolean equals(Object obj) {
         // Equality depends only on the wrapped throwables, compared through u30.l.
-        if (obj instanceof ur0 && u30.l(this.d, ((ur0) obj).d)) {
+        if (obj instanceof ur0 && u30.l(this.exception, ((ur0) obj).exception)) {
             return true;
         }
         return false;
@@ -21,11 +21,11 @@ public final class ur0 implements Serializable {
     @Override
     public final int hashCode() {
         // d must be non-null here or hashCode throws.
-        return this.d.hashCode();
+        return this.exception.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "Failure(" + this.d + ')';
+        return "Failure(" + this.exception + ')';
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlowContinuation2 extends SuspendContinuation {
+public final class CollectWithContinuation extends SuspendContinuation {
     public ValueCollector collector;
     public ValueHolder sourceFlow;
     public FlowState flowState;
@@ -15,7 +15,7 @@ public final class FlowContinuation2 extends SuspendContinuation {
         return ChannelHelpers.collectWith(null, null, this);
     }
 
-    public FlowContinuation2(StateHolder completion) {
+    public CollectWithContinuation(StateHolder completion) {
         super(completion);
     }
 }
