@@ -5,6 +5,7 @@ package unnamed;
 
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.ClickableElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +15,7 @@ public final class Chips {
             int changed) {
         xd0 m = (modifier == null ? ud0.a : (xd0) modifier)
                 .d(new BackgroundElement(selected ? colors.selectedContainerColor : colors.containerColor, shape))
-                .d(androidx.compose.foundation.layout.PaddingKt.h(ud0.a, 12f, 6f))
+                .d(PaddingKt.h(ud0.a, 12f, 6f))
                 .d(new ClickableElement(null, null, true, null, onClick));
         if (border != null) {
             m = m.d(new SurfaceKt.Border(border, shape));

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.ScrollingLayoutElement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingElement;
@@ -287,8 +288,8 @@ public final class LayoutNode {
                 }
             } else if (m instanceof LayoutWeightElement) {
                 weight = ((LayoutWeightElement) m).weight;
-            } else if (m instanceof androidx.compose.foundation.layout.BoxScopeInstance.Align) {
-                gravity = ((androidx.compose.foundation.layout.BoxScopeInstance.Align) m).alignment.gravity;
+            } else if (m instanceof BoxScopeInstance.Align) {
+                gravity = ((BoxScopeInstance.Align) m).alignment.gravity;
             }
         }
         if (g instanceof LinearLayout) {

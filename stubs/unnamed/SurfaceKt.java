@@ -4,6 +4,8 @@ package unnamed;
 
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.ClickableElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -35,9 +37,9 @@ public final class SurfaceKt {
     static void button(ComposerBase composer, Function0 onClick, xd0 modifier, boolean enabled, long container, long contentColor,
             Shape shape, Runnable content) {
         xd0 m = (modifier == null ? ud0.a : modifier)
-                .d(androidx.compose.foundation.layout.SizeKt.d(ud0.a, 48f, Float.NaN))
+                .d(SizeKt.d(ud0.a, 48f, Float.NaN))
                 .d(new BackgroundElement(container, shape))
-                .d(androidx.compose.foundation.layout.PaddingKt.h(ud0.a, 12f, 8f))
+                .d(PaddingKt.h(ud0.a, 12f, 8f))
                 .d(new ClickableElement(null, null, enabled, null, onClick));
         LayoutNode.emit(composer, new RowMeasurePolicy(w9Center, j2.o), m, () -> withContentColor(composer, contentColor, content));
     }

@@ -2,6 +2,10 @@
 // (Kotlin runtime, Compose, coroutines) and from the app. Each member says what it stands in for.
 package unnamed;
 
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,14 +18,14 @@ public final class v4 {
             Object text, RoundedCornerShape shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, Object properties, ComposerBase composer, int changed, int defaults) {
         ColorScheme colors = (ColorScheme) composer.k(ColorSchemeKt.a);
-        xd0 scrim = androidx.compose.foundation.layout.SizeKt.c.d(new androidx.compose.foundation.BackgroundElement(0x9900000000000000L, null))
-                .d(new androidx.compose.foundation.ClickableElement(null, null, true, null, onDismiss));
+        xd0 scrim = SizeKt.c.d(new BackgroundElement(0x9900000000000000L, null))
+                .d(new ClickableElement(null, null, true, null, onDismiss));
         LayoutNode.open(composer, new BoxMeasurePolicy(new Alignment(android.view.Gravity.CENTER)), scrim);
         composer.currentNode().dialog = true;
-        xd0 card = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.layout.SizeKt.b(ud0.a, 0.85f)
-                .d(new androidx.compose.foundation.BackgroundElement((defaults & 0x100) == 0 ? containerColor : dd0.c(0xFF2B2930L),
+        xd0 card = PaddingKt.g(SizeKt.b(ud0.a, 0.85f)
+                .d(new BackgroundElement((defaults & 0x100) == 0 ? containerColor : dd0.c(0xFF2B2930L),
                         (defaults & 0x80) == 0 && shape != null ? shape : new RoundedCornerShape(28f)))
-                .d(new androidx.compose.foundation.ClickableElement(null, null, true, null, () -> Unit.INSTANCE)), 24f);
+                .d(new ClickableElement(null, null, true, null, () -> Unit.INSTANCE)), 24f);
         LayoutNode.emit(composer, new ColumnMeasurePolicy(new Arrangement(16f), j2.q), card, () -> {
             slot(composer, title, colors.q);
             slot(composer, text, colors.s);
@@ -43,7 +47,7 @@ public final class v4 {
 
     // Material3: HorizontalDivider(modifier, thickness (0 = 1 dp), color): a full-width line.
     public static void b(Object modifier, float thickness, long color, ComposerBase composer, int changed) {
-        xd0 m = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.b(modifier == null ? ud0.a : (xd0) modifier, 1f),
+        xd0 m = SizeKt.c(SizeKt.b(modifier == null ? ud0.a : (xd0) modifier, 1f),
                 thickness > 0f ? thickness : 1f);
         LayoutNode.emit(composer, new LayoutNode.Plain(LayoutNode.argb(color)), m, null);
     }

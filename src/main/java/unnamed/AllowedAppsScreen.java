@@ -5,6 +5,9 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -43,19 +46,19 @@ public final class AllowedAppsScreen {
             composer.c0(appsSlot);
         }
         List apps = (List) appsSlot;
-        xd0 columnModifier = androidx.compose.foundation.layout.PaddingKt.i(yk0.r(ij0.B(androidx.compose.foundation.layout.SizeKt.c), yk0.p(composer)), 24.0F, 0.0F, 2);
+        xd0 columnModifier = PaddingKt.i(yk0.r(ij0.B(SizeKt.c), yk0.p(composer)), 24.0F, 0.0F, 2);
         ColumnMeasurePolicy columnPolicy = ColumnKt.a(z40.b_2, j2.q, composer, 0);
         LayoutNode.open(composer, columnPolicy, columnModifier);
         ud0 modifier = ud0.a;
-        SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(modifier, 40.0F));
+        SpacerKt.a(composer, SizeKt.c(modifier, 40.0F));
         ProvidableCompositionLocal colors = ColorSchemeKt.a;
         ProvidableCompositionLocal typography = TypographyKt.a;
         row(composer, modifier);
         TextKt.b("Allowed apps", RowScopeInstance.a(), ((ColorScheme) composer.k(colors)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).e, composer, 6, 65528);
-        yn.m(onDone, androidx.compose.foundation.layout.SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, u30.K(1399025210, new ComposeScreen(11), composer), composer, 805306416, 508);
+        yn.m(onDone, SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, u30.K(1399025210, new ComposeScreen(11), composer), composer, 805306416, 508);
         composer.q(true);
         TextKt.b("These stay usable during a lock. Calls always work.", null, ((ColorScheme) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).k, composer, 6, 65530);
-        SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(modifier, 12.0F));
+        SpacerKt.a(composer, SizeKt.c(modifier, 12.0F));
         Set packages = (Set) allowed.getValue();
         composer.S(-1066813310);
         Iterator it = apps.iterator();
@@ -69,7 +72,7 @@ public final class AllowedAppsScreen {
                 updateSlot = new AllowedPackagesUpdate(on, app, store, allowed);
                 composer.c0(updateSlot);
             }
-            row(composer, (xd0) androidx.compose.foundation.FoundationModifiers.c(7, (Function0) updateSlot, androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F), 48.0F, Float.NaN), null, false));
+            row(composer, (xd0) FoundationModifiers.c(7, (Function0) updateSlot, SizeKt.d(SizeKt.b(modifier, 1.0F), 48.0F, Float.NaN), null, false));
             TextKt.b(app.label, RowScopeInstance.a(), ((ColorScheme) composer.k(colors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).k, composer, 0, 65528);
             TextKt.b(on ? "Allowed" : "Off", null, on ? ((ColorScheme) composer.k(colors)).A : ((ColorScheme) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).l, composer, 0, 65530);
             composer.q(true);

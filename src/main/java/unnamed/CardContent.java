@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -41,7 +42,7 @@ public final class CardContent extends h60 implements Function3, Function0 {
                 click = new CardContent(first, 2, second);
                 composer.c0(click);
             }
-            yn.m((Function0) click, androidx.compose.foundation.layout.SizeKt.d(ud0.a, 48.0F, Float.NaN), false, null, null, null, u30.K(-1410893125, new ComposeScreen(13), composer), composer, 805306416, 508);
+            yn.m((Function0) click, SizeKt.d(ud0.a, 48.0F, Float.NaN), false, null, null, null, u30.K(-1410893125, new ComposeScreen(13), composer), composer, 805306416, 508);
             return Unit.INSTANCE;
         }
         PermissionType step = (PermissionType) first;
@@ -88,7 +89,7 @@ public final class CardContent extends h60 implements Function3, Function0 {
         }
         ProvidableCompositionLocal typography = TypographyKt.a;
         TextKt.b(title, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).e, composer, 0, 65530);
-        SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(ud0.a, 8.0F));
+        SpacerKt.a(composer, SizeKt.c(ud0.a, 8.0F));
         TextKt.b(text, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).k, composer, 0, 65530);
         return Unit.INSTANCE;
     }

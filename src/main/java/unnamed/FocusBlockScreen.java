@@ -7,6 +7,8 @@ import android.telecom.TelecomManager;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -68,12 +70,12 @@ public final class FocusBlockScreen implements Function3 {
         }
         sv0 scrollState = yk0.p(composer);
         ud0 baseModifier = ud0.a;
-        xd0 fillWidth = androidx.compose.foundation.layout.SizeKt.b(yk0.r(baseModifier, scrollState), 1.0F);
+        xd0 fillWidth = SizeKt.b(yk0.r(baseModifier, scrollState), 1.0F);
         Density density = scope.a;
         long constraints = scope.b;
         // The column is limited to the incoming max height in density units when that height is
         // bounded. Unbounded constraints give infinity, so the scrolling column is not capped.
-        xd0 columnModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.d(fillWidth,
+        xd0 columnModifier = PaddingKt.j(SizeKt.d(fillWidth,
                 Constraints.c(constraints) ? density.g0(Constraints.g(constraints)) : Float.POSITIVE_INFINITY, Float.NaN), 32.0F, 24.0F, 72.0F, 24.0F);
         HorizontalAlignment alignment = j2.q;
         ColumnMeasurePolicy measurePolicy = ColumnKt.a(z40.c_2, alignment, composer, 54);
@@ -99,7 +101,7 @@ public final class FocusBlockScreen implements Function3 {
             y61 warningStyle = ((Typography) composer.k(TypographyKt.a)).k;
             TextKt.b("zipt is not covering the screen. The block is still running, and this is in the log.", null,
                     ((ColorScheme) composer.k(ColorSchemeKt.a)).w, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, warningStyle, composer, 0, 65018);
-            SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(baseModifier, 20.0F));
+            SpacerKt.a(composer, SizeKt.c(baseModifier, 20.0F));
         } else {
             composer.S(49561941);
         }
@@ -139,14 +141,14 @@ public final class FocusBlockScreen implements Function3 {
             composer.c0(tapHandler);
         }
         TextKt.b(timeText, SuspendingPointerInputFilterKt.a(baseModifier, unit, (Function2) tapHandler), timeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 65528);
-        SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(baseModifier, 22.0F));
+        SpacerKt.a(composer, SizeKt.c(baseModifier, 22.0F));
         long secondaryColor = ((ColorScheme) composer.k(colors)).s;
         t30.g("Focus lock active", null, new fh(secondaryColor), composer, 6, 2);
-        SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(baseModifier, 30.0F));
+        SpacerKt.a(composer, SizeKt.c(baseModifier, 30.0F));
         String remainingText = dd0.M(this.remainingMillis).concat(" remaining");
         y61 remainingStyle = AppTextStyles.REMAINING;
         TextKt.b(remainingText, null, ((ColorScheme) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, remainingStyle, composer, 0, 65530);
-        SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(baseModifier, 48.0F));
+        SpacerKt.a(composer, SizeKt.c(baseModifier, 48.0F));
         t30.p("Phone", this.onPhoneClick, null, false, true, composer, 24582, 12);
         // The app list has no key. It is built once for this slot, so later changes to the stored
         // packages or the default dialer are not seen while the slot lives.
@@ -222,8 +224,8 @@ public final class FocusBlockScreen implements Function3 {
             rowIndex++;
             // Each row gets a 10-unit spacer above it and spans the full width, with 10 units
             // between cells.
-            SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(baseModifier, 10.0F));
-            xd0 rowModifier = androidx.compose.foundation.layout.SizeKt.b(baseModifier, 1.0F);
+            SpacerKt.a(composer, SizeKt.c(baseModifier, 10.0F));
+            xd0 rowModifier = SizeKt.b(baseModifier, 1.0F);
             RowMeasurePolicy rowPolicy = RowKt.b(new Arrangement(10.0F), j2.n, composer, 6);
             int rowKey = composer.P;
             PersistentCompositionLocalMap rowLocals = composer.m();
@@ -266,7 +268,7 @@ public final class FocusBlockScreen implements Function3 {
             composer.q(true);
         }
         composer.q(false);
-        SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(baseModifier, 18.0F));
+        SpacerKt.a(composer, SizeKt.c(baseModifier, 18.0F));
         y61 footerStyle = ((Typography) composer.k(TypographyKt.a)).l;
         TextKt.b("Calls always work, including emergency calls.", null, ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L,
                 0, false, 0, 0, footerStyle, composer, 6, 65530);
@@ -275,7 +277,7 @@ public final class FocusBlockScreen implements Function3 {
         // session alone.
         if ((Boolean) expandedState.getValue()) {
             composer.S(1035561891);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillMaxSize = SizeKt.c;
             Boolean expanded = (Boolean) expandedState.getValue();
             boolean overlaySessionChanged = composer.h(session);
             Object overlayHandler = composer.I();

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
@@ -115,18 +118,18 @@ public final class KeyScreen extends h60 implements Function0 {
             composer.c0(copySlot);
         }
         ud0 modifier = ud0.a;
-        xd0 columnModifier = fullScreen ? androidx.compose.foundation.layout.PaddingKt.g(yk0.r(ij0.B(androidx.compose.foundation.layout.SizeKt.c), yk0.p(composer)), 24.0F) : androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F);
+        xd0 columnModifier = fullScreen ? PaddingKt.g(yk0.r(ij0.B(SizeKt.c), yk0.p(composer)), 24.0F) : SizeKt.b(modifier, 1.0F);
         ColumnMeasurePolicy columnPolicy = ColumnKt.a(new Arrangement(12.0F), j2.q, composer, 0);
         LayoutNode.open(composer, columnPolicy, columnModifier);
         ProvidableCompositionLocal colors = ColorSchemeKt.a;
         ProvidableCompositionLocal typography = TypographyKt.a;
         TextKt.b("Your unlock key", null, ((ColorScheme) composer.k(colors)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).e, composer, 6, 65530);
         TextKt.b("Scan this code with an authenticator app on the phone of the person who will hold your key.", null, ((ColorScheme) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).k, composer, 6, 65530);
-        xd0 qrModifier = (xd0) androidx.compose.foundation.FoundationModifiers.a(androidx.compose.foundation.layout.SizeKt.j(androidx.compose.foundation.layout.SizeKt.c(modifier, 220.0F), 220.0F), dd0.c(0xFFFFFFFFL), RoundedCornerShapeKt.a);
+        xd0 qrModifier = (xd0) FoundationModifiers.a(SizeKt.j(SizeKt.c(modifier, 220.0F), 220.0F), dd0.c(0xFFFFFFFFL), RoundedCornerShapeKt.a);
         Images.image((Bitmap) qrSlot, qrModifier, composer);
-        yn.m((Function0) copySlot, androidx.compose.foundation.layout.SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, u30.K(-1087212554, new ComposeScreen(5), composer), composer, 805306416, 508);
+        yn.m((Function0) copySlot, SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, u30.K(-1087212554, new ComposeScreen(5), composer), composer, 805306416, 508);
         TextKt.b("Then type the code the app shows.", null, ((ColorScheme) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).k, composer, 6, 65530);
-        TextFields.textField((String) code.getValue(), (Function1) codeChange, androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F), "Code", true, composer);
+        TextFields.textField((String) code.getValue(), (Function1) codeChange, SizeKt.b(modifier, 1.0F), "Code", true, composer);
         String message = (String) error.getValue();
         if (message != null) {
             composer.S(-1186474110);
@@ -135,10 +138,10 @@ public final class KeyScreen extends h60 implements Function0 {
             composer.S(-1186471453);
         }
         composer.q(false);
-        t30.p("Save the key", (Function0) confirmSlot, androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F), false, false, composer, 384, 24);
+        t30.p("Save the key", (Function0) confirmSlot, SizeKt.b(modifier, 1.0F), false, false, composer, 384, 24);
         if (onCancel != null) {
             composer.S(-1186462733);
-            yn.m(onCancel, androidx.compose.foundation.layout.SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, u30.K(-1087177032, new ComposeScreen(6), composer), composer, 805306416, 508);
+            yn.m(onCancel, SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, u30.K(-1087177032, new ComposeScreen(6), composer), composer, 805306416, 508);
         } else {
             composer.S(-1186459512);
         }

@@ -3,8 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.text.format.DateFormat;
 
+import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import com.torrinia.focusblocker.ui.KioskHomeActivity;
 
 import java.time.Instant;
@@ -75,7 +78,7 @@ public final class KioskContent implements Function2 {
         FocusWindow window = scheduler.windowStore.current();
         boolean running = window != null && window.contains(nowMs);
         ColorScheme colors = (ColorScheme) composer.k(ColorSchemeKt.a);
-        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+        FillElement fillMaxSize = SizeKt.c;
         LayoutNode.open(composer, BoxKt.e(j2.e, false), fillMaxSize);
         if (running) {
             composer.S(-1521093066);
@@ -94,8 +97,8 @@ public final class KioskContent implements Function2 {
         if (running && (Boolean) verifying.getValue()) {
             composer.S(-1519921346);
             // The code entry, above the overlay that closes it when tapped.
-            xd0 entryModifier = androidx.compose.foundation.layout.PaddingKt.g((xd0) androidx.compose.foundation.FoundationModifiers.a(
-                    androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.b(ud0.a, 1.0F), 32.0F, 24.0F, 72.0F, 24.0F),
+            xd0 entryModifier = PaddingKt.g((xd0) FoundationModifiers.a(
+                    PaddingKt.j(SizeKt.b(ud0.a, 1.0F), 32.0F, 24.0F, 72.0F, 24.0F),
                     colors.p, new RoundedCornerShape(16.0F)), 16.0F);
             LayoutNode.open(composer, ColumnKt.a(new Arrangement(12.0F), j2.q, composer, 0), entryModifier);
             TextFields.textField((String) code.getValue(), new OnReadyCallback(0, code), null, null, true, composer);

@@ -3,7 +3,9 @@ package unnamed
 import android.os.Build
 import android.os.Trace
 import android.view.View
+import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.SizeKt
 import com.torrinia.focusblocker.R
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
@@ -354,7 +356,7 @@ fun AnimatedBarSection(
         }
         composer.updateIfChanged(ComposeUiNodeCompanion.d, materialized)
 
-        val fill: FillElement = androidx.compose.foundation.layout.SizeKt.c
+        val fill: FillElement = SizeKt.c
         val drawChanged = composer.h(fraction) or composer.h(offset) or
             ((((0xe000 and defaultsDirty) xor 0x6000) > 16384 && composer.e(primaryColor)) || (defaultsDirty and 0x6000) == 16384) or
             ((((0x70000 and defaultsDirty) xor 0x30000) > 131072 && composer.e(secondaryColor)) || (defaultsDirty and 0x30000) == 131072) or
@@ -388,10 +390,10 @@ fun AnimatedBarSection(
             // Each branch opens its group with its own key, so switching mode between None and
             // another value never reuses the other branch's slots.
             composer.S(372234911)
-            val handleModifier = androidx.compose.foundation.layout.SizeKt.j(
-                androidx.compose.foundation.layout.BoxScopeInstance.a.a(j2.g),
+            val handleModifier = SizeKt.j(
+                BoxScopeInstance.a.a(j2.g),
                 currentHandleSize
-            ).d(androidx.compose.foundation.layout.SizeKt.b)
+            ).d(SizeKt.b)
             val gestureChanged = composer.h(fraction) or composer.h(pointerId) or composer.h(coroutineScope) or
                 composer.h(offset) or (modeBits == 32) or composer.h(feedback) or composer.f(onHandleState) or
                 composer.c(target) or composer.c(topInset) or composer.c(bottomInset)

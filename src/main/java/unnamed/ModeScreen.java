@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -60,20 +62,20 @@ public final class ModeScreen extends h60 implements Function0 {
         }
         Function0[] choices = (Function0[]) choicesSlot;
         ud0 modifier = ud0.a;
-        xd0 columnModifier = androidx.compose.foundation.layout.PaddingKt.g(yk0.r(ij0.B(androidx.compose.foundation.layout.SizeKt.c), yk0.p(composer)), 24.0F);
+        xd0 columnModifier = PaddingKt.g(yk0.r(ij0.B(SizeKt.c), yk0.p(composer)), 24.0F);
         LayoutNode.open(composer, ColumnKt.a(new Arrangement(12.0F), j2.q, composer, 0), columnModifier);
         ProvidableCompositionLocal colors = ColorSchemeKt.a;
         ProvidableCompositionLocal typography = TypographyKt.a;
         TextKt.b("Blocking mode", null, ((ColorScheme) composer.k(colors)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).e, composer, 6, 65530);
-        t30.p("Accessibility", choices[0], androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F), false, false, composer, 384, 24);
-        t30.p("Device owner", choices[1], androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F), false, true, composer, 384, 8);
+        t30.p("Accessibility", choices[0], SizeKt.b(modifier, 1.0F), false, false, composer, 384, 24);
+        t30.p("Device owner", choices[1], SizeKt.b(modifier, 1.0F), false, true, composer, 384, 8);
         if ((Boolean) waiting.getValue()) {
             composer.S(1284755208);
             TextKt.b("zipt is not device owner yet. Run this from a computer:", null, ((ColorScheme) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).k, composer, 6, 65530);
             TextKt.b(((DispatchAction) choices[2]).payload.toString(), null, ((ColorScheme) composer.k(colors)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).k, composer, 0, 65530);
-            yn.m(choices[2], androidx.compose.foundation.layout.SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, u30.K(-803117625, new ComposeScreen(19), composer), composer, 805306416, 508);
+            yn.m(choices[2], SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, u30.K(-803117625, new ComposeScreen(19), composer), composer, 805306416, 508);
             // Any index past 19 is "Check again"; it asks for device owner once more.
-            yn.m(choices[1], androidx.compose.foundation.layout.SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, u30.K(-803089174, new ComposeScreen(20), composer), composer, 805306416, 508);
+            yn.m(choices[1], SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, u30.K(-803089174, new ComposeScreen(20), composer), composer, 805306416, 508);
         } else {
             composer.S(1284790617);
         }

@@ -8,8 +8,11 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import com.torrinia.focusblocker.platform.accessibility.FocusAccessibilityService;
 
 import java.util.Iterator;
@@ -275,7 +278,7 @@ public abstract class PermissionsKt {
          // This is the one-based position among all steps, including granted and skipped ones. For
          // example, current BATTERY in [ACCESSIBILITY, OVERLAY, BATTERY, UNLOCK_KEY] gives 3.
          int stepNumber = steps.indexOf(current) + 1;
-         xd0 columnModifier = androidx.compose.foundation.layout.PaddingKt.h(ij0.B(androidx.compose.foundation.layout.SizeKt.c), 24.0F, 24.0F);
+         xd0 columnModifier = PaddingKt.h(ij0.B(SizeKt.c), 24.0F, 24.0F);
          HorizontalAlignment horizontalAlignment = j2.r;
          ColumnMeasurePolicy columnPolicy = ColumnKt.a(new Arrangement(16.0F), horizontalAlignment, $composer, 54);
          int compositeKey = $composer.P;
@@ -298,14 +301,14 @@ public abstract class PermissionsKt {
 
          go0.C($composer, ComposeUiNodeCompanion.d, materialized);
          ud0 modifier = ud0.a;
-         SpacerKt.a($composer, androidx.compose.foundation.layout.SizeKt.c(modifier, 8.0F));
+         SpacerKt.a($composer, SizeKt.c(modifier, 8.0F));
          RoundedCornerShape shape = ((Shapes)$composer.k(ShapesKt.a)).e;
          ProvidableCompositionLocal colorScheme = ColorSchemeKt.a;
          long containerColor = ((ColorScheme)$composer.k(colorScheme)).p;
          BorderStroke border = t91.a(1.0F, ((ColorScheme)$composer.k(colorScheme)).B);
-         SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F), shape, containerColor, border, u30.K(1760125362, new StepProgressCard(stepNumber, steps), $composer), $composer, 12582918, 56);
+         SurfaceKt.a(SizeKt.b(modifier, 1.0F), shape, containerColor, border, u30.K(1760125362, new StepProgressCard(stepNumber, steps), $composer), $composer, 12582918, 56);
          t30.h(null, u30.K(-361734335, new CardContent(current, 1, oemInfo), $composer), $composer, 48);
-         SpacerKt.a($composer, androidx.compose.foundation.layout.SizeKt.d(new LayoutWeightElement(1.0F, false), 32.0F, 96.0F));
+         SpacerKt.a($composer, SizeKt.d(new LayoutWeightElement(1.0F, false), 32.0F, 96.0F));
          // For AUTOSTART the button says "Open <label>" until the step can be verified, and then
          // asks the user to confirm.
          String buttonText = current == PermissionType.UNLOCK_KEY ? "Create the key"
@@ -320,13 +323,13 @@ public abstract class PermissionsKt {
             $composer.c0(clickSlot);
          }
 
-         t30.p(buttonText, (Function0)clickSlot, androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F), false, false, $composer, 384, 24);
+         t30.p(buttonText, (Function0)clickSlot, SizeKt.b(modifier, 1.0F), false, false, $composer, 384, 24);
          String sideloadLabel = current.sideloadActionLabel;
          // The extra action appears only when the step defines one and the installer is not in
          // trustedInstallers.
          if(sideloadLabel != null && sideloaded) {
             $composer.S(1718954832);
-            SpacerKt.a($composer, androidx.compose.foundation.layout.SizeKt.c(modifier, 10.0F));
+            SpacerKt.a($composer, SizeKt.c(modifier, 10.0F));
             boolean contextChanged = $composer.h(context);
             Object sideloadClickSlot = $composer.I();
             if(contextChanged || sideloadClickSlot == empty) {
@@ -334,7 +337,7 @@ public abstract class PermissionsKt {
                $composer.c0(sideloadClickSlot);
             }
 
-            yn.m((Function0)sideloadClickSlot, androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F), 48.0F, Float.NaN), false, null, null, null, u30.K(1931506325, new ButtonLabel(sideloadLabel, 1), $composer), $composer, 805306416, 508);
+            yn.m((Function0)sideloadClickSlot, SizeKt.d(SizeKt.b(modifier, 1.0F), 48.0F, Float.NaN), false, null, null, null, u30.K(1931506325, new ButtonLabel(sideloadLabel, 1), $composer), $composer, 805306416, 508);
             String sideloadHint = current.sideloadHint;
             if(sideloadHint == null) {
                $composer.S(1748813586);
@@ -362,13 +365,13 @@ public abstract class PermissionsKt {
                $composer.c0(skipSlot);
             }
 
-            yn.m((Function0)skipSlot, androidx.compose.foundation.layout.SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, t91.b, $composer, 805306416, 508);
+            yn.m((Function0)skipSlot, SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, t91.b, $composer, 805306416, 508);
          } else {
             $composer.S(1730695637);
          }
 
          $composer.q(false);
-         SpacerKt.a($composer, androidx.compose.foundation.layout.SizeKt.c(modifier, 4.0F));
+         SpacerKt.a($composer, SizeKt.c(modifier, 4.0F));
          $composer.q(true);
       }
 
@@ -389,11 +392,11 @@ public abstract class PermissionsKt {
          $composer.N();
       } else {
          ud0 modifier = ud0.a;
-         xd0 trackModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.b(modifier, 0.62F), 4.0F);
+         xd0 trackModifier = SizeKt.c(SizeKt.b(modifier, 0.62F), 4.0F);
          ProvidableCompositionLocal colorScheme = ColorSchemeKt.a;
          long trackColor = ((ColorScheme)$composer.k(colorScheme)).B;
          RoundedCornerShape shape = RoundedCornerShapeKt.a;
-         xd0 trackBackground = (xd0) androidx.compose.foundation.FoundationModifiers.a(trackModifier, trackColor, shape);
+         xd0 trackBackground = (xd0) FoundationModifiers.a(trackModifier, trackColor, shape);
          BoxMeasurePolicy boxPolicy = BoxKt.e(j2.e, false);
          int compositeKey = $composer.P;
          PersistentCompositionLocalMap localMap = $composer.m();
@@ -415,7 +418,7 @@ public abstract class PermissionsKt {
 
          go0.C($composer, ComposeUiNodeCompanion.d, materialized);
          // The fill width is a fraction of the track, so progress 0.5 covers half of it.
-         BoxKt.a(androidx.compose.foundation.FoundationModifiers.a(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.b(modifier, un0.coerceIn(progress, 0.0F, 1.0F)), 4.0F), ((ColorScheme)$composer.k(colorScheme)).a, shape), $composer, 0);
+         BoxKt.a(FoundationModifiers.a(SizeKt.c(SizeKt.b(modifier, un0.coerceIn(progress, 0.0F, 1.0F)), 4.0F), ((ColorScheme)$composer.k(colorScheme)).a, shape), $composer, 0);
          $composer.q(true);
       }
 

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.format.DateFormat;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import java.time.DayOfWeek;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -62,7 +64,7 @@ public abstract class QuietHoursKt {
                 composer.c0(errorSlot);
             }
             mf0 errorState = (mf0) errorSlot;
-            xd0 modifier = androidx.compose.foundation.layout.PaddingKt.g(ij0.B(androidx.compose.foundation.layout.SizeKt.c), 20.0F);
+            xd0 modifier = PaddingKt.g(ij0.B(SizeKt.c), 20.0F);
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(z40.c_2, j2.q, composer, 6);
             int compositeKeyHash = composer.P;
             PersistentCompositionLocalMap localMap = composer.m();
@@ -157,7 +159,7 @@ public abstract class QuietHoursKt {
                 composer.c0(totpSlot);
             }
             SystemSettings totp = (SystemSettings) totpSlot;
-            xd0 columnModifier = androidx.compose.foundation.layout.PaddingKt.i(yk0.r(ij0.B(androidx.compose.foundation.layout.SizeKt.c),
+            xd0 columnModifier = PaddingKt.i(yk0.r(ij0.B(SizeKt.c),
                     yk0.p(composer)), 24.0F, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(new Arrangement(0.0F), j2.q, composer, 6);
             int columnHash = composer.P;
@@ -181,7 +183,7 @@ public abstract class QuietHoursKt {
             y9 setModifier = ComposeUiNodeCompanion.d;
             go0.C(composer, setModifier, columnMaterialized);
             ud0 modifierCompanion = ud0.a;
-            SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 40.0F));
+            SpacerKt.a(composer, SizeKt.c(modifierCompanion, 40.0F));
             lb alignment = j2.o;
             RowMeasurePolicy rowPolicy = RowKt.b(z40.a_2, alignment, composer, 48);
             int rowHash = composer.P;
@@ -202,7 +204,7 @@ public abstract class QuietHoursKt {
             y61 textStyle = ((Typography) composer.k(TypographyKt.a)).e;
             long color = ((ColorScheme) composer.k(ColorSchemeKt.a)).o;
             TextKt.b("Settings", RowScopeInstance.a(), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 65528);
-            yn.m(onChooseMode, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 48.0F, Float.NaN), false, null, null, null, dd0.d, composer,
+            yn.m(onChooseMode, SizeKt.d(modifierCompanion, 48.0F, Float.NaN), false, null, null, null, dd0.d, composer,
                     805306422, 508);
             composer.q(true);
             t30.h(null, u30.K(-446380321, new ScheduleSection(focusSchedulePrefs, context, onBack, is24Hour, scheduleState), composer), composer, 48);
@@ -266,7 +268,7 @@ public abstract class QuietHoursKt {
             composer.q(false);
             t30.h(null, u30.K(-1957780666, new SettingsSections(context, 1), composer), composer, 48);
             t30.h(null, u30.K(1944187685, new CardContent(showDialog, 0, pendingAction), composer), composer, 48);
-            SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 12.0F));
+            SpacerKt.a(composer, SizeKt.c(modifierCompanion, 12.0F));
             composer.q(true);
             // The dialog is composed only while showDialog holds true. Otherwise an empty group
             // keeps the group structure balanced.

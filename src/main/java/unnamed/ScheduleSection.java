@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -59,7 +60,7 @@ public final class ScheduleSection extends h60 implements Function3, Function0, 
         FocusSchedule schedule = (FocusSchedule) scheduleState.getValue();
         t30.g("Schedule", null, null, composer, 6, 6);
         RowMeasurePolicy rowPolicy = RowKt.b(z40.a_2, j2.o, composer, 48);
-        LayoutNode.open(composer, rowPolicy, androidx.compose.foundation.layout.SizeKt.b(ud0.a, 1.0F));
+        LayoutNode.open(composer, rowPolicy, SizeKt.b(ud0.a, 1.0F));
         TextKt.b("Scheduled lock", RowScopeInstance.a(), ((ColorScheme) composer.k(ColorSchemeKt.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.a)).k, composer, 0, 65528);
         Object toggle = composer.I();
         if (toggle == qj.a) {
@@ -69,8 +70,8 @@ public final class ScheduleSection extends h60 implements Function3, Function0, 
         androidx.compose.material3.SwitchKt.a(schedule.enabled, (Function1) toggle, null, false, null, composer, 0, 124);
         composer.q(true);
         ScheduleComponents.ScheduleEditor(schedule, this, (ComposeContext) composer, 0);
-        SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(ud0.a, 8.0F));
-        t30.p("Save", this, androidx.compose.foundation.layout.SizeKt.b(ud0.a, 1.0F), false, false, composer, 384, 24);
+        SpacerKt.a(composer, SizeKt.c(ud0.a, 8.0F));
+        t30.p("Save", this, SizeKt.b(ud0.a, 1.0F), false, false, composer, 384, 24);
         return Unit.INSTANCE;
     }
 }

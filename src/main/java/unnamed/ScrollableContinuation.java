@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ScrollableKt;
+
 public final class ScrollableContinuation extends SuspendContinuation {
     public FlingMotion flingBehavior;
     public ScrollHandler scroller;
@@ -12,7 +14,7 @@ public final class ScrollableContinuation extends SuspendContinuation {
         // Saves the result and sets the high bit before re-entering the call with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return androidx.compose.foundation.gestures.ScrollableKt.a(null, 0L, this);
+        return ScrollableKt.a(null, 0L, this);
     }
 
     public ScrollableContinuation(StateHolder completion) {

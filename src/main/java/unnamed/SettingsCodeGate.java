@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -53,13 +54,13 @@ public final class SettingsCodeGate extends h60 implements Function3, Function0 
         ProvidableCompositionLocal colors = ColorSchemeKt.a;
         ProvidableCompositionLocal typography = TypographyKt.a;
         TextKt.b("Enter a code from your key to open Settings.", null, ((ColorScheme) composer.k(colors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).k, composer, 6, 65530);
-        SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(modifier, 12.0F));
+        SpacerKt.a(composer, SizeKt.c(modifier, 12.0F));
         Object codeChange = composer.I();
         if (codeChange == qj.a) {
             codeChange = new OnReadyCallback(0, code);
             composer.c0(codeChange);
         }
-        TextFields.textField((String) code.getValue(), (Function1) codeChange, androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F), "Code", true, composer);
+        TextFields.textField((String) code.getValue(), (Function1) codeChange, SizeKt.b(modifier, 1.0F), "Code", true, composer);
         String message = (String) error.getValue();
         if (message != null) {
             composer.S(-1573003355);
@@ -68,9 +69,9 @@ public final class SettingsCodeGate extends h60 implements Function3, Function0 
             composer.S(-1573000709);
         }
         composer.q(false);
-        SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(modifier, 12.0F));
-        t30.p("Open Settings", this, androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F), false, false, composer, 384, 24);
-        yn.m(onBack, androidx.compose.foundation.layout.SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, u30.K(-1439830771, new ComposeScreen(10), composer), composer, 805306416, 508);
+        SpacerKt.a(composer, SizeKt.c(modifier, 12.0F));
+        t30.p("Open Settings", this, SizeKt.b(modifier, 1.0F), false, false, composer, 384, 24);
+        yn.m(onBack, SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, u30.K(-1439830771, new ComposeScreen(10), composer), composer, 805306416, 508);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +26,7 @@ public final class StepProgressCard extends h60 implements Function2 {
             composer.N();
             return Unit.INSTANCE;
         }
-        xd0 modifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.layout.SizeKt.b(ud0.a, 1.0F), 20.0F);
+        xd0 modifier = PaddingKt.g(SizeKt.b(ud0.a, 1.0F), 20.0F);
         ColumnMeasurePolicy columnPolicy = ColumnKt.a(new Arrangement(12.0F), j2.r, composer, 54);
         LayoutNode.open(composer, columnPolicy, modifier);
         int count = steps.size();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutModifierKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -168,7 +169,7 @@ public final class SwitchLambda extends h60 implements Function3 {
             layoutHolder = new SwitchLambda(2, measurer);
             composer.c0(layoutHolder);
         }
-        xd0 result = androidx.compose.ui.layout.LayoutModifierKt.b((Function3) layoutHolder);
+        xd0 result = LayoutModifierKt.b((Function3) layoutHolder);
         composer.q(false);
         return result;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -39,7 +40,7 @@ public final class UnlockKeySection extends h60 implements Function3 {
         if (replacing.getValue() == null) {
             composer.S(1193316406);
             TextKt.b("A code from your key ends a lock early and opens Settings.", null, ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.a)).k, composer, 6, 65530);
-            yn.m(setters[0], androidx.compose.foundation.layout.SizeKt.d(ud0.a, 48.0F, Float.NaN), false, null, null, null, u30.K(-1976391549, new ComposeScreen(12), composer), composer, 805306416, 508);
+            yn.m(setters[0], SizeKt.d(ud0.a, 48.0F, Float.NaN), false, null, null, null, u30.K(-1976391549, new ComposeScreen(12), composer), composer, 805306416, 508);
         } else {
             composer.S(1193342287);
             KeyScreen.show(totp, onBack, setters[1], false, composer);

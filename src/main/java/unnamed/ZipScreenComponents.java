@@ -7,9 +7,13 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.format.DateFormat;
 
+import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -86,7 +90,7 @@ public abstract class ZipScreenComponents {
             }
             // (dirty >> 9) & 14 moves onClick's group down to bits 1 to 3, and dirty & 896 keeps
             // enabled's group at shift 6.
-            SurfaceKt.c(onClick, androidx.compose.foundation.layout.SizeKt.d(ud0.a, 40.0F, Float.NaN), enabled, shape, containerColor, contentColor, 0.0F, border, null, u30.K(-60015896, new TextContent(label, 2), composer), composer, (dirty >> 9) & 14 | 48 | (dirty & 896), 704);
+            SurfaceKt.c(onClick, SizeKt.d(ud0.a, 40.0F, Float.NaN), enabled, shape, containerColor, contentColor, 0.0F, border, null, u30.K(-60015896, new TextContent(label, 2), composer), composer, (dirty >> 9) & 14 | 48 | (dirty & 896), 704);
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
@@ -179,10 +183,10 @@ public abstract class ZipScreenComponents {
             if (onClickDefaulted != 0) {
                 clickHandler = null;
             }
-            xd0 rowModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.b(ud0.a, 1.0F), 48.0F, Float.NaN);
+            xd0 rowModifier = SizeKt.d(SizeKt.b(ud0.a, 1.0F), 48.0F, Float.NaN);
             // Without a handler, rowModifier is passed on unchanged.
             if (clickHandler != null) {
-                rowModifier = (xd0) androidx.compose.foundation.FoundationModifiers.c(7, clickHandler, rowModifier, null, false);
+                rowModifier = (xd0) FoundationModifiers.c(7, clickHandler, rowModifier, null, false);
             }
             RowMeasurePolicy measurePolicy = RowKt.b(z40.d, j2.o, composer, 54);
             int compositeKey = composer.P;
@@ -254,7 +258,7 @@ public abstract class ZipScreenComponents {
                 if (remainder > 0) {
                     composer.S(-1538291766);
                     // The spacer appears only when both hours and minutes follow.
-                    SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.j(modifier, 12.0F));
+                    SpacerKt.a(composer, SizeKt.j(modifier, 12.0F));
                 } else {
                     composer.S(-475104683);
                 }
@@ -433,7 +437,7 @@ public abstract class ZipScreenComponents {
                 composer.c0(endTimeSlot);
             }
             ZonedDateTime endTime = (ZonedDateTime) endTimeSlot;
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillElement = SizeKt.c;
             BoxMeasurePolicy boxPolicy = BoxKt.e(j2.e, false);
             int boxKey = composer.P;
             PersistentCompositionLocalMap boxLocals = composer.m();
@@ -455,7 +459,7 @@ public abstract class ZipScreenComponents {
             }
             y9 setModifier = ComposeUiNodeCompanion.d;
             go0.C(composer, setModifier, boxMaterialized);
-            xd0 columnModifier = androidx.compose.foundation.layout.PaddingKt.k(ij0.B(fillElement), 24.0F, 0.0F, 80.0F, 0.0F, 10);
+            xd0 columnModifier = PaddingKt.k(ij0.B(fillElement), 24.0F, 0.0F, 80.0F, 0.0F, 10);
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(z40.b_2, j2.q, composer, 48);
             int columnKey = composer.P;
             PersistentCompositionLocalMap columnLocals = composer.m();
@@ -473,7 +477,7 @@ public abstract class ZipScreenComponents {
             }
             go0.C(composer, setModifier, columnMaterialized);
             ud0 modifier = ud0.a;
-            SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(modifier, 40.0F));
+            SpacerKt.a(composer, SizeKt.c(modifier, 40.0F));
             String status = locked ? "Locked" : "Not locked";
             y61 statusStyle = y61.a(t91.J(composer).o, 0L, yk0.k(11), FontWeight.j, null, yk0.j(1.7), 0L, null, 16777081);
             long statusColor;
@@ -487,9 +491,9 @@ public abstract class ZipScreenComponents {
                 composer.q(false);
             }
             TextKt.b(status, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 65530);
-            SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(modifier, 10.0F));
+            SpacerKt.a(composer, SizeKt.c(modifier, 10.0F));
             DurationText(remainingMinutes, 0, composer);
-            SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(modifier, 10.0F));
+            SpacerKt.a(composer, SizeKt.c(modifier, 10.0F));
             int hour = endTime.getHour();
             int minute = endTime.getMinute();
             // 12-hour form maps hour 0 to 12 AM, 12 to 12 PM and 13 to 1 PM. 24-hour form pads, so
@@ -498,7 +502,7 @@ public abstract class ZipScreenComponents {
             String endLine = (locked ? "Until " : "Ends ") + (is24Hour ? String.format("%02d:%02d", hour, minute) : String.format("%d:%02d %s", hour == 0 ? 12 : hour > 12 ? hour - 12 : hour, minute, hour < 12 ? "AM" : "PM")) + " \u00b7 calls still work";
             y61 endLineStyle = t91.J(composer).k;
             TextKt.b(endLine, null, t91.F(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, endLineStyle, composer, 0, 65530);
-            SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(modifier, 32.0F));
+            SpacerKt.a(composer, SizeKt.c(modifier, 32.0F));
             // The preset card, slider and hint are shown only while unlocked.
             if (!locked) {
                 composer.S(-1941833421);
@@ -517,10 +521,10 @@ public abstract class ZipScreenComponents {
                     composer.c0(customSlot);
                 }
                 OptionCard(presetMinutes, canLock, onPresetChange, (Function0) customSlot, composer, 3072);
-                SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(modifier, 20.0F));
+                SpacerKt.a(composer, SizeKt.c(modifier, 20.0F));
                 int sliderMinutes = lastPickedMinutes.g();
                 boolean sliderEnabled = readiness.canLock();
-                xd0 sliderModifier = androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F);
+                xd0 sliderModifier = SizeKt.b(modifier, 1.0F);
                 boolean prefsChangedForSlider = composer.h(schedulePrefs);
                 Object sliderChangeSlot = composer.I();
                 if (prefsChangedForSlider || sliderChangeSlot == emptySlot) {
@@ -528,14 +532,14 @@ public abstract class ZipScreenComponents {
                     composer.c0(sliderChangeSlot);
                 }
                 z40.c(sliderMinutes, (Function1) sliderChangeSlot, sliderModifier, sliderEnabled, composer, 384);
-                SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(modifier, 4.0F));
+                SpacerKt.a(composer, SizeKt.c(modifier, 4.0F));
                 y61 hintStyle = t91.J(composer).l;
                 TextKt.b("Drag to set", null, t91.F(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 65530);
             } else {
                 composer.S(-1953153071);
             }
             composer.q(false);
-            SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(new LayoutWeightElement(1.0F, true), 28.0F, Float.NaN));
+            SpacerKt.a(composer, SizeKt.d(new LayoutWeightElement(1.0F, true), 28.0F, Float.NaN));
             v4.b(null, 0.0F, t91.F(composer).B, composer, 0);
             boolean refreshChangedForAllowed = composer.d(refreshTick.g());
             Object allowedSummarySlot = composer.I();
@@ -568,7 +572,7 @@ public abstract class ZipScreenComponents {
             // changed is 6.
             LabeledValueRow("Next window", (String) nextWindowSlot, null, composer, 6, 4);
             v4.b(null, 0.0F, t91.F(composer).B, composer, 0);
-            SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(modifier, 20.0F));
+            SpacerKt.a(composer, SizeKt.c(modifier, 20.0F));
             composer.S(-1309444879);
             // Safe mode and autostart warnings are not listed on this screen
             ListBuilder warnings = readiness.warnings();
@@ -666,7 +670,7 @@ public abstract class ZipScreenComponents {
             composer.q(false);
             ProvidableCompositionLocal colors = ColorSchemeKt.a;
             v4.b(null, 0.0F, ((ColorScheme) composer.k(colors)).B, composer, 0);
-            xd0 footerModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F), 48.0F, Float.NaN);
+            xd0 footerModifier = SizeKt.d(SizeKt.b(modifier, 1.0F), 48.0F, Float.NaN);
             RowMeasurePolicy footerPolicy = RowKt.b(z40.d, j2.o, composer, 54);
             int footerKey = composer.P;
             PersistentCompositionLocalMap footerLocals = composer.m();
@@ -685,14 +689,14 @@ public abstract class ZipScreenComponents {
             go0.C(composer, setModifier, footerMaterialized);
             y61 brandStyle = y61.a(((Typography) composer.k(TypographyKt.a)).o, 0L, yk0.k(10), null, null, yk0.k(2), 0L, null, 16777085);
             TextKt.b("zipt", null, ((ColorScheme) composer.k(colors)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, brandStyle, composer, 6, 65530);
-            yn.m(onBack, androidx.compose.foundation.layout.SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, yn.b, composer, 805306422, 508);
+            yn.m(onBack, SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, yn.b, composer, 805306422, 508);
             composer.q(true);
             composer.q(true);
             // The pull hint appears only when unlocked and readiness allows locking.
             PullHint pullHint = (!locked && readiness.canLock()) ? PullHint.PullUpToClose : PullHint.None;
             long trackColor = ((ColorScheme) composer.k(colors)).q;
             long accentColor = ((ColorScheme) composer.k(colors)).A;
-            FillElement pullModifier = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement pullModifier = SizeKt.c;
             boolean contextChanged = composer.h(context);
             Object pullSlot = composer.I();
             if (contextChanged || pullSlot == emptySlot) {
@@ -772,7 +776,7 @@ public abstract class ZipScreenComponents {
         } else {
             y61 style = ((Typography) composer.k(TypographyKt.a)).h;
             long color = ((ColorScheme) composer.k(ColorSchemeKt.a)).s;
-            TextKt.b(text, androidx.compose.foundation.layout.PaddingKt.k(ud0.a, 3.0F, 0.0F, 0.0F, 8.0F, 6), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 65528);
+            TextKt.b(text, PaddingKt.k(ud0.a, 3.0F, 0.0F, 0.0F, 8.0F, 6), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 65528);
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
@@ -790,7 +794,7 @@ public abstract class ZipScreenComponents {
             ProvidableCompositionLocal colors = ColorSchemeKt.a;
             long accentColor = ((ColorScheme) composer.k(colors)).A;
             ud0 modifier = ud0.a;
-            xd0 padded = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            xd0 padded = PaddingKt.k(SizeKt.b(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
             boolean colorChanged = composer.e(accentColor);
             Object drawSlot = composer.I();
             if (colorChanged || drawSlot == qj.a) {
@@ -798,7 +802,7 @@ public abstract class ZipScreenComponents {
                 drawSlot = new AccentBarDrawer(accentColor);
                 composer.c0(drawSlot);
             }
-            xd0 rowModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.draw.DrawModifierKt.a(padded, (Function1) drawSlot), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            xd0 rowModifier = PaddingKt.k(DrawModifierKt.a(padded, (Function1) drawSlot), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             RowMeasurePolicy measurePolicy = RowKt.b(z40.a_2, j2.o, composer, 48);
             int compositeKey = composer.P;
             PersistentCompositionLocalMap localMap = composer.m();
@@ -824,7 +828,7 @@ public abstract class ZipScreenComponents {
             if (onClick != null) {
                 composer.S(-488395412);
                 // (dirty >> 3) & 14 moves onClick's group from shift 3 down into bits 1 to 3.
-                yn.m(onClick, androidx.compose.foundation.layout.SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, yn.h, composer, (dirty >> 3) & 14 | 805306416, 508);
+                yn.m(onClick, SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, yn.h, composer, (dirty >> 3) & 14 | 805306416, 508);
             } else {
                 composer.S(-513784009);
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import androidx.compose.foundation.gestures.ScrollableKt;
 import kotlin.jvm.functions.Function0;
 
 public abstract class un0 {
@@ -225,7 +226,7 @@ public abstract class un0 {
         } else {
             verticalOrLtr = true;
         }
-        return androidx.compose.foundation.gestures.ScrollableKt.b(clipped, state, orientation, overscroll, enabled, verticalOrLtr, flingBehavior, interactionSource);
+        return ScrollableKt.b(clipped, state, orientation, overscroll, enabled, verticalOrLtr, flingBehavior, interactionSource);
     }
 
     public static IntProgression w(f30 range) {
