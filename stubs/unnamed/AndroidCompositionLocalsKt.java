@@ -3,5 +3,5 @@ package unnamed;
 
 public final class AndroidCompositionLocalsKt {
     public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(null);
-    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal LocalContext = new ProvidableCompositionLocal(null);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class AndroidLocals {
-    public static final ProvidableCompositionLocal LOCAL_CONTEXT = AndroidCompositionLocalsKt.b;
+    public static final ProvidableCompositionLocal LOCAL_CONTEXT = AndroidCompositionLocalsKt.LocalContext;
 }

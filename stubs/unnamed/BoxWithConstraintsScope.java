@@ -15,7 +15,7 @@ public final class BoxWithConstraintsScope {
     }
 
     public static void boxWithConstraints(Object modifier, Function3 content, ComposerBase composer, int changed) {
-        BoxWithConstraintsScope scope = new BoxWithConstraintsScope((Density) composer.k(CompositionLocalsKt.f), (Long) composer.k(CONSTRAINTS));
+        BoxWithConstraintsScope scope = new BoxWithConstraintsScope((Density) composer.consume(CompositionLocalsKt.f), (Long) composer.consume(CONSTRAINTS));
         LayoutNode.emit(composer, new BoxMeasurePolicy(j2.e), (xd0) modifier, () -> ((Function3) content).invoke(scope, composer, 6));
     }
 }

@@ -13,20 +13,20 @@ public final class Chips {
     public static void filterChip(boolean selected, Function0 onClick, Object label, Object modifier, boolean enabled,
             Object leadingIcon, ShapeSpec shape, ChipColorSet colors, Object elevation, BorderStrokeSpec border, ComposerBase composer,
             int changed) {
-        xd0 m = (modifier == null ? ud0.a : (xd0) modifier)
+        xd0 m = (modifier == null ? ud0.Companion : (xd0) modifier)
                 .d(new BackgroundElement(selected ? colors.selectedContainerColor : colors.containerColor, shape))
-                .d(PaddingKt.h(ud0.a, 12f, 6f))
+                .d(PaddingKt.h(ud0.Companion, 12f, 6f))
                 .d(new ClickableElement(null, null, true, null, onClick));
         if (border != null) {
             m = m.d(new SurfaceKt.Border(border, shape));
         }
         long content = selected ? colors.selectedLabelColor : colors.labelColor;
         LayoutNode.emit(composer, new RowMeasurePolicy(new Arrangement(8f), j2.o), m, () -> SurfaceKt.withContentColor(composer, content, () -> {
-            composer.S(leadingIcon == null ? 0 : 1);
+            composer.startReplaceGroup(leadingIcon == null ? 0 : 1);
             if (leadingIcon != null) {
                 ((Function2) leadingIcon).invoke(composer, 0);
             }
-            composer.q(false);
+            composer.end(false);
             ((Function2) label).invoke(composer, 0);
         }));
     }

@@ -8,7 +8,7 @@ public final class ColorLocals {
 
     // ColorSchemeKeyTokens: 18 = OnSurface, 24 = Outline; others fall back to onSurface.
     public static long tokenColor(int token, ComposerBase composer) {
-        ColorScheme c = (ColorScheme) composer.k(ColorSchemeKt.a);
+        ColorScheme c = (ColorScheme) composer.consume(ColorSchemeKt.a);
         return token == 24 ? c.outline : c.onSurface;
     }
 }

@@ -18,7 +18,7 @@ public class ColorScheme extends Palette {
             0xFF8C1D18, 0xFFF9DEDC, 0xFF938F99, 0xFF49454F, 0xFF000000};
         long[] c = new long[argb.length];
         for (int i0 = 0; i0 < argb.length; i0++) {
-            c[i0] = dd0.c(argb[i0] & 0xFFFFFFFFL);
+            c[i0] = dd0.Color(argb[i0] & 0xFFFFFFFFL);
         }
         return new ColorScheme(c);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColorValue {
-    public static final long SHADE = dd0.c(0xFF000000L);
+    public static final long SHADE = dd0.Color(0xFF000000L);
     public final long value;
 
     public ColorValue(long value) {

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ColorValues {
     public static final long UNSPECIFIED = 16L;
-    public static final long TRANSPARENT = fh.f;
+    public static final long TRANSPARENT = fh.Transparent;
 
     public static long withAlpha(float alpha, long color) {
         return fh.b(alpha, color);

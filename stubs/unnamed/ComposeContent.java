@@ -18,7 +18,7 @@ public final class ComposeContent implements Function2, Function3, ComposableFn 
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerBase c = (ComposerBase) composer;
-        c.U(key);
+        c.startRestartGroup(key);
         ((Function2) block).invoke(c, changed);
         c.s();
         return Unit.INSTANCE;
@@ -27,7 +27,7 @@ public final class ComposeContent implements Function2, Function3, ComposableFn 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerBase c = (ComposerBase) composer;
-        c.U(key);
+        c.startRestartGroup(key);
         ((Function3) block).invoke(scope, c, changed);
         c.s();
         return Unit.INSTANCE;
@@ -35,10 +35,10 @@ public final class ComposeContent implements Function2, Function3, ComposableFn 
 
     // rememberComposableLambda: one slot keeps the same wrapper, its block refreshed each pass.
     static ComposeContent remember(int key, Object block, ComposerBase composer) {
-        Object v = composer.I();
-        if (v == qj.a) {
+        Object v = composer.rememberedValue();
+        if (v == qj.Empty) {
             v = new ComposeContent(key, true, block);
-            composer.c0(v);
+            composer.updateRememberedValue(v);
         }
         ComposeContent c = (ComposeContent) v;
         c.block = block;

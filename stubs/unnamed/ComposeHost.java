@@ -32,7 +32,7 @@ public final class ComposeHost {
         view.setBackgroundColor(LayoutNode.argb(((ColorScheme) ColorSchemeKt.a.defaultValue()).n));
         android.util.DisplayMetrics dm = context.getResources().getDisplayMetrics();
         this.locals = new PersistentCompositionLocalMap(new java.util.HashMap<>()).plus(
-                AndroidCompositionLocalsKt.b, context,
+                AndroidCompositionLocalsKt.LocalContext, context,
                 AndroidCompositionLocalsKt.a, context.getResources().getConfiguration(),
                 LocalLifecycleOwnerKt.a, context instanceof na0 ? context : null,
                 CompositionLocalsKt.f, new Density(dm.density, dm.scaledDensity / dm.density),

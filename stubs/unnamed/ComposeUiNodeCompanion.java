@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class ComposeUiNodeCompanion {
-    public static final LayoutNodeConstructor b = new LayoutNodeConstructor();
-    public static final y9 f = new y9(0);
-    public static final y9 e = new y9(1);
-    public static final y9 g = new y9(2);
-    public static final y9 d = new y9(3);
+    public static final LayoutNodeConstructor Constructor = new LayoutNodeConstructor();
+    public static final y9 SetMeasurePolicy = new y9(0);
+    public static final y9 SetResolvedCompositionLocals = new y9(1);
+    public static final y9 SetCompositeKeyHash = new y9(2);
+    public static final y9 SetModifier = new y9(3);
 }

@@ -8,9 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class ComposerBase {
-    public boolean O;
     public boolean inserting;
-    public int P;
     public int compoundKeyHash;
     public int compositeKeyHash;
 
@@ -79,9 +77,7 @@ public class ComposerBase {
 
     private void sync() {
         boolean ins = cur.fresh;
-        O = ins;
         inserting = ins;
-        P = cur.hash;
         compoundKeyHash = cur.hash;
         compositeKeyHash = cur.hash;
     }
@@ -168,7 +164,7 @@ public class ComposerBase {
     }
 
     // --- groups ---
-    public ComposerBase U(int key) {
+    public ComposerBase startRestartGroup(int key) {
         start(key, false);
         return this;
     }
@@ -178,7 +174,7 @@ public class ComposerBase {
         return null;
     }
 
-    public void S(int key) {
+    public void startReplaceGroup(int key) {
         start(key, false);
     }
 
@@ -186,7 +182,7 @@ public class ComposerBase {
         start(key, false);
     }
 
-    public void q(boolean isNode) {
+    public void end(boolean isNode) {
         end();
     }
 
@@ -202,26 +198,26 @@ public class ComposerBase {
         return true;
     }
 
-    public boolean z() {
+    public boolean getSkipping() {
         return false;
     }
 
-    public void N() {
+    public void skipToGroupEnd() {
         cur.skipped = true;
         cur.child = cur.children.size();
         cur.slot = cur.slots.size();
     }
 
     // --- nodes ---
-    public void W() {
+    public void startReusableNode() {
         start(NODE_KEY, true);
     }
 
-    public void l(Object factory) {
+    public void createNode(Object factory) {
         cur.node = (LayoutNode) ((Function0) factory).invoke();
     }
 
-    public void f0() {
+    public void useNode() {
     }
 
     public void b(Object value, Function2 setter) {
@@ -229,27 +225,27 @@ public class ComposerBase {
     }
 
     // --- remember slots ---
-    public Object I() {
+    public Object rememberedValue() {
         Group g = cur;
         Object v;
         if (g.slot < g.slots.size()) {
             v = g.slots.get(g.slot);
         } else {
-            v = qj.a;
+            v = qj.Empty;
             g.slots.add(v);
         }
         g.pending = g.slot++;
         return v;
     }
 
-    public void c0(Object value) {
+    public void updateRememberedValue(Object value) {
         Group g = cur;
         int at = g.pending;
         g.pending = -1;
         if (at < 0) {
             at = g.slot++;
             if (at >= g.slots.size()) {
-                g.slots.add(qj.a);
+                g.slots.add(qj.Empty);
             }
         }
         Object old = g.slots.set(at, value);
@@ -275,36 +271,36 @@ public class ComposerBase {
         return identity ? old != v : !Intrinsics.areEqual(old, v);
     }
 
-    public boolean f(Object v) {
+    public boolean changed(Object v) {
         return changedTo(v, false);
     }
 
-    public boolean h(Object v) {
+    public boolean changedInstance(Object v) {
         return changedTo(v, true);
     }
 
-    public boolean d(int v) {
+    public boolean changedInt(int v) {
         return changedTo(v, false);
     }
 
-    public boolean g(boolean v) {
+    public boolean changedBoolean(boolean v) {
         return changedTo(v, false);
     }
 
-    public boolean c(float v) {
+    public boolean changedFloat(float v) {
         return changedTo(v, false);
     }
 
-    public boolean e(long v) {
+    public boolean changedLong(long v) {
         return changedTo(v, false);
     }
 
     // --- composition locals ---
-    public Object k(Object local) {
+    public Object consume(Object local) {
         return locals.get((ProvidableCompositionLocal) local);
     }
 
-    public PersistentCompositionLocalMap m() {
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return locals;
     }
 
@@ -317,84 +313,20 @@ public class ComposerBase {
     }
 
     // --- readable names of the same members ---
-    public ComposerBase startRestartGroup(int key) {
-        return U(key);
-    }
-
     public RestartScope endRestartGroup() {
         end();
         return null;
     }
 
     public void startGroup(int key) {
-        S(key);
-    }
-
-    public void startReplaceGroup(int key) {
-        S(key);
-    }
-
-    public void end(boolean isNode) {
-        q(isNode);
-    }
-
-    public boolean getSkipping() {
-        return z();
-    }
-
-    public void skipToGroupEnd() {
-        N();
-    }
-
-    public Object rememberedValue() {
-        return I();
-    }
-
-    public void updateRememberedValue(Object value) {
-        c0(value);
-    }
-
-    public boolean changed(Object v) {
-        return f(v);
-    }
-
-    public boolean changedInstance(Object v) {
-        return h(v);
-    }
-
-    public boolean changedInt(int v) {
-        return d(v);
-    }
-
-    public boolean changedBoolean(boolean v) {
-        return g(v);
-    }
-
-    public Object consume(Object local) {
-        return k(local);
+        startReplaceGroup(key);
     }
 
     public PersistentCompositionLocalMap currentLocals() {
         return locals;
     }
 
-    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
-        return locals;
-    }
-
     public void startNode() {
-        W();
-    }
-
-    public void startReusableNode() {
-        W();
-    }
-
-    public void createNode(Object factory) {
-        l(factory);
-    }
-
-    public void useNode() {
-        f0();
+        startReusableNode();
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerCompanion {
-    public static final Object Empty = qj.a;
+    public static final Object Empty = qj.Empty;
 }

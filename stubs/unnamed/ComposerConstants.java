@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerConstants {
-    public static final EmptyMarker EMPTY = qj.a;
+    public static final EmptyMarker EMPTY = qj.Empty;
 }

@@ -18,7 +18,7 @@ public final class Density {
         return Math.round(w(dp));
     }
 
-    public float g0(int px) {
+    public float toDp(int px) {
         return px / density;
     }
 

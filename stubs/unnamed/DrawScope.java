@@ -14,7 +14,7 @@ public abstract class DrawScope {
     public abstract static class DrawContext {
         public Object b;
 
-        public abstract long o();
+        public abstract long getSize();
 
         public abstract void x(long size);
 

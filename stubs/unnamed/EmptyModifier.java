@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface EmptyModifier extends xd0 {
-    EmptyModifier INSTANCE = ud0.a;
+    EmptyModifier INSTANCE = ud0.Companion;
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class InlineHelpers {
     // Compose: the composite-key-hash arm of Updater.set (same as p8.j).
     public static void applyCompoundKeyHash(int hash, ComposerBase composer, int value, Function2 setter) {
-        p8.j(hash, composer, value, setter);
+        p8.applyCompoundKeyHash(hash, composer, value, setter);
     }
 
 

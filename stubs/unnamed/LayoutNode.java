@@ -89,7 +89,7 @@ public final class LayoutNode {
     }
 
     Object spec;
-    xd0 modifier = ud0.a;
+    xd0 modifier = ud0.Companion;
     boolean dialog;
     ArrayList<LayoutNode> children = new ArrayList<>();
     private final ArrayList<Object> mods = new ArrayList<>();
@@ -105,20 +105,20 @@ public final class LayoutNode {
         if (content != null) {
             content.run();
         }
-        c.q(true);
+        c.end(true);
     }
 
     // The start of that sequence, for inlined Box/Column/Row bodies; the caller ends it with q(true).
     public static void open(ComposerBase c, Object spec, xd0 modifier) {
-        c.W();
-        if (c.O) {
-            c.l(ComposeUiNodeCompanion.b);
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(ComposeUiNodeCompanion.Constructor);
         } else {
-            c.f0();
+            c.useNode();
         }
         LayoutNode n = c.currentNode();
         n.spec = spec;
-        n.modifier = dd0.L(c, modifier == null ? ud0.a : modifier);
+        n.modifier = dd0.materialize(c, modifier == null ? ud0.Companion : modifier);
     }
 
     static float dp(Context ctx, float dp) {

@@ -12,7 +12,7 @@ public final class MapBuilders {
     public static java.util.Map mapOf(PairEntry[] pairs) {
         java.util.Map map = new java.util.LinkedHashMap(mapCapacity(pairs.length));
         for (PairEntry pair : pairs) {
-            map.put(pair.d, pair.e);
+            map.put(pair.first, pair.second);
         }
         return map;
     }

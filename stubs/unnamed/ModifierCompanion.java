@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ModifierCompanion extends xd0 {
-    ModifierCompanion INSTANCE = ud0.a;
+    ModifierCompanion INSTANCE = ud0.Companion;
 }

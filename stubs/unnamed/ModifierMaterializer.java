@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ModifierMaterializer {
     public static xd0 materialize(ComposerBase composer, Modifier modifier) {
-        return dd0.L(composer, (xd0) modifier);
+        return dd0.materialize(composer, (xd0) modifier);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ModifierRoot extends xd0 {
-    ModifierRoot INSTANCE = ud0.a;
+    ModifierRoot INSTANCE = ud0.Companion;
 }

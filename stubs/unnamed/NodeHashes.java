@@ -3,6 +3,6 @@ package unnamed;
 
 public final class NodeHashes {
     public static void applyHash(int hash, ComposerBase composer, int value, NodeSetter setter) {
-        p8.j(hash, composer, value, setter);
+        p8.applyCompoundKeyHash(hash, composer, value, setter);
     }
 }

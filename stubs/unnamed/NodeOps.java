@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class NodeOps {
-    public static final NodeConstructor CONSTRUCTOR = ComposeUiNodeCompanion.b;
-    public static final NodeConstructor constructor = ComposeUiNodeCompanion.b;
-    public static final NodeSetter SET_MEASURE_POLICY = ComposeUiNodeCompanion.f;
-    public static final NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.f;
-    public static final NodeSetter SET_LOCALS = ComposeUiNodeCompanion.e;
-    public static final NodeSetter setLocals = ComposeUiNodeCompanion.e;
-    public static final NodeSetter SET_KEY_HASH = ComposeUiNodeCompanion.g;
-    public static final NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.g;
-    public static final NodeSetter SET_MODIFIER = ComposeUiNodeCompanion.d;
-    public static final NodeSetter setModifier = ComposeUiNodeCompanion.d;
+    public static final NodeConstructor CONSTRUCTOR = ComposeUiNodeCompanion.Constructor;
+    public static final NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+    public static final NodeSetter SET_MEASURE_POLICY = ComposeUiNodeCompanion.SetMeasurePolicy;
+    public static final NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+    public static final NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+    public static final NodeSetter SET_KEY_HASH = ComposeUiNodeCompanion.SetCompositeKeyHash;
+    public static final NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+    public static final NodeSetter SET_MODIFIER = ComposeUiNodeCompanion.SetModifier;
+    public static final NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class OverscrollEffect {
     public xd0 i() {
-        return ud0.a;
+        return ud0.Companion;
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class Pair {
-    public final Object d;
-    public final Object e;
+    public final Object first;
+    public final Object second;
 
     public Pair(Object first, Object second) {
-        this.d = first;
-        this.e = second;
+        this.first = first;
+        this.second = second;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class RoundedCornerShapeKt {
-    public static final RoundedCornerShape a = new RoundedCornerShape(1000f);
+    public static final RoundedCornerShape CircleShape = new RoundedCornerShape(1000f);
 }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class SaveableUtils {
     public static Object rememberSaveable(Object[] inputs, SaverSpec saver, Function0 init, ComposerBase composer, int changed, int defaults) {
-        Object v = composer.I();
-        if (v == qj.a) {
+        Object v = composer.rememberedValue();
+        if (v == qj.Empty) {
             v = init.invoke();
-            composer.c0(v);
+            composer.updateRememberedValue(v);
         }
         return v;
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ShapeLocals {
-    public static final ProvidableCompositionLocal LOCAL_SHAPES = ShapesKt.a;
+    public static final ProvidableCompositionLocal LOCAL_SHAPES = ShapesKt.LocalShapes;
 }

@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ShapesKt {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal((Function0) Shapes::standard);
+    public static final ProvidableCompositionLocal LocalShapes = new ProvidableCompositionLocal((Function0) Shapes::standard);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableIntState: g() reads, h(int) writes; the one state class (SnapshotMutableStateImpl) holding an Integer.
+// Stand-in for Compose's MutableIntState: the one state class (SnapshotMutableStateImpl) holding an Integer.
 package unnamed;
 
 public class SnapshotMutableIntState extends SnapshotMutableStateImpl implements ActionRef {
@@ -6,21 +6,11 @@ public class SnapshotMutableIntState extends SnapshotMutableStateImpl implements
         super(value, null);
     }
 
-    public int g() {
+    public int getIntValue() {
         return (Integer) getValue();
     }
 
-    public void h(int newValue) {
-        setValue(newValue);
-    }
-
-    @Override
-    public int getIntValue() {
-        return g();
-    }
-
-    @Override
     public void setIntValue(int newValue) {
-        h(newValue);
+        setValue(newValue);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SpacerKt {
-    public static void a(ComposerBase composer, Object modifier) {
+    public static void Spacer(ComposerBase composer, Object modifier) {
         LayoutNode.emit(composer, new LayoutNode.Plain(0), (xd0) modifier, null);
     }
 }

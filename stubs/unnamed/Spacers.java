@@ -3,6 +3,6 @@ package unnamed;
 
 public final class Spacers {
     public static void spacer(ComposerBase composer, Object modifier) {
-        SpacerKt.a(composer, modifier);
+        SpacerKt.Spacer(composer, modifier);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class StringPadding {
-    public static String A(String s, int length) {
+    public static String padStart(String s, int length) {
         return kotlin.text.StringsKt.padStart(s, length, '0');
     }
 }

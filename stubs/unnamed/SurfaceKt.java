@@ -10,21 +10,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class SurfaceKt {
-    public static void c(Function0 onClick, Object modifier, boolean enabled, RoundedCornerShape shape, long color, long contentColor,
+    public static void Surface(Function0 onClick, Object modifier, boolean enabled, RoundedCornerShape shape, long color, long contentColor,
             float tonalElevation, BorderStroke border, Object interactionSource, Object content, ComposerBase composer, int changed, int defaults) {
-        xd0 m = (defaults & 1) == 0 && modifier != null ? (xd0) modifier : ud0.a;
+        xd0 m = (defaults & 1) == 0 && modifier != null ? (xd0) modifier : ud0.Companion;
         m = m.d(new ClickableElement(null, null, (defaults & 4) != 0 || enabled, null, onClick));
         surface(m, shape, color, (defaults & 0x20) == 0 ? contentColor : 16L, (defaults & 0x100) == 0 ? border : null,
                 content, composer);
     }
 
-    public static void a(Object modifier, RoundedCornerShape shape, long color, BorderStroke border, Object content, ComposerBase composer, int changed, int defaults) {
+    public static void Surface(Object modifier, RoundedCornerShape shape, long color, BorderStroke border, Object content, ComposerBase composer, int changed, int defaults) {
         surface((defaults & 1) == 0 ? (xd0) modifier : null, (defaults & 2) == 0 ? shape : null,
-                (defaults & 4) == 0 ? color : ((ColorScheme) composer.k(ColorSchemeKt.a)).p, 16L, (defaults & 0x40) == 0 ? border : null, content, composer);
+                (defaults & 4) == 0 ? color : ((ColorScheme) composer.consume(ColorSchemeKt.a)).p, 16L, (defaults & 0x40) == 0 ? border : null, content, composer);
     }
 
     static void surface(xd0 modifier, Shape shape, long color, long contentColor, BorderStrokeSpec border, Object content, ComposerBase composer) {
-        xd0 m = (modifier == null ? ud0.a : modifier).d(new BackgroundElement(color, shape));
+        xd0 m = (modifier == null ? ud0.Companion : modifier).d(new BackgroundElement(color, shape));
         if (border != null) {
             m = m.d(new Border(border, shape));
         }
@@ -36,10 +36,10 @@ public final class SurfaceKt {
     // content color.
     static void button(ComposerBase composer, Function0 onClick, xd0 modifier, boolean enabled, long container, long contentColor,
             Shape shape, Runnable content) {
-        xd0 m = (modifier == null ? ud0.a : modifier)
-                .d(SizeKt.d(ud0.a, 48f, Float.NaN))
+        xd0 m = (modifier == null ? ud0.Companion : modifier)
+                .d(SizeKt.d(ud0.Companion, 48f, Float.NaN))
                 .d(new BackgroundElement(container, shape))
-                .d(PaddingKt.h(ud0.a, 12f, 8f))
+                .d(PaddingKt.h(ud0.Companion, 12f, 8f))
                 .d(new ClickableElement(null, null, enabled, null, onClick));
         LayoutNode.emit(composer, new RowMeasurePolicy(w9Center, j2.o), m, () -> withContentColor(composer, contentColor, content));
     }
@@ -48,7 +48,7 @@ public final class SurfaceKt {
 
     // Runs content with LocalContentColor set, when the color is specified.
     static void withContentColor(ComposerBase composer, long color, Runnable content) {
-        composer.provide(new Object[] {ColorSchemeKt.b, LayoutNode.specified(color) ? color : composer.k(ColorSchemeKt.b)}, content);
+        composer.provide(new Object[] {ColorSchemeKt.b, LayoutNode.specified(color) ? color : composer.consume(ColorSchemeKt.b)}, content);
     }
 
     // The border(stroke, shape) element.

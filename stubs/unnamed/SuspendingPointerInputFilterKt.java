@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class SuspendingPointerInputFilterKt {
-    public static xd0 a(xd0 modifier, Object key, Function2 block) {
+    public static xd0 pointerInput(xd0 modifier, Object key, Function2 block) {
         return modifier.d(new PointerInput(key, block));
     }
 

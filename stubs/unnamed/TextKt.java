@@ -13,11 +13,11 @@ public final class TextKt {
     public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, ComposerBase composer, int changed, int defaults) {
-        TextStyleSpec s = (defaults & 0x10000) != 0 || style == null ? ((Typography) composer.k(TypographyKt.a)).k : (TextStyleSpec) style;
+        TextStyleSpec s = (defaults & 0x10000) != 0 || style == null ? ((Typography) composer.consume(TypographyKt.a)).bodyMedium : (TextStyleSpec) style;
         Leaf t = new Leaf();
         t.text = text;
         long c = (defaults & 4) == 0 && color != 16L ? color : s.color;
-        t.color = LayoutNode.argb(LayoutNode.specified(c) ? c : (Long) composer.k(ColorSchemeKt.b));
+        t.color = LayoutNode.argb(LayoutNode.specified(c) ? c : (Long) composer.consume(ColorSchemeKt.b));
         t.size = sp((defaults & 8) == 0 && fontSize != 0L ? fontSize : s.fontSize);
         FontWeight weight = (defaults & 0x20) == 0 && fontWeight != null ? (FontWeight) fontWeight : s.fontWeight;
         t.bold = weight != null && weight.d >= 600;

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class TextLayoutInput {
-    public final AnnotatedString a;
+    public final AnnotatedString text;
 
     public TextLayoutInput(AnnotatedString text, y61 style, java.util.List placeholders, int maxLines, boolean softWrap, int overflow, Density density,
             LayoutDirection direction, FontFamilyResolver fonts, long constraints) {
-        this.a = text;
+        this.text = text;
     }
 }

@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class TextLayoutResult {
-    public final TextLayoutInput a;
+    public final TextLayoutInput layoutInput;
     public final MultiParagraph b;
     public final long c;
 
     public TextLayoutResult(TextLayoutInput input, MultiParagraph paragraph, long size) {
-        this.a = input;
+        this.layoutInput = input;
         this.b = paragraph;
         this.c = size;
     }

@@ -3,11 +3,11 @@
 package unnamed;
 
 public class Typography extends TypeScale {
-    public final y61 e, h, k, l, m, o;
+    public final y61 headlineMedium, titleMedium, bodyMedium, bodySmall, labelLarge, labelSmall;
 
     Typography(y61[] s) {
         super(s);
-        e = s[4]; h = s[7]; k = s[10]; l = s[11]; m = s[12]; o = s[14];
+        headlineMedium = s[4]; titleMedium = s[7]; bodyMedium = s[10]; bodySmall = s[11]; labelLarge = s[12]; labelSmall = s[14];
     }
 
     static Typography standard() {

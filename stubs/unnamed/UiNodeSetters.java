@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class UiNodeSetters {
-    public static final NodeFactory nodeFactory = ComposeUiNodeCompanion.b;
-    public static final NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.f;
-    public static final NodeSetter setCompositionLocals = ComposeUiNodeCompanion.e;
-    public static final NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.g;
-    public static final NodeSetter setModifier = ComposeUiNodeCompanion.d;
+    public static final NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+    public static final NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+    public static final NodeSetter setCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+    public static final NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+    public static final NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class UiUtils {
     public static xd0 materialize(ComposerBase composer, Modifier modifier) {
-        return dd0.L(composer, (xd0) modifier);
+        return dd0.materialize(composer, (xd0) modifier);
     }
 
     public static xd0 then(Modifier modifier, Modifier other) {

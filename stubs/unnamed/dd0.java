@@ -27,7 +27,7 @@ public final class dd0 {
     }
 
     // Compose: Color(argb) (c) and lerp between two colors (I, used by dead MiscUtils.kt code).
-    public static long c(long argb) {
+    public static long Color(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
@@ -37,16 +37,16 @@ public final class dd0 {
 
     // Compose: Composer.materialize(modifier): each composed() factory runs in its own group with
     // the empty modifier as receiver, and its result is materialized in turn.
-    public static xd0 L(ComposerBase composer, xd0 modifier) {
+    public static xd0 materialize(ComposerBase composer, xd0 modifier) {
         java.util.ArrayList<Object> elements = new java.util.ArrayList<>();
         modifier.collect(elements);
-        Modifier out = ud0.a;
+        Modifier out = ud0.Companion;
         for (Object e : elements) {
             if (e instanceof ComposedModifierKt.Composed) {
-                composer.S(0x48ae8da7);
-                Object made = ((ComposedModifierKt.Composed) e).factory.invoke(ud0.a, composer, 0);
-                out = out.then(L(composer, (xd0) made));
-                composer.q(false);
+                composer.startReplaceGroup(0x48ae8da7);
+                Object made = ((ComposedModifierKt.Composed) e).factory.invoke(ud0.Companion, composer, 0);
+                out = out.then(materialize(composer, (xd0) made));
+                composer.end(false);
             } else {
                 out = out.then((Modifier) e);
             }

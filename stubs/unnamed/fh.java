@@ -3,7 +3,7 @@
 package unnamed;
 
 public class fh extends ColorValue {
-    public static final long f = 0L;
+    public static final long Transparent = 0L;
     public static final long g = 16L;
     public static final int h = 0;
     public final long a;
@@ -16,7 +16,7 @@ public class fh extends ColorValue {
     public static long b(float alpha, long color) {
         int argb = (int) (color >>> 32);
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return dd0.c(((long) a << 24 | (argb & 0xFFFFFFL)) & 0xFFFFFFFFL);
+        return dd0.Color(((long) a << 24 | (argb & 0xFFFFFFL)) & 0xFFFFFFFFL);
     }
 
     public static boolean c(long a, long b) {

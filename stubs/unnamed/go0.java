@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class go0 {
     public static void C(ComposerBase composer, Function2 setter, Object value) {
-        if (composer.O || !Intrinsics.areEqual(composer.I(), value)) {
-            composer.c0(value);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
             composer.b(value, setter);
         }
     }

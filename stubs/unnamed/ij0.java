@@ -9,11 +9,11 @@ public final class ij0 {
 
     // Compose: the system-bars insets padding (B; the stand-in's content is not edge-to-edge, so
     // nothing is added) and mutableFloatStateOf (u).
-    public static xd0 B(xd0 modifier) {
+    public static xd0 systemBarsPadding(xd0 modifier) {
         return modifier;
     }
 
-    public static SnapshotMutableStateImpl.FloatValue u(float value) {
+    public static SnapshotMutableStateImpl.FloatValue mutableFloatStateOf(float value) {
         return new SnapshotMutableStateImpl.FloatValue(value);
     }
 

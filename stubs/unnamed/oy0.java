@@ -13,13 +13,13 @@ public final class oy0 {
         return () -> SequencesKt.generateSequence(seed, x -> ((Function1) next).invoke(x)).iterator();
     }
 
-    public static FilteringSequence v(Object sequence, Object transform) {
+    public static FilteringSequence mapNotNull(Object sequence, Object transform) {
         ItemSequence mapped = () -> SequencesKt.map(SequencesKt.asSequence((Iterator<Object>) ((ItemSequence) sequence).iterator()),
                 x -> ((Function1) transform).invoke(x)).iterator();
         return new FilteringSequence(mapped, false, (Function1) x -> x == null);
     }
 
-    public static List w(Object sequence) {
+    public static List toList(Object sequence) {
         ArrayList<Object> out = new ArrayList<>();
         ((ItemSequence) sequence).iterator().forEachRemaining(out::add);
         return out;

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class p8 {
     // Compose: the composite-key-hash arm of Updater.set.
-    public static void j(int hash, ComposerBase composer, int value, Function2 setter) {
-        composer.c0(Integer.valueOf(hash));
+    public static void applyCompoundKeyHash(int hash, ComposerBase composer, int value, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
         composer.b(Integer.valueOf(value), setter);
     }
 

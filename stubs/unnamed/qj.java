@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class qj {
-    public static final t81 a = new t81();
+    public static final t81 Empty = new t81();
 }

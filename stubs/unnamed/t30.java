@@ -36,9 +36,9 @@ public final class t30 {
     }
 
     private static void effect(ComposerBase composer, Object key, Function2 launched, Function1 disposable) {
-        Object v = composer.I();
-        if (v == qj.a || !Intrinsics.areEqual(((Effect) v).key, key)) {
-            composer.c0(new Effect(key, launched, disposable));
+        Object v = composer.rememberedValue();
+        if (v == qj.Empty || !Intrinsics.areEqual(((Effect) v).key, key)) {
+            composer.updateRememberedValue(new Effect(key, launched, disposable));
         }
     }
 

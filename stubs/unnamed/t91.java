@@ -5,11 +5,11 @@ package unnamed;
 public final class t91 {
     // Compose: MaterialTheme.colorScheme (F), MaterialTheme.typography (J), BorderStroke(width, color) (a).
     public static ColorScheme F(ComposerBase composer) {
-        return (ColorScheme) composer.k(ColorSchemeKt.a);
+        return (ColorScheme) composer.consume(ColorSchemeKt.a);
     }
 
     public static Typography J(ComposerBase composer) {
-        return (Typography) composer.k(TypographyKt.a);
+        return (Typography) composer.consume(TypographyKt.a);
     }
 
     public static BorderStroke a(float width, long color) {

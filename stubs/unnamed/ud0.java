@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public final class ud0 implements EmptyModifier, ModifierRoot, ModifierCompanion {
-    public static final ud0 a = new ud0();
+    public static final ud0 Companion = new ud0();
 
     private ud0() {
     }

@@ -14,16 +14,16 @@ public final class v4 {
     // Material3: AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text,
     // shape, colors..., properties). Drawn in place above the screen: a dimmed layer (a press on it
     // dismisses) holding a card with title, text and the buttons.
-    public static void a(Function0 onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title,
+    public static void AlertDialog(Function0 onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title,
             Object text, RoundedCornerShape shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, Object properties, ComposerBase composer, int changed, int defaults) {
-        ColorScheme colors = (ColorScheme) composer.k(ColorSchemeKt.a);
+        ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.a);
         xd0 scrim = SizeKt.c.d(new BackgroundElement(0x9900000000000000L, null))
                 .d(new ClickableElement(null, null, true, null, onDismiss));
         LayoutNode.open(composer, new BoxMeasurePolicy(new Alignment(android.view.Gravity.CENTER)), scrim);
         composer.currentNode().dialog = true;
-        xd0 card = PaddingKt.g(SizeKt.b(ud0.a, 0.85f)
-                .d(new BackgroundElement((defaults & 0x100) == 0 ? containerColor : dd0.c(0xFF2B2930L),
+        xd0 card = PaddingKt.g(SizeKt.b(ud0.Companion, 0.85f)
+                .d(new BackgroundElement((defaults & 0x100) == 0 ? containerColor : dd0.Color(0xFF2B2930L),
                         (defaults & 0x80) == 0 && shape != null ? shape : new RoundedCornerShape(28f)))
                 .d(new ClickableElement(null, null, true, null, () -> Unit.INSTANCE)), 24f);
         LayoutNode.emit(composer, new ColumnMeasurePolicy(new Arrangement(16f), j2.q), card, () -> {
@@ -34,20 +34,20 @@ public final class v4 {
                 slot(composer, confirmButton, 16L);
             });
         });
-        composer.q(true);
+        composer.end(true);
     }
 
     private static void slot(ComposerBase composer, Object content, long color) {
-        composer.S(content == null ? 0 : 1);
+        composer.startReplaceGroup(content == null ? 0 : 1);
         if (content != null) {
             SurfaceKt.withContentColor(composer, color, () -> ((Function2) content).invoke(composer, 0));
         }
-        composer.q(false);
+        composer.end(false);
     }
 
     // Material3: HorizontalDivider(modifier, thickness (0 = 1 dp), color): a full-width line.
-    public static void b(Object modifier, float thickness, long color, ComposerBase composer, int changed) {
-        xd0 m = SizeKt.c(SizeKt.b(modifier == null ? ud0.a : (xd0) modifier, 1f),
+    public static void HorizontalDivider(Object modifier, float thickness, long color, ComposerBase composer, int changed) {
+        xd0 m = SizeKt.c(SizeKt.b(modifier == null ? ud0.Companion : (xd0) modifier, 1f),
                 thickness > 0f ? thickness : 1f);
         LayoutNode.emit(composer, new LayoutNode.Plain(LayoutNode.argb(color)), m, null);
     }

@@ -16,7 +16,7 @@ public final class yg {
         return kotlin.collections.CollectionsKt.toSet(elements);
     }
 
-    public static java.util.List i0(int n, Iterable elements) {
+    public static java.util.List take(int n, Iterable elements) {
         return kotlin.collections.CollectionsKt.take(elements, n);
     }
 

@@ -18,10 +18,10 @@ public final class yk0 {
     }
 
     public static sv0 p(ComposerBase composer) {
-        Object v = composer.I();
-        if (v == qj.a) {
+        Object v = composer.rememberedValue();
+        if (v == qj.Empty) {
             v = new sv0();
-            composer.c0(v);
+            composer.updateRememberedValue(v);
         }
         return (sv0) v;
     }

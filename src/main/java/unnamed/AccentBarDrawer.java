@@ -18,7 +18,7 @@ public final class AccentBarDrawer extends h60 implements Function1 {
     @Override
     public final Object invoke(Object drawScope) {
         DrawScope scope = (DrawScope) drawScope;
-        long size = scope.z().o();
+        long size = scope.z().getSize();
         // A Size packs the width's float bits above the height's.
         long barSize = ((long) Float.floatToRawIntBits(scope.w(2.0F)) << 32) | (size & 0xffffffffL);
         DrawScope.Y(scope, color, 0L, barSize, 0L, null, 120);

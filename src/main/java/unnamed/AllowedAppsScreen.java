@@ -24,62 +24,62 @@ public final class AllowedAppsScreen {
     }
 
     public static void show(Function0 onDone, ComposerBase composer) {
-        composer.S(-2082143419);
-        t81 empty = qj.a;
-        Context context = (Context) composer.k(AndroidCompositionLocalsKt.b);
-        Object storeSlot = composer.I();
+        composer.startReplaceGroup(-2082143419);
+        t81 empty = qj.Empty;
+        Context context = (Context) composer.consume(AndroidCompositionLocalsKt.LocalContext);
+        Object storeSlot = composer.rememberedValue();
         if (storeSlot == empty) {
             storeSlot = new SettingsStore(context.getApplicationContext());
-            composer.c0(storeSlot);
+            composer.updateRememberedValue(storeSlot);
         }
         SettingsStore store = (SettingsStore) storeSlot;
-        Object allowedSlot = composer.I();
+        Object allowedSlot = composer.rememberedValue();
         if (allowedSlot == empty) {
             Set stored = store.preferences.getStringSet("allowed_packages", null);
             allowedSlot = un0.mutableStateOf(stored != null ? new LinkedHashSet(stored) : new LinkedHashSet(), j2.Y);
-            composer.c0(allowedSlot);
+            composer.updateRememberedValue(allowedSlot);
         }
         mf0 allowed = (mf0) allowedSlot;
-        Object appsSlot = composer.I();
+        Object appsSlot = composer.rememberedValue();
         if (appsSlot == empty) {
             appsSlot = launchableApps(context);
-            composer.c0(appsSlot);
+            composer.updateRememberedValue(appsSlot);
         }
         List apps = (List) appsSlot;
-        xd0 columnModifier = PaddingKt.i(yk0.r(ij0.B(SizeKt.c), yk0.p(composer)), 24.0F, 0.0F, 2);
+        xd0 columnModifier = PaddingKt.i(yk0.r(ij0.systemBarsPadding(SizeKt.c), yk0.p(composer)), 24.0F, 0.0F, 2);
         ColumnMeasurePolicy columnPolicy = ColumnKt.a(z40.b_2, j2.q, composer, 0);
         LayoutNode.open(composer, columnPolicy, columnModifier);
-        ud0 modifier = ud0.a;
-        SpacerKt.a(composer, SizeKt.c(modifier, 40.0F));
+        ud0 modifier = ud0.Companion;
+        SpacerKt.Spacer(composer, SizeKt.c(modifier, 40.0F));
         ProvidableCompositionLocal colors = ColorSchemeKt.a;
         ProvidableCompositionLocal typography = TypographyKt.a;
         row(composer, modifier);
-        TextKt.b("Allowed apps", RowScopeInstance.a(), ((ColorScheme) composer.k(colors)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).e, composer, 6, 65528);
-        yn.m(onDone, SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, u30.K(1399025210, new ComposeScreen(11), composer), composer, 805306416, 508);
-        composer.q(true);
-        TextKt.b("These stay usable during a lock. Calls always work.", null, ((ColorScheme) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).k, composer, 6, 65530);
-        SpacerKt.a(composer, SizeKt.c(modifier, 12.0F));
+        TextKt.b("Allowed apps", RowScopeInstance.a(), ((ColorScheme) composer.consume(colors)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).headlineMedium, composer, 6, 65528);
+        yn.TextButton(onDone, SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, u30.K(1399025210, new ComposeScreen(11), composer), composer, 805306416, 508);
+        composer.end(true);
+        TextKt.b("These stay usable during a lock. Calls always work.", null, ((ColorScheme) composer.consume(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 6, 65530);
+        SpacerKt.Spacer(composer, SizeKt.c(modifier, 12.0F));
         Set packages = (Set) allowed.getValue();
-        composer.S(-1066813310);
+        composer.startReplaceGroup(-1066813310);
         Iterator it = apps.iterator();
         while (it.hasNext()) {
             AppEntry app = (AppEntry) it.next();
             boolean on = packages.contains(app.packageName);
-            boolean changed = composer.g(on) | composer.f(app.packageName);
-            Object updateSlot = composer.I();
+            boolean changed = composer.changedBoolean(on) | composer.changed(app.packageName);
+            Object updateSlot = composer.rememberedValue();
             if (changed || updateSlot == empty) {
                 // A tap removes an allowed app and adds any other.
                 updateSlot = new AllowedPackagesUpdate(on, app, store, allowed);
-                composer.c0(updateSlot);
+                composer.updateRememberedValue(updateSlot);
             }
-            row(composer, (xd0) FoundationModifiers.c(7, (Function0) updateSlot, SizeKt.d(SizeKt.b(modifier, 1.0F), 48.0F, Float.NaN), null, false));
-            TextKt.b(app.label, RowScopeInstance.a(), ((ColorScheme) composer.k(colors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).k, composer, 0, 65528);
-            TextKt.b(on ? "Allowed" : "Off", null, on ? ((ColorScheme) composer.k(colors)).A : ((ColorScheme) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).l, composer, 0, 65530);
-            composer.q(true);
+            row(composer, (xd0) FoundationModifiers.clickable(7, (Function0) updateSlot, SizeKt.d(SizeKt.b(modifier, 1.0F), 48.0F, Float.NaN), null, false));
+            TextKt.b(app.label, RowScopeInstance.a(), ((ColorScheme) composer.consume(colors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 65528);
+            TextKt.b(on ? "Allowed" : "Off", null, on ? ((ColorScheme) composer.consume(colors)).A : ((ColorScheme) composer.consume(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodySmall, composer, 0, 65530);
+            composer.end(true);
         }
-        composer.q(false);
-        composer.q(true);
-        composer.q(false);
+        composer.end(false);
+        composer.end(true);
+        composer.end(false);
     }
 
     // Opens a row (space between, centred vertically); the caller closes it with q(true).

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class AppColors {
-    public static final long M = dd0.c(0xFF2B2930L);
+    public static final long M = dd0.Color(0xFF2B2930L);
 }

@@ -26,34 +26,34 @@ public final class AppComposables {
     public static final ComposeContent skipStep = new ComposeContent(1064930839, false, new ComposeScreen(16));
 
     public static void sectionCard(Object modifier, Object content, ComposerBase composer, int changed) {
-        xd0 m = PaddingKt.g(SizeKt.b(modifier == null ? ud0.a : (xd0) modifier, 1f).d(new BackgroundElement(dd0.c(0xFF211F26L), new RoundedCornerShape(16f))), 16f);
+        xd0 m = PaddingKt.g(SizeKt.b(modifier == null ? ud0.Companion : (xd0) modifier, 1f).d(new BackgroundElement(dd0.Color(0xFF211F26L), new RoundedCornerShape(16f))), 16f);
         LayoutNode.emit(composer, new ColumnMeasurePolicy(new Arrangement(8f), j2.q), m,
                 () -> ((Function3) content).invoke(ColumnContentScope.INSTANCE, composer, 6));
     }
 
     public static void sectionLabel(String text, Object modifier, ColorValue color, ComposerBase composer, int changed, int defaults) {
-        long tint = (defaults & 4) == 0 && color != null ? color.value : ((ColorScheme) composer.k(ColorSchemeKt.a)).s;
+        long tint = (defaults & 4) == 0 && color != null ? color.value : ((ColorScheme) composer.consume(ColorSchemeKt.a)).s;
         TextKt.b(text, (defaults & 2) == 0 ? modifier : null, tint, 0L, null, null, yk0.j(1.5), null, 0L, 0, false, 0, 0,
-                ((Typography) composer.k(TypographyKt.a)).o, composer, 0, 0xFF78);
+                ((Typography) composer.consume(TypographyKt.a)).labelSmall, composer, 0, 0xFF78);
     }
 
     public static void bigButton(String text, Function0 onClick, Object modifier, boolean p3, boolean secondary, ComposerBase composer, int changed,
             int defaults) {
-        ColorScheme colors = (ColorScheme) composer.k(ColorSchemeKt.a);
+        ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.a);
         boolean tonal = (defaults & 0x10) == 0 && secondary;
         SurfaceKt.button(composer, onClick, (defaults & 4) == 0 ? (xd0) modifier : null, true, tonal ? colors.r : colors.a,
-                tonal ? colors.q : colors.b, RoundedCornerShapeKt.a, () -> TextKt.b(text, null, 16L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false,
-                        0, 0, ((Typography) composer.k(TypographyKt.a)).m, composer, 0, 0xFDFA));
+                tonal ? colors.q : colors.b, RoundedCornerShapeKt.CircleShape, () -> TextKt.b(text, null, 16L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false,
+                        0, 0, ((Typography) composer.consume(TypographyKt.a)).labelLarge, composer, 0, 0xFDFA));
     }
 
     // The duration picker ("Drag to set"). A length chosen elsewhere moves it to that length's step.
     public static void durationPicker(int minutes, Function1 onChange, xd0 modifier, boolean enabled, ComposerBase composer, int changed) {
-        composer.S(-1408235561);
+        composer.startReplaceGroup(-1408235561);
         mf0 onChangeState = un0.rememberUpdatedState(onChange, composer);
-        Object slot = composer.I();
-        if (slot == qj.a) {
-            slot = new PickerDrag(minutes, (HapticFeedback) composer.k(CompositionLocalsKt.j), (MutableState) onChangeState);
-            composer.c0(slot);
+        Object slot = composer.rememberedValue();
+        if (slot == qj.Empty) {
+            slot = new PickerDrag(minutes, (HapticFeedback) composer.consume(CompositionLocalsKt.j), (MutableState) onChangeState);
+            composer.updateRememberedValue(slot);
         }
         PickerDrag drag = (PickerDrag) slot;
         if (drag.chosen[0] != minutes) {
@@ -61,8 +61,8 @@ public final class AppComposables {
             drag.position.set(DurationUtils.findNearestIndex(minutes));
         }
         xd0 area = SizeKt.d(modifier, 48.0F, Float.NaN);
-        BoxKt.a(enabled ? SuspendingPointerInputFilterKt.a(area, Unit.INSTANCE, drag) : area, composer, 0);
-        composer.q(false);
+        BoxKt.a(enabled ? SuspendingPointerInputFilterKt.pointerInput(area, Unit.INSTANCE, drag) : area, composer, 0);
+        composer.end(false);
     }
 
     // The picker's pointerInput block: a press marks where the drag starts, each move goes to the
@@ -75,7 +75,7 @@ public final class AppComposables {
 
         PickerDrag(int minutes, HapticFeedback haptics, MutableState onChange) {
             chosen = new int[]{minutes};
-            position = ij0.u(DurationUtils.findNearestIndex(minutes));
+            position = ij0.mutableFloatStateOf(DurationUtils.findNearestIndex(minutes));
             updater = new SpinnerFrameUpdater(lastY, chosen, haptics, position, onChange);
         }
 

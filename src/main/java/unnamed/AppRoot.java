@@ -19,62 +19,62 @@ public final class AppRoot extends h60 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ComposerBase composer = (ComposerBase) p1;
-        if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
-            composer.N();
+        if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         j2 policy = j2.Y;
-        t81 empty = qj.a;
-        Context context = (Context) composer.k(AndroidCompositionLocalsKt.b);
-        Object modeSlot = composer.I();
+        t81 empty = qj.Empty;
+        Context context = (Context) composer.consume(AndroidCompositionLocalsKt.LocalContext);
+        Object modeSlot = composer.rememberedValue();
         if (modeSlot == empty) {
             // The stored enforcement mode; null (nothing stored yet) shows the choice.
             boolean stored = context.getSharedPreferences("focus_enforcement_mode", Context.MODE_PRIVATE).contains("enforcement_mode");
             modeSlot = un0.mutableStateOf(stored ? SchedulerLocator.mode(context) : null, policy);
-            composer.c0(modeSlot);
+            composer.updateRememberedValue(modeSlot);
         }
         mf0 mode = (mf0) modeSlot;
-        Object grantedSlot = composer.I();
+        Object grantedSlot = composer.rememberedValue();
         if (grantedSlot == empty) {
             grantedSlot = new SetupActionRunner(new FocusLockController(context, 0), context, new SystemSettings());
-            composer.c0(grantedSlot);
+            composer.updateRememberedValue(grantedSlot);
         }
-        Object resumeSlot = composer.I();
+        Object resumeSlot = composer.rememberedValue();
         if (resumeSlot == empty) {
             resumeSlot = yk0.n(0);
-            composer.c0(resumeSlot);
+            composer.updateRememberedValue(resumeSlot);
         }
         SnapshotMutableIntState resumes = (SnapshotMutableIntState) resumeSlot;
-        na0 lifecycleOwner = (na0) composer.k(LocalLifecycleOwnerKt.a);
-        boolean ownerChanged = composer.h(lifecycleOwner);
-        Object observerSlot = composer.I();
+        na0 lifecycleOwner = (na0) composer.consume(LocalLifecycleOwnerKt.a);
+        boolean ownerChanged = composer.changedInstance(lifecycleOwner);
+        Object observerSlot = composer.rememberedValue();
         if (ownerChanged || observerSlot == empty) {
             // Each ON_RESUME adds one to resumes.
             observerSlot = new SetupActionRunner(lifecycleOwner, 3, resumes);
-            composer.c0(observerSlot);
+            composer.updateRememberedValue(observerSlot);
         }
         t30.d(lifecycleOwner, (Function1) observerSlot, composer);
-        boolean resumed = composer.d(resumes.g());
-        Object readinessSlot = composer.I();
+        boolean resumed = composer.changedInt(resumes.getIntValue());
+        Object readinessSlot = composer.rememberedValue();
         if (resumed || readinessSlot == empty) {
             readinessSlot = new SettingsViewModel(context);
-            composer.c0(readinessSlot);
+            composer.updateRememberedValue(readinessSlot);
         }
         SettingsViewModel readiness = (SettingsViewModel) readinessSlot;
-        Object screenSlot = composer.I();
+        Object screenSlot = composer.rememberedValue();
         if (screenSlot == empty) {
             screenSlot = un0.mutableStateOf(Screen.SETUP, policy);
-            composer.c0(screenSlot);
+            composer.updateRememberedValue(screenSlot);
         }
         mf0 screen = (mf0) screenSlot;
-        Object keySlot = composer.I();
+        Object keySlot = composer.rememberedValue();
         if (keySlot == empty) {
             // Whether setup's key screen is open.
             keySlot = un0.mutableStateOf(Boolean.FALSE, policy);
-            composer.c0(keySlot);
+            composer.updateRememberedValue(keySlot);
         }
         mf0 keyOpen = (mf0) keySlot;
-        Object settersSlot = composer.I();
+        Object settersSlot = composer.rememberedValue();
         if (settersSlot == empty) {
             MutableState target = (MutableState) screen;
             MutableState key = (MutableState) keyOpen;
@@ -83,50 +83,50 @@ public final class AppRoot extends h60 implements Function2 {
             settersSlot = new ValueSetter[]{new ValueSetter(target, 4), new ValueSetter(target, 5), new ValueSetter(target, 6),
                     new ValueSetter(target, 7), new ValueSetter(target, 8), new ValueSetter(target, 9),
                     new ValueSetter(key, 13), new ValueSetter(key, 12), new ValueSetter((MutableState) mode, 11)};
-            composer.c0(settersSlot);
+            composer.updateRememberedValue(settersSlot);
         }
         ValueSetter[] go = (ValueSetter[]) settersSlot;
         if (mode.getValue() == null) {
-            composer.S(-1460150113);
+            composer.startReplaceGroup(-1460150113);
             // A choice goes on to setup for its mode.
             ModeScreen.show(mode, go[4], composer);
         } else switch ((Screen) screen.getValue()) {
             case SETUP:
-                composer.S(-1460127329);
+                composer.startReplaceGroup(-1460127329);
                 if ((Boolean) keyOpen.getValue()) {
-                    composer.S(1702611322);
+                    composer.startReplaceGroup(1702611322);
                     // The key is the last step: a saved key closes the key screen and leaves setup.
                     KeyScreen.show(new SystemSettings(), () -> {
                         go[7].invoke();
                         return go[0].invoke();
                     }, null, true, composer);
                 } else {
-                    composer.S(1702642105);
+                    composer.startReplaceGroup(1702642105);
                     PermissionsKt.PermissionItem((PermissionCategory) mode.getValue(), (Function1) grantedSlot, go[6], go[0], composer, 0);
                 }
-                composer.q(false);
+                composer.end(false);
                 break;
             case HOME:
-                composer.S(-1460092664);
+                composer.startReplaceGroup(-1460092664);
                 // The pull-up start runs inside ZipScreen; going home again is all that is left.
                 ZipScreenComponents.ZipScreen(readiness, go[0], go[2], go[3], composer, 0);
                 break;
             case GATE:
-                composer.S(-1460064540);
+                composer.startReplaceGroup(-1460064540);
                 QuietHoursKt.SettingsGate(go[1], go[5], composer, 0);
                 break;
             case ALLOWED:
-                composer.S(-1460038115);
+                composer.startReplaceGroup(-1460038115);
                 AllowedAppsScreen.show(go[1], composer);
                 break;
             default:
-                composer.S(-1460012770);
+                composer.startReplaceGroup(-1460012770);
                 // The header button opens the mode choice, then setup for the chosen mode, which
                 // passes on to HOME unless a step is pending.
                 QuietHoursKt.SettingsScreen(readiness, go[1], go[8], composer, 0);
                 break;
         }
-        composer.q(false);
+        composer.end(false);
         return Unit.INSTANCE;
     }
 }

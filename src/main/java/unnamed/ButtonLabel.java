@@ -18,8 +18,8 @@ public final class ButtonLabel extends h60 implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ComposerBase composer = (ComposerBase) p2;
-        if ((((Integer) p3).intValue() & 17) == 16 && composer.z()) {
-            composer.N();
+        if ((((Integer) p3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         TextKt.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);

@@ -32,17 +32,17 @@ public final class CardContent extends h60 implements Function3, Function0 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ComposerBase composer = (ComposerBase) p2;
-        if ((((Integer) p3).intValue() & 17) == 16 && composer.z()) {
-            composer.N();
+        if ((((Integer) p3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         if (kind == 0) {
-            Object click = composer.I();
-            if (click == qj.a) {
+            Object click = composer.rememberedValue();
+            if (click == qj.Empty) {
                 click = new CardContent(first, 2, second);
-                composer.c0(click);
+                composer.updateRememberedValue(click);
             }
-            yn.m((Function0) click, SizeKt.d(ud0.a, 48.0F, Float.NaN), false, null, null, null, u30.K(-1410893125, new ComposeScreen(13), composer), composer, 805306416, 508);
+            yn.TextButton((Function0) click, SizeKt.d(ud0.Companion, 48.0F, Float.NaN), false, null, null, null, u30.K(-1410893125, new ComposeScreen(13), composer), composer, 805306416, 508);
             return Unit.INSTANCE;
         }
         PermissionType step = (PermissionType) first;
@@ -88,9 +88,9 @@ public final class CardContent extends h60 implements Function3, Function0 {
                 return Unit.INSTANCE;
         }
         ProvidableCompositionLocal typography = TypographyKt.a;
-        TextKt.b(title, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).e, composer, 0, 65530);
-        SpacerKt.a(composer, SizeKt.c(ud0.a, 8.0F));
-        TextKt.b(text, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).k, composer, 0, 65530);
+        TextKt.b(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).headlineMedium, composer, 0, 65530);
+        SpacerKt.Spacer(composer, SizeKt.c(ud0.Companion, 8.0F));
+        TextKt.b(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 65530);
         return Unit.INSTANCE;
     }
 }

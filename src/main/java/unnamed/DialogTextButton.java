@@ -21,12 +21,12 @@ public class DialogTextButton extends h60 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flags) {
         ComposerBase composer = (ComposerBase) composerArg;
-        if ((((Number) flags).intValue() & 3) == 2 && composer.z()) {
-            composer.N();
+        if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         int screen = kind == 1 ? 2 : kind == 2 ? 3 : 18;
-        yn.m(onClick, null, false, null, null, null, u30.K(-1203557470, new ComposeScreen(screen), composer), composer, 805306368, 510);
+        yn.TextButton(onClick, null, false, null, null, null, u30.K(-1203557470, new ComposeScreen(screen), composer), composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

@@ -33,26 +33,26 @@ public final class DurationPresetChips extends h60 implements Function3, Functio
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flags) {
         ComposerBase composer = (ComposerBase) composerArg;
-        if ((((Integer) flags).intValue() & 17) == 16 && composer.z()) {
-            composer.N();
+        if ((((Integer) flags).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         boolean isPreset = false;
-        composer.S(-1497364010);
+        composer.startReplaceGroup(-1497364010);
         Iterator it = ZipScreenComponents.DURATION_PRESETS.iterator();
         while (it.hasNext()) {
             int preset = ((Number) it.next()).intValue();
             boolean selected = preset == minutes;
             isPreset |= selected;
-            boolean clickChanged = composer.h(onValueChange) | composer.d(preset);
-            Object click = composer.I();
-            if (clickChanged || click == qj.a) {
+            boolean clickChanged = composer.changedInstance(onValueChange) | composer.changedInt(preset);
+            Object click = composer.rememberedValue();
+            if (clickChanged || click == qj.Empty) {
                 click = new DurationPresetChips(preset, true, null, onValueChange);
-                composer.c0(click);
+                composer.updateRememberedValue(click);
             }
             ZipScreenComponents.ChipButton(DurationUtils.formatDuration(preset), selected, enabled, (Function0) click, composer, 0);
         }
-        composer.q(false);
+        composer.end(false);
         // The custom chip shows a picked length that no preset has.
         ZipScreenComponents.ChipButton(isPreset ? "Custom" : DurationUtils.formatDuration(minutes), !isPreset, enabled, onClick, composer, 0);
         return Unit.INSTANCE;

@@ -62,50 +62,50 @@ public final class FocusBlockScreen implements Function3 {
         // Only the bits in 0x13 are kept. When the caller gave no stability bits for the scope,
         // the composer is asked: 4 means changed, 2 means unchanged. A value of 18 lets the whole
         // body be skipped.
-        int dirty = ((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13;
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13;
         Unit unit = Unit.INSTANCE;
-        if (dirty == 18 && composer.z()) {
-            composer.N();
+        if (dirty == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return unit;
         }
         sv0 scrollState = yk0.p(composer);
-        ud0 baseModifier = ud0.a;
+        ud0 baseModifier = ud0.Companion;
         xd0 fillWidth = SizeKt.b(yk0.r(baseModifier, scrollState), 1.0F);
         Density density = scope.a;
         long constraints = scope.b;
         // The column is limited to the incoming max height in density units when that height is
         // bounded. Unbounded constraints give infinity, so the scrolling column is not capped.
         xd0 columnModifier = PaddingKt.j(SizeKt.d(fillWidth,
-                Constraints.c(constraints) ? density.g0(Constraints.g(constraints)) : Float.POSITIVE_INFINITY, Float.NaN), 32.0F, 24.0F, 72.0F, 24.0F);
+                Constraints.c(constraints) ? density.toDp(Constraints.g(constraints)) : Float.POSITIVE_INFINITY, Float.NaN), 32.0F, 24.0F, 72.0F, 24.0F);
         HorizontalAlignment alignment = j2.q;
         ColumnMeasurePolicy measurePolicy = ColumnKt.a(z40.c_2, alignment, composer, 54);
-        int compoundKey = composer.P;
-        PersistentCompositionLocalMap localMap = composer.m();
-        xd0 materialized = dd0.L(composer, columnModifier);
-        LayoutNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
-        composer.W();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        int compoundKey = composer.compoundKeyHash;
+        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        xd0 materialized = dd0.materialize(composer, columnModifier);
+        LayoutNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.f0();
+            composer.useNode();
         }
-        go0.C(composer, ComposeUiNodeCompanion.f, measurePolicy);
-        go0.C(composer, ComposeUiNodeCompanion.e, localMap);
-        y9 setCompoundKey = ComposeUiNodeCompanion.g;
-        if (composer.O || !u30.l(composer.I(), compoundKey)) {
-            p8.j(compoundKey, composer, compoundKey, setCompoundKey);
+        go0.C(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+        go0.C(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+        y9 setCompoundKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
+        if (composer.inserting || !u30.l(composer.rememberedValue(), compoundKey)) {
+            p8.applyCompoundKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
         }
-        go0.C(composer, ComposeUiNodeCompanion.d, materialized);
+        go0.C(composer, ComposeUiNodeCompanion.SetModifier, materialized);
         if (this.showWarning) {
-            composer.S(64863851);
-            y61 warningStyle = ((Typography) composer.k(TypographyKt.a)).k;
+            composer.startReplaceGroup(64863851);
+            y61 warningStyle = ((Typography) composer.consume(TypographyKt.a)).bodyMedium;
             TextKt.b("zipt is not covering the screen. The block is still running, and this is in the log.", null,
-                    ((ColorScheme) composer.k(ColorSchemeKt.a)).w, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, warningStyle, composer, 0, 65018);
-            SpacerKt.a(composer, SizeKt.c(baseModifier, 20.0F));
+                    ((ColorScheme) composer.consume(ColorSchemeKt.a)).w, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, warningStyle, composer, 0, 65018);
+            SpacerKt.Spacer(composer, SizeKt.c(baseModifier, 20.0F));
         } else {
-            composer.S(49561941);
+            composer.startReplaceGroup(49561941);
         }
-        composer.q(false);
+        composer.end(false);
         String timeText;
         // 12-hour form: hour 0 becomes 12, hours 13 to 23 drop 12, and hour 12 stays. For example
         // 00:05 gives "12:05 am", 12:30 gives "12:30 pm" and 13:07 gives "1:07 pm".
@@ -129,30 +129,30 @@ public final class FocusBlockScreen implements Function3 {
         // form uses the base style unchanged.
         y61 timeStyle = is24Hour ? AppTextStyles.LARGE : y61.a(AppTextStyles.LARGE, 0L, yk0.k(62), null, null, 0L, 0L, null, 16777213);
         ProvidableCompositionLocal colors = ColorSchemeKt.a;
-        long timeColor = ((ColorScheme) composer.k(colors)).q;
-        boolean sessionChanged = composer.h(session);
-        Object tapHandler = composer.I();
-        t81 empty = qj.a;
+        long timeColor = ((ColorScheme) composer.consume(colors)).q;
+        boolean sessionChanged = composer.changedInstance(session);
+        Object tapHandler = composer.rememberedValue();
+        t81 empty = qj.Empty;
         // The tap handler is rebuilt only when the session instance changes or nothing is cached
         // yet. The state holders are not keys, so new holders for the same session keep the old
         // handler.
         if (sessionChanged || tapHandler == empty) {
             tapHandler = new LockScreenTapHandler(session, mutedState, blockedState, pinState, expandedState, null, 0);
-            composer.c0(tapHandler);
+            composer.updateRememberedValue(tapHandler);
         }
-        TextKt.b(timeText, SuspendingPointerInputFilterKt.a(baseModifier, unit, (Function2) tapHandler), timeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 65528);
-        SpacerKt.a(composer, SizeKt.c(baseModifier, 22.0F));
-        long secondaryColor = ((ColorScheme) composer.k(colors)).s;
+        TextKt.b(timeText, SuspendingPointerInputFilterKt.pointerInput(baseModifier, unit, (Function2) tapHandler), timeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 65528);
+        SpacerKt.Spacer(composer, SizeKt.c(baseModifier, 22.0F));
+        long secondaryColor = ((ColorScheme) composer.consume(colors)).s;
         t30.g("Focus lock active", null, new fh(secondaryColor), composer, 6, 2);
-        SpacerKt.a(composer, SizeKt.c(baseModifier, 30.0F));
+        SpacerKt.Spacer(composer, SizeKt.c(baseModifier, 30.0F));
         String remainingText = dd0.M(this.remainingMillis).concat(" remaining");
         y61 remainingStyle = AppTextStyles.REMAINING;
-        TextKt.b(remainingText, null, ((ColorScheme) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, remainingStyle, composer, 0, 65530);
-        SpacerKt.a(composer, SizeKt.c(baseModifier, 48.0F));
+        TextKt.b(remainingText, null, ((ColorScheme) composer.consume(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, remainingStyle, composer, 0, 65530);
+        SpacerKt.Spacer(composer, SizeKt.c(baseModifier, 48.0F));
         t30.p("Phone", this.onPhoneClick, null, false, true, composer, 24582, 12);
         // The app list has no key. It is built once for this slot, so later changes to the stored
         // packages or the default dialer are not seen while the slot lives.
-        Object cachedApps = composer.I();
+        Object cachedApps = composer.rememberedValue();
         if (cachedApps == empty) {
             PackageManager packageManager = context.getPackageManager();
             Context applicationContext = context.getApplicationContext();
@@ -178,13 +178,13 @@ public final class FocusBlockScreen implements Function3 {
             Iterable packages = dialerPackage != null ? wy0.z(allowedPackages, dialerPackage) : allowedPackages;
             IterableSequence packageSequence = new IterableSequence(0, packages);
             OtherPackageFilter packageFilter = new OtherPackageFilter(context, 0);
-            FilteringSequence appEntries = oy0.v(new FilteringSequence(packageSequence, true, packageFilter), new AppRowResolver(packageManager, 0));
+            FilteringSequence appEntries = oy0.mapNotNull(new FilteringSequence(packageSequence, true, packageFilter), new AppRowResolver(packageManager, 0));
             DisplayOrderComparator appOrder = new DisplayOrderComparator(5);
-            cachedApps = oy0.w(new SortedSequence(appEntries, 3, appOrder));
-            composer.c0(cachedApps);
+            cachedApps = oy0.toList(new SortedSequence(appEntries, 3, appOrder));
+            composer.updateRememberedValue(cachedApps);
         }
         List apps = (List) cachedApps;
-        composer.S(833503708);
+        composer.startReplaceGroup(833503708);
         // Split the apps into rows of two.
         ArrayList rows;
         // Random-access lists are chunked by index. Capacity is size / 2 rounded up, so 5 apps
@@ -224,74 +224,74 @@ public final class FocusBlockScreen implements Function3 {
             rowIndex++;
             // Each row gets a 10-unit spacer above it and spans the full width, with 10 units
             // between cells.
-            SpacerKt.a(composer, SizeKt.c(baseModifier, 10.0F));
+            SpacerKt.Spacer(composer, SizeKt.c(baseModifier, 10.0F));
             xd0 rowModifier = SizeKt.b(baseModifier, 1.0F);
             RowMeasurePolicy rowPolicy = RowKt.b(new Arrangement(10.0F), j2.n, composer, 6);
-            int rowKey = composer.P;
-            PersistentCompositionLocalMap rowLocals = composer.m();
-            xd0 rowMaterialized = dd0.L(composer, rowModifier);
-            LayoutNodeConstructor rowFactory = ComposeUiNodeCompanion.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(rowFactory);
+            int rowKey = composer.compoundKeyHash;
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            xd0 rowMaterialized = dd0.materialize(composer, rowModifier);
+            LayoutNodeConstructor rowFactory = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(rowFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            go0.C(composer, ComposeUiNodeCompanion.f, rowPolicy);
-            go0.C(composer, ComposeUiNodeCompanion.e, rowLocals);
-            y9 setRowKey = ComposeUiNodeCompanion.g;
-            if (composer.O || !u30.l(composer.I(), rowKey)) {
-                p8.j(rowKey, composer, rowKey, setRowKey);
+            go0.C(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+            go0.C(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
+            y9 setRowKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !u30.l(composer.rememberedValue(), rowKey)) {
+                p8.applyCompoundKeyHash(rowKey, composer, rowKey, setRowKey);
             }
-            go0.C(composer, ComposeUiNodeCompanion.d, rowMaterialized);
-            composer.S(-963166582);
+            go0.C(composer, ComposeUiNodeCompanion.SetModifier, rowMaterialized);
+            composer.startReplaceGroup(-963166582);
             for (AllowedApp app : (List<AllowedApp>) row) {
                 String label = app.b;
                 xd0 cellModifier = RowScopeInstance.a();
-                boolean appChanged = composer.f(app) | composer.h(context);
-                Object launchAction = composer.I();
+                boolean appChanged = composer.changed(app) | composer.changedInstance(context);
+                Object launchAction = composer.rememberedValue();
                 // The launch action is rebuilt when the app or the context changes.
                 if (appChanged || launchAction == empty) {
                     launchAction = new ClickAction(app, 0, context);
-                    composer.c0(launchAction);
+                    composer.updateRememberedValue(launchAction);
                 }
                 t30.p(label, (Function0) launchAction, cellModifier, false, true, composer, 24576, 8);
             }
-            composer.q(false);
-            composer.S(-963152230);
+            composer.end(false);
+            composer.startReplaceGroup(-963152230);
             // Fill an incomplete row with empty cells.
             int missingCells = 2 - row.size();
             for (int cell = 0; cell < missingCells; cell++) {
-                SpacerKt.a(composer, RowScopeInstance.a());
+                SpacerKt.Spacer(composer, RowScopeInstance.a());
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         }
-        composer.q(false);
-        SpacerKt.a(composer, SizeKt.c(baseModifier, 18.0F));
-        y61 footerStyle = ((Typography) composer.k(TypographyKt.a)).l;
-        TextKt.b("Calls always work, including emergency calls.", null, ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L,
+        composer.end(false);
+        SpacerKt.Spacer(composer, SizeKt.c(baseModifier, 18.0F));
+        y61 footerStyle = ((Typography) composer.consume(TypographyKt.a)).bodySmall;
+        TextKt.b("Calls always work, including emergency calls.", null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L,
                 0, false, 0, 0, footerStyle, composer, 6, 65530);
-        composer.q(true);
+        composer.end(true);
         // The overlay is composed only while expandedState holds true. Its handler is keyed on the
         // session alone.
         if ((Boolean) expandedState.getValue()) {
-            composer.S(1035561891);
+            composer.startReplaceGroup(1035561891);
             FillElement fillMaxSize = SizeKt.c;
             Boolean expanded = (Boolean) expandedState.getValue();
-            boolean overlaySessionChanged = composer.h(session);
-            Object overlayHandler = composer.I();
+            boolean overlaySessionChanged = composer.changedInstance(session);
+            Object overlayHandler = composer.rememberedValue();
             if (overlaySessionChanged || overlayHandler == empty) {
                 // This uses the same handler type as the time tap, but the holders are in a
                 // different order and the variant is 1. The order must match what variant 1 reads.
                 overlayHandler = new LockScreenTapHandler(session, expandedState, mutedState, blockedState, pinState, null, 1);
-                composer.c0(overlayHandler);
+                composer.updateRememberedValue(overlayHandler);
             }
-            BoxKt.a(SuspendingPointerInputFilterKt.a(fillMaxSize, expanded, (Function2) overlayHandler), composer, 0);
+            BoxKt.a(SuspendingPointerInputFilterKt.pointerInput(fillMaxSize, expanded, (Function2) overlayHandler), composer, 0);
         } else {
-            composer.S(1014906591);
+            composer.startReplaceGroup(1014906591);
         }
-        composer.q(false);
+        composer.end(false);
         return unit;
     }
 }

@@ -24,7 +24,7 @@ public final class HorizontalDividerRestart extends h60 implements Function2 {
         ((Number) changedArg).intValue();
         // Always passes go0.E(1), whatever changed was given.
         int updated = go0.E(1);
-        v4.b(this.modifier, this.thickness, this.color, composer, updated);
+        v4.HorizontalDivider(this.modifier, this.thickness, this.color, composer, updated);
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class IndexedLambda extends FunctionBase implements Function2, Func
         } else if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (kind == 5) {
-            yn.m(this, null, false, null, null, null, RuntimeHelpers.composableLambda(-1985118063, new ComposeScreen(17), composer), composer, 805306368, 510);
+            yn.TextButton(this, null, false, null, null, null, RuntimeHelpers.composableLambda(-1985118063, new ComposeScreen(17), composer), composer, 805306368, 510);
         } else {
             TimePickerModel state = (TimePickerModel) first;
             Object hourChange = composer.rememberedValue();

@@ -68,85 +68,85 @@ public final class KeyScreen extends h60 implements Function0 {
     }
 
     public static void show(SystemSettings totp, Function0 onSaved, Function0 onCancel, boolean fullScreen, ComposerBase composer) {
-        composer.S(-733604871);
-        t81 empty = qj.a;
-        Context context = (Context) composer.k(AndroidCompositionLocalsKt.b);
-        Object controllerSlot = composer.I();
+        composer.startReplaceGroup(-733604871);
+        t81 empty = qj.Empty;
+        Context context = (Context) composer.consume(AndroidCompositionLocalsKt.LocalContext);
+        Object controllerSlot = composer.rememberedValue();
         if (controllerSlot == empty) {
             controllerSlot = new SettingsController(totp, new UnlockKeyStore(context.getApplicationContext(), 1));
-            composer.c0(controllerSlot);
+            composer.updateRememberedValue(controllerSlot);
         }
         SettingsController controller = (SettingsController) controllerSlot;
-        Object keySlot = composer.I();
+        Object keySlot = composer.rememberedValue();
         if (keySlot == empty) {
             keySlot = controller.newKey();
-            composer.c0(keySlot);
+            composer.updateRememberedValue(keySlot);
         }
         KeyInfo key = (KeyInfo) keySlot;
-        Object qrSlot = composer.I();
+        Object qrSlot = composer.rememberedValue();
         if (qrSlot == empty) {
             qrSlot = qrBitmap(key.uri);
-            composer.c0(qrSlot);
+            composer.updateRememberedValue(qrSlot);
         }
-        Object codeSlot = composer.I();
+        Object codeSlot = composer.rememberedValue();
         if (codeSlot == empty) {
             codeSlot = un0.mutableStateOf("", j2.Y);
-            composer.c0(codeSlot);
+            composer.updateRememberedValue(codeSlot);
         }
         mf0 code = (mf0) codeSlot;
-        Object errorSlot = composer.I();
+        Object errorSlot = composer.rememberedValue();
         if (errorSlot == empty) {
             errorSlot = un0.mutableStateOf(null, j2.Y);
-            composer.c0(errorSlot);
+            composer.updateRememberedValue(errorSlot);
         }
         mf0 error = (mf0) errorSlot;
-        Object codeChange = composer.I();
+        Object codeChange = composer.rememberedValue();
         if (codeChange == empty) {
             codeChange = new OnReadyCallback(0, code);
-            composer.c0(codeChange);
+            composer.updateRememberedValue(codeChange);
         }
-        boolean savedChanged = composer.h(onSaved);
-        Object confirmSlot = composer.I();
+        boolean savedChanged = composer.changedInstance(onSaved);
+        Object confirmSlot = composer.rememberedValue();
         if (savedChanged || confirmSlot == empty) {
             confirmSlot = new KeyScreen(controller, key, code, error, onSaved);
-            composer.c0(confirmSlot);
+            composer.updateRememberedValue(confirmSlot);
         }
-        Object copySlot = composer.I();
+        Object copySlot = composer.rememberedValue();
         if (copySlot == empty) {
             // Mode 2 copies the key's text: the payload is null, so the holder's keyText is used.
             copySlot = new DispatchAction(context, null, key, 2);
-            composer.c0(copySlot);
+            composer.updateRememberedValue(copySlot);
         }
-        ud0 modifier = ud0.a;
-        xd0 columnModifier = fullScreen ? PaddingKt.g(yk0.r(ij0.B(SizeKt.c), yk0.p(composer)), 24.0F) : SizeKt.b(modifier, 1.0F);
+        ud0 modifier = ud0.Companion;
+        xd0 columnModifier = fullScreen ? PaddingKt.g(yk0.r(ij0.systemBarsPadding(SizeKt.c), yk0.p(composer)), 24.0F) : SizeKt.b(modifier, 1.0F);
         ColumnMeasurePolicy columnPolicy = ColumnKt.a(new Arrangement(12.0F), j2.q, composer, 0);
         LayoutNode.open(composer, columnPolicy, columnModifier);
         ProvidableCompositionLocal colors = ColorSchemeKt.a;
         ProvidableCompositionLocal typography = TypographyKt.a;
-        TextKt.b("Your unlock key", null, ((ColorScheme) composer.k(colors)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).e, composer, 6, 65530);
-        TextKt.b("Scan this code with an authenticator app on the phone of the person who will hold your key.", null, ((ColorScheme) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).k, composer, 6, 65530);
-        xd0 qrModifier = (xd0) FoundationModifiers.a(SizeKt.j(SizeKt.c(modifier, 220.0F), 220.0F), dd0.c(0xFFFFFFFFL), RoundedCornerShapeKt.a);
+        TextKt.b("Your unlock key", null, ((ColorScheme) composer.consume(colors)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).headlineMedium, composer, 6, 65530);
+        TextKt.b("Scan this code with an authenticator app on the phone of the person who will hold your key.", null, ((ColorScheme) composer.consume(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 6, 65530);
+        xd0 qrModifier = (xd0) FoundationModifiers.background(SizeKt.j(SizeKt.c(modifier, 220.0F), 220.0F), dd0.Color(0xFFFFFFFFL), RoundedCornerShapeKt.CircleShape);
         Images.image((Bitmap) qrSlot, qrModifier, composer);
-        yn.m((Function0) copySlot, SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, u30.K(-1087212554, new ComposeScreen(5), composer), composer, 805306416, 508);
-        TextKt.b("Then type the code the app shows.", null, ((ColorScheme) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).k, composer, 6, 65530);
+        yn.TextButton((Function0) copySlot, SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, u30.K(-1087212554, new ComposeScreen(5), composer), composer, 805306416, 508);
+        TextKt.b("Then type the code the app shows.", null, ((ColorScheme) composer.consume(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 6, 65530);
         TextFields.textField((String) code.getValue(), (Function1) codeChange, SizeKt.b(modifier, 1.0F), "Code", true, composer);
         String message = (String) error.getValue();
         if (message != null) {
-            composer.S(-1186474110);
-            TextKt.b(message, null, ((ColorScheme) composer.k(colors)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).k, composer, 0, 65530);
+            composer.startReplaceGroup(-1186474110);
+            TextKt.b(message, null, ((ColorScheme) composer.consume(colors)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 65530);
         } else {
-            composer.S(-1186471453);
+            composer.startReplaceGroup(-1186471453);
         }
-        composer.q(false);
+        composer.end(false);
         t30.p("Save the key", (Function0) confirmSlot, SizeKt.b(modifier, 1.0F), false, false, composer, 384, 24);
         if (onCancel != null) {
-            composer.S(-1186462733);
-            yn.m(onCancel, SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, u30.K(-1087177032, new ComposeScreen(6), composer), composer, 805306416, 508);
+            composer.startReplaceGroup(-1186462733);
+            yn.TextButton(onCancel, SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, u30.K(-1087177032, new ComposeScreen(6), composer), composer, 805306416, 508);
         } else {
-            composer.S(-1186459512);
+            composer.startReplaceGroup(-1186459512);
         }
-        composer.q(false);
-        composer.q(true);
-        composer.q(false);
+        composer.end(false);
+        composer.end(true);
+        composer.end(false);
     }
 }

@@ -36,24 +36,24 @@ public final class KioskContent implements Function2 {
         ComposerBase composer = (ComposerBase) p1;
         int changed = (Integer) p2;
         Unit unit = Unit.INSTANCE;
-        if ((changed & 3) == 2 && composer.z()) {
-            composer.N();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return unit;
         }
-        t81 empty = qj.a;
+        t81 empty = qj.Empty;
         // Remembered once: the scheduler, the code checker, the clock, the code entry's states and
         // its focus. The checker uses the application context so it is not tied to this screen.
-        Object schedulerSlot = composer.I();
+        Object schedulerSlot = composer.rememberedValue();
         if (schedulerSlot == empty) {
             schedulerSlot = SchedulerLocator.scheduler(activity);
-            composer.c0(schedulerSlot);
+            composer.updateRememberedValue(schedulerSlot);
         }
         FocusAlarmScheduler scheduler = (FocusAlarmScheduler) schedulerSlot;
-        Object checkerSlot = composer.I();
+        Object checkerSlot = composer.rememberedValue();
         if (checkerSlot == empty) {
             Context applicationContext = activity.getApplicationContext();
             checkerSlot = new SettingsController(new SystemSettings(), new UnlockKeyStore(applicationContext, 1));
-            composer.c0(checkerSlot);
+            composer.updateRememberedValue(checkerSlot);
         }
         OverrideCodeChecker checker = (OverrideCodeChecker) checkerSlot;
         mf0 now = remember(composer, System.currentTimeMillis());
@@ -61,76 +61,76 @@ public final class KioskContent implements Function2 {
         mf0 verifying = remember(composer, Boolean.FALSE);
         mf0 verified = remember(composer, Boolean.FALSE);
         mf0 error = remember(composer, null);
-        Object sessionSlot = composer.I();
+        Object sessionSlot = composer.rememberedValue();
         if (sessionSlot == empty) {
             sessionSlot = new FocusManager(activity);
-            composer.c0(sessionSlot);
+            composer.updateRememberedValue(sessionSlot);
         }
         FocusManager session = (FocusManager) sessionSlot;
-        Object tickSlot = composer.I();
+        Object tickSlot = composer.rememberedValue();
         if (tickSlot == empty) {
             tickSlot = new KioskCoroutine(now, null, 0);
-            composer.c0(tickSlot);
+            composer.updateRememberedValue(tickSlot);
         }
         t30.k(composer, (Function2) tickSlot, unit);
 
         long nowMs = (Long) now.getValue();
         FocusWindow window = scheduler.windowStore.current();
         boolean running = window != null && window.contains(nowMs);
-        ColorScheme colors = (ColorScheme) composer.k(ColorSchemeKt.a);
+        ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.a);
         FillElement fillMaxSize = SizeKt.c;
         LayoutNode.open(composer, BoxKt.e(j2.e, false), fillMaxSize);
         if (running) {
-            composer.S(-1521093066);
+            composer.startReplaceGroup(-1521093066);
             FocusBlockScreen screen = new FocusBlockScreen(session, (Boolean) activity.backOffExhausted.getValue(),
                     DateFormat.is24HourFormat(activity), ZonedDateTime.ofInstant(Instant.ofEpochMilli(nowMs), ZoneId.systemDefault()),
                     window.end - nowMs, new ClickAction(null, 1, activity), error, verified, code, verifying, activity);
             BoxWithConstraintsScope.boxWithConstraints(fillMaxSize, u30.K(-1904305717, screen, composer), composer, 6);
         } else {
-            composer.S(-1520737110);
+            composer.startReplaceGroup(-1520737110);
             new ComposeScreen(9).invoke(null, composer, 0);
         }
-        composer.q(false);
+        composer.end(false);
         // The zipper stays closed; once the window is over its handle pulls down to leave.
         go0.a(true, running ? PullHint.None : PullHint.PullDownToOpen, fillMaxSize, true, colors.q, colors.A, 56.0F, null, 0L,
                 new ComponentFactory(activity, 2), composer, 0, 384);
         if (running && (Boolean) verifying.getValue()) {
-            composer.S(-1519921346);
+            composer.startReplaceGroup(-1519921346);
             // The code entry, above the overlay that closes it when tapped.
-            xd0 entryModifier = PaddingKt.g((xd0) FoundationModifiers.a(
-                    PaddingKt.j(SizeKt.b(ud0.a, 1.0F), 32.0F, 24.0F, 72.0F, 24.0F),
+            xd0 entryModifier = PaddingKt.g((xd0) FoundationModifiers.background(
+                    PaddingKt.j(SizeKt.b(ud0.Companion, 1.0F), 32.0F, 24.0F, 72.0F, 24.0F),
                     colors.p, new RoundedCornerShape(16.0F)), 16.0F);
             LayoutNode.open(composer, ColumnKt.a(new Arrangement(12.0F), j2.q, composer, 0), entryModifier);
             TextFields.textField((String) code.getValue(), new OnReadyCallback(0, code), null, null, true, composer);
             String message = (String) error.getValue();
             if (message != null) {
-                composer.S(-1518840061);
-                TextKt.b(message, null, colors.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.a)).k,
+                composer.startReplaceGroup(-1518840061);
+                TextKt.b(message, null, colors.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).bodyMedium,
                         composer, 0, 65530);
             } else {
-                composer.S(-1518723544);
+                composer.startReplaceGroup(-1518723544);
             }
-            composer.q(false);
-            LayoutNode.open(composer, RowKt.b(new Arrangement(10.0F), j2.n, composer, 0), ud0.a);
-            yn.m(new ValueSetter((MutableState) verifying, 1), null, false, null, null, null, CANCEL, composer, 805306368, 510);
-            yn.m(new TotpVerifier(checker, scheduler, code, verifying, verified, error), null, false, null, null, null, UNLOCK,
+            composer.end(false);
+            LayoutNode.open(composer, RowKt.b(new Arrangement(10.0F), j2.n, composer, 0), ud0.Companion);
+            yn.TextButton(new ValueSetter((MutableState) verifying, 1), null, false, null, null, null, CANCEL, composer, 805306368, 510);
+            yn.TextButton(new TotpVerifier(checker, scheduler, code, verifying, verified, error), null, false, null, null, null, UNLOCK,
                     composer, 805306368, 510);
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.S(-1518288742);
+            composer.startReplaceGroup(-1518288742);
         }
-        composer.q(false);
-        composer.q(true);
+        composer.end(false);
+        composer.end(true);
         return unit;
     }
 
     // remember { mutableStateOf(value) }
     private static mf0 remember(ComposerBase composer, Object value) {
-        Object slot = composer.I();
-        if (slot == qj.a) {
+        Object slot = composer.rememberedValue();
+        if (slot == qj.Empty) {
             slot = un0.mutableStateOf(value, j2.Y);
-            composer.c0(slot);
+            composer.updateRememberedValue(slot);
         }
         return (mf0) slot;
     }

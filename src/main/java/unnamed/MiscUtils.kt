@@ -51,11 +51,11 @@ fun binarySearchByAnchor(list: ArrayList<*>, key: Int, size: Int): Int {
  * Unless O is set, a value equal to I() is not written again and the setter is not run.
  */
 fun ComposerBase.updateIfChanged(setter: (Any?, Any?) -> Any?, value: Any?) {
-    if (!O && u30.l(I(), value)) {
+    if (!inserting && u30.l(rememberedValue(), value)) {
         return
     }
 
-    c0(value)
+    updateRememberedValue(value)
     b(value, setter)
 }
 
@@ -106,41 +106,41 @@ fun AnimatedBarSection(
     changed: Int,
     defaults: Int,
 ) {
-    composer.U(105660639)
+    composer.startRestartGroup(105660639)
     var dirty = if ((changed and 6) == 0) {
-        (if (composer.g(active)) 4 else 2) or changed
+        (if (composer.changedBoolean(active)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.d(mode.ordinal)) 32 else 16)
+        dirty = dirty or (if (composer.changedInt(mode.ordinal)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.f(modifier)) 256 else 128)
+        dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
     }
     val highlightedDefault = defaults and 8
     if (highlightedDefault != 0) {
         dirty = dirty or 0xc00
     } else if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.g(highlighted)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedBoolean(highlighted)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.e(primaryColor)) 16384 else 8192)
+        dirty = dirty or (if (composer.changedLong(primaryColor)) 16384 else 8192)
     }
     if ((changed and 0x30000) == 0) {
-        dirty = dirty or (if (composer.e(secondaryColor)) 131072 else 65536)
+        dirty = dirty or (if (composer.changedLong(secondaryColor)) 131072 else 65536)
     }
     val handleSizeDefault = defaults and 0x40
     if (handleSizeDefault != 0) {
         dirty = dirty or 0x180000
     } else if ((changed and 0x180000) == 0) {
-        dirty = dirty or (if (composer.c(handleSize)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changedFloat(handleSize)) 1048576 else 524288)
     }
     val labelDefault = defaults and 0x80
     if (labelDefault != 0) {
         dirty = dirty or 0xc00000
     } else if ((changed and 0xc00000) == 0) {
-        dirty = dirty or (if (composer.f(label)) 8388608 else 4194304)
+        dirty = dirty or (if (composer.changed(label)) 8388608 else 4194304)
     }
     if ((changed and 0x6000000) == 0) {
         dirty = dirty or 0x2000000
@@ -149,7 +149,7 @@ fun AnimatedBarSection(
     if (onHandleDefault != 0) {
         dirty = dirty or 0x30000000
     } else if ((changed and 0x30000000) == 0) {
-        dirty = dirty or (if (composer.h(onHandle)) 536870912 else 268435456)
+        dirty = dirty or (if (composer.changedInstance(onHandle)) 536870912 else 268435456)
     }
 
     var currentHighlighted = highlighted
@@ -157,16 +157,16 @@ fun AnimatedBarSection(
     var currentLabel = label
     var currentLabelColor = labelColor
     val currentOnHandle: (() -> Any?)?
-    if ((dirty and 0x12492493) == 306783378 && composer.z()) {
-        composer.N()
+    if ((dirty and 0x12492493) == 306783378 && composer.getSkipping()) {
+        composer.skipToGroupEnd()
         currentOnHandle = onHandle
     } else {
         composer.P()
-        val empty = qj.a
+        val empty = qj.Empty
         val defaultsDirty: Int
         // Only the false branch fills in defaults: highlighted false, handleSize 64, label null.
         if ((changed and 1) != 0 && !composer.y()) {
-            composer.N()
+            composer.skipToGroupEnd()
             defaultsDirty = dirty and 0xf1ffffff.toInt()
             currentOnHandle = onHandle
         } else {
@@ -179,15 +179,15 @@ fun AnimatedBarSection(
             if (labelDefault != 0) {
                 currentLabel = null
             }
-            currentLabelColor = (composer.k(ColorSchemeKt.a) as ColorScheme).s
+            currentLabelColor = (composer.consume(ColorSchemeKt.a) as ColorScheme).s
             defaultsDirty = dirty and 0xf1ffffff.toInt()
             if (onHandleDefault != 0) {
                 // Every I()/c0 pair reads the next slot in call order. Adding, removing or
                 // reordering these pairs, even on one branch, shifts every later remembered value.
-                var remembered = composer.I()
+                var remembered = composer.rememberedValue()
                 if (remembered === empty) {
                     remembered = NoOpHandle(1)
-                    composer.c0(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 currentOnHandle = remembered as () -> Any?
             } else {
@@ -196,81 +196,81 @@ fun AnimatedBarSection(
         }
         composer.r()
 
-        val feedback = composer.k(CompositionLocalsKt.j) as HapticFeedbackImpl
-        var scopeHolder = composer.I()
+        val feedback = composer.consume(CompositionLocalsKt.j) as HapticFeedbackImpl
+        var scopeHolder = composer.rememberedValue()
         if (scopeHolder === empty) {
             scopeHolder = CompositionScopedCoroutineScopeCanceller(t30.D(composer))
-            composer.c0(scopeHolder)
+            composer.updateRememberedValue(scopeHolder)
         }
         val coroutineScope = (scopeHolder as CompositionScopedCoroutineScopeCanceller).d
         val onHandleState = un0.rememberUpdatedState(currentOnHandle, composer)
 
         val target = if (active) 1.0f else 0.0f
-        var fractionHolder = composer.I()
+        var fractionHolder = composer.rememberedValue()
         if (fractionHolder === empty) {
             fractionHolder = t30.a(target)
-            composer.c0(fractionHolder)
+            composer.updateRememberedValue(fractionHolder)
         }
         val fraction = fractionHolder as Animatable
-        var offsetHolder = composer.I()
+        var offsetHolder = composer.rememberedValue()
         if (offsetHolder === empty) {
             offsetHolder = t30.a(0.0f)
-            composer.c0(offsetHolder)
+            composer.updateRememberedValue(offsetHolder)
         }
         val offset = offsetHolder as Animatable
-        var settledHolder = composer.I()
+        var settledHolder = composer.rememberedValue()
         if (settledHolder === empty) {
-            settledHolder = ij0.u(target)
-            composer.c0(settledHolder)
+            settledHolder = ij0.mutableFloatStateOf(target)
+            composer.updateRememberedValue(settledHolder)
         }
         val settledFraction = settledHolder as cl0
-        var draggingHolder = composer.I()
+        var draggingHolder = composer.rememberedValue()
         if (draggingHolder === empty) {
             draggingHolder = un0.mutableStateOf(false, j2.Y)
-            composer.c0(draggingHolder)
+            composer.updateRememberedValue(draggingHolder)
         }
         val dragging = draggingHolder as mf0
-        var pointerHolder = composer.I()
+        var pointerHolder = composer.rememberedValue()
         if (pointerHolder === empty) {
             // This single-cell array is remembered so the gesture can update it without
             // recomposing. It starts at -1.
             pointerHolder = intArrayOf(-1)
-            composer.c0(pointerHolder)
+            composer.updateRememberedValue(pointerHolder)
         }
         val pointerId = pointerHolder as IntArray
 
         // Re-run the fraction effect whenever the target changes.
-        val effectChanged = composer.c(target) or composer.h(fraction)
-        var effect = composer.I()
+        val effectChanged = composer.changedFloat(target) or composer.changedInstance(fraction)
+        var effect = composer.rememberedValue()
         if (effectChanged || effect === empty) {
             effect = BarFractionEffect(target, fraction, dragging, settledFraction, null)
-            composer.c0(effect)
+            composer.updateRememberedValue(effect)
         }
         t30.k(composer, effect as (Any?, Any?) -> Any?, target)
 
-        val accentColor = (composer.k(ColorSchemeKt.a) as ColorScheme).j
+        val accentColor = (composer.consume(ColorSchemeKt.a) as ColorScheme).j
         val densityLocal = CompositionLocalsKt.f
-        val density = composer.k(densityLocal) as Density
+        val density = composer.consume(densityLocal) as Density
         val insets = WindowInsetsHolder.j(composer).k
         val topInset = insets.c(density)
         val bottomInset = insets.b(density)
 
-        val fontResolver = composer.k(CompositionLocalsKt.i) as FontFamilyResolver
-        val measureDensity = composer.k(densityLocal) as Density
-        val layoutDirection = composer.k(CompositionLocalsKt.l) as LayoutDirection
-        val measurerChanged = composer.f(fontResolver) or composer.f(measureDensity) or composer.f(layoutDirection) or composer.d(8)
-        var measurerHolder = composer.I()
+        val fontResolver = composer.consume(CompositionLocalsKt.i) as FontFamilyResolver
+        val measureDensity = composer.consume(densityLocal) as Density
+        val layoutDirection = composer.consume(CompositionLocalsKt.l) as LayoutDirection
+        val measurerChanged = composer.changed(fontResolver) or composer.changed(measureDensity) or composer.changed(layoutDirection) or composer.changedInt(8)
+        var measurerHolder = composer.rememberedValue()
         if (measurerChanged || measurerHolder === empty) {
             measurerHolder = TextMeasurer(fontResolver, measureDensity, layoutDirection)
-            composer.c0(measurerHolder)
+            composer.updateRememberedValue(measurerHolder)
         }
         val measurer = measurerHolder as TextMeasurer
 
-        val textStyle = y61.a((composer.k(TypographyKt.a) as Typography).o, 0L, yk0.k(10), null, null, yk0.j(2.4), 0L, null, 16777085)
+        val textStyle = y61.a((composer.consume(TypographyKt.a) as Typography).labelSmall, 0L, yk0.k(10), null, null, yk0.j(2.4), 0L, null, 16777085)
         // The bits 0x1c00000 equal to 8388608 mean composer.f(label) reported a change, so the
         // label layout is measured again.
-        val textChanged = ((0x1c00000 and defaultsDirty) == 8388608) or composer.f(textStyle)
-        var layoutHolder = composer.I()
+        val textChanged = ((0x1c00000 and defaultsDirty) == 8388608) or composer.changed(textStyle)
+        var layoutHolder = composer.rememberedValue()
         if (textChanged || layoutHolder === empty) {
             val layout: TextLayoutResult?
             val text = currentLabel
@@ -330,42 +330,42 @@ fun AnimatedBarSection(
             } else {
                 layout = null
             }
-            composer.c0(layout)
+            composer.updateRememberedValue(layout)
             layoutHolder = layout
         }
         val labelLayout = layoutHolder as TextLayoutResult?
 
         val measurePolicy = BoxKt.e(j2.e, false)
-        val compositeKey = composer.P
-        val localMap = composer.m()
-        val materialized = dd0.L(composer, modifier)
-        val constructor = ComposeUiNodeCompanion.b
-        composer.W()
-        if (composer.O) {
-            composer.l(constructor)
+        val compositeKey = composer.compoundKeyHash
+        val localMap = composer.getCurrentCompositionLocalMap()
+        val materialized = dd0.materialize(composer, modifier)
+        val constructor = ComposeUiNodeCompanion.Constructor
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.f0()
+            composer.useNode()
         }
-        composer.updateIfChanged(ComposeUiNodeCompanion.f, measurePolicy)
-        composer.updateIfChanged(ComposeUiNodeCompanion.e, localMap)
-        val setCompositeKey = ComposeUiNodeCompanion.g
+        composer.updateIfChanged(ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy)
+        composer.updateIfChanged(ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap)
+        val setCompositeKey = ComposeUiNodeCompanion.SetCompositeKeyHash
         // On insert, or when the stored key differs, the composite key is written through
         // setCompositeKey.
-        if (composer.O || !u30.l(composer.I(), compositeKey)) {
-            p8.j(compositeKey, composer, compositeKey, setCompositeKey)
+        if (composer.inserting || !u30.l(composer.rememberedValue(), compositeKey)) {
+            p8.applyCompoundKeyHash(compositeKey, composer, compositeKey, setCompositeKey)
         }
-        composer.updateIfChanged(ComposeUiNodeCompanion.d, materialized)
+        composer.updateIfChanged(ComposeUiNodeCompanion.SetModifier, materialized)
 
         val fill: FillElement = SizeKt.c
-        val drawChanged = composer.h(fraction) or composer.h(offset) or
-            ((((0xe000 and defaultsDirty) xor 0x6000) > 16384 && composer.e(primaryColor)) || (defaultsDirty and 0x6000) == 16384) or
-            ((((0x70000 and defaultsDirty) xor 0x30000) > 131072 && composer.e(secondaryColor)) || (defaultsDirty and 0x30000) == 131072) or
-            ((defaultsDirty and 0x1c00) == 2048) or composer.e(accentColor)
+        val drawChanged = composer.changedInstance(fraction) or composer.changedInstance(offset) or
+            ((((0xe000 and defaultsDirty) xor 0x6000) > 16384 && composer.changedLong(primaryColor)) || (defaultsDirty and 0x6000) == 16384) or
+            ((((0x70000 and defaultsDirty) xor 0x30000) > 131072 && composer.changedLong(secondaryColor)) || (defaultsDirty and 0x30000) == 131072) or
+            ((defaultsDirty and 0x1c00) == 2048) or composer.changedLong(accentColor)
         val modeBits = defaultsDirty and 0x70
         // modeBits == 32 means composer.d(mode.ordinal) reported a change.
-        val drawBlockChanged = drawChanged or (modeBits == 32) or composer.c(topInset) or composer.c(bottomInset) or
-            composer.h(labelLayout) or composer.e(currentLabelColor)
-        var drawBlock = composer.I()
+        val drawBlockChanged = drawChanged or (modeBits == 32) or composer.changedFloat(topInset) or composer.changedFloat(bottomInset) or
+            composer.changedInstance(labelLayout) or composer.changedLong(currentLabelColor)
+        var drawBlock = composer.rememberedValue()
         if (drawBlockChanged || drawBlock === empty) {
             drawBlock = BarDrawBlock(
                 fraction,
@@ -382,22 +382,22 @@ fun AnimatedBarSection(
                 dragging,
                 settledFraction
             )
-            composer.c0(drawBlock)
+            composer.updateRememberedValue(drawBlock)
         }
         u30.a(fill, drawBlock as (Any?) -> Any?, composer, 6)
 
         if (mode != PullBarMode.None) {
             // Each branch opens its group with its own key, so switching mode between None and
             // another value never reuses the other branch's slots.
-            composer.S(372234911)
+            composer.startReplaceGroup(372234911)
             val handleModifier = SizeKt.j(
                 BoxScopeInstance.a.a(j2.g),
                 currentHandleSize
             ).d(SizeKt.b)
-            val gestureChanged = composer.h(fraction) or composer.h(pointerId) or composer.h(coroutineScope) or
-                composer.h(offset) or (modeBits == 32) or composer.h(feedback) or composer.f(onHandleState) or
-                composer.c(target) or composer.c(topInset) or composer.c(bottomInset)
-            var gesture = composer.I()
+            val gestureChanged = composer.changedInstance(fraction) or composer.changedInstance(pointerId) or composer.changedInstance(coroutineScope) or
+                composer.changedInstance(offset) or (modeBits == 32) or composer.changedInstance(feedback) or composer.changed(onHandleState) or
+                composer.changedFloat(target) or composer.changedFloat(topInset) or composer.changedFloat(bottomInset)
+            var gesture = composer.rememberedValue()
             if (gestureChanged || gesture === empty) {
                 gesture = BarHandleGesture(
                     fraction,
@@ -414,14 +414,14 @@ fun AnimatedBarSection(
                     bottomInset,
                     null
                 )
-                composer.c0(gesture)
+                composer.updateRememberedValue(gesture)
             }
-            BoxKt.a(SuspendingPointerInputFilterKt.a(handleModifier, mode, gesture as (Any?, Any?) -> Any?), composer, 0)
+            BoxKt.a(SuspendingPointerInputFilterKt.pointerInput(handleModifier, mode, gesture as (Any?, Any?) -> Any?), composer, 0)
         } else {
-            composer.S(365195369)
+            composer.startReplaceGroup(365195369)
         }
-        composer.q(false)
-        composer.q(true)
+        composer.end(false)
+        composer.end(true)
     }
     val restartScope = composer.s()
     if (restartScope != null) {
@@ -509,44 +509,44 @@ fun OverlaySection(
     composer: ComposerBase,
     changed: Int,
 ) {
-    composer.U(-1344558920)
+    composer.startRestartGroup(-1344558920)
     var dirty = if ((changed and 6) == 0) {
-        (if (composer.g(startHandle)) 4 else 2) or changed
+        (if (composer.changedBoolean(startHandle)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(handleDirection)) 32 else 16)
+        dirty = dirty or (if (composer.changed(handleDirection)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.h(manager)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(manager)) 256 else 128)
     }
-    if ((dirty and 0x93) == 146 && composer.z()) {
-        composer.N()
+    if ((dirty and 0x93) == 146 && composer.getSkipping()) {
+        composer.skipToGroupEnd()
     } else {
         val startBits = dirty and 0xe
         // startBits == 4 means composer.g(startHandle) reported a change.
-        val positionChanged = (startBits == 4) or composer.f(manager)
-        var positionHolder = composer.I()
-        val empty = qj.a
+        val positionChanged = (startBits == 4) or composer.changed(manager)
+        var positionHolder = composer.rememberedValue()
+        val empty = qj.Empty
         if (positionChanged || positionHolder === empty) {
             positionHolder = l51(manager, startHandle)
-            composer.c0(positionHolder)
+            composer.updateRememberedValue(positionHolder)
         }
         val position = positionHolder as TextDragObserver
-        val offsetChanged = composer.h(manager) or (startBits == 4)
-        var offsetHolder = composer.I()
+        val offsetChanged = composer.changedInstance(manager) or (startBits == 4)
+        var offsetHolder = composer.rememberedValue()
         if (offsetChanged || offsetHolder === empty) {
             offsetHolder = n51(manager, startHandle)
-            composer.c0(offsetHolder)
+            composer.updateRememberedValue(offsetHolder)
         }
         val handleOffset = offsetHolder as OffsetProvider
         val collapsed = TextRange.f(manager.j().b)
-        val positionKeyChanged = composer.h(position)
-        var gestureHolder = composer.I()
+        val positionKeyChanged = composer.changedInstance(position)
+        var gestureHolder = composer.rememberedValue()
         if (positionKeyChanged || gestureHolder === empty) {
             gestureHolder = RefreshTickCoroutine(position, null, 22)
-            composer.c0(gestureHolder)
+            composer.updateRememberedValue(gestureHolder)
         }
         val gesture = gestureHolder as (Any?, Any?) -> Any?
         u30.f(
@@ -555,7 +555,7 @@ fun OverlaySection(
             handleDirection,
             collapsed,
             0L,
-            SuspendingPointerInputFilterKt.a(ud0.a, position, gesture),
+            SuspendingPointerInputFilterKt.pointerInput(ud0.Companion, position, gesture),
             composer,
             (dirty shl 3) and 0x3f0
         )
@@ -734,7 +734,7 @@ fun drawPullIndicator(
     val markHeight = lerp(scope.w(9.0f), scope.w(12.0f), fraction)
     val markWidth = lerp(scope.w(30.0f), scope.w(52.0f), fraction)
     val trackPadding = lerp(scope.w(8.0f), scope.w(16.0f), fraction)
-    val markColor = dd0.I(markBaseColor, dd0.c(4294638330L), fraction)
+    val markColor = dd0.I(markBaseColor, dd0.Color(4294638330L), fraction)
     val trackColor = dd0.I(trackBaseColor, AppColors.M, fraction)
     // Progress 0 puts the curve end at the bottom. Progress 1 puts it at 0, and the curve is then
     // flat.
@@ -842,7 +842,7 @@ fun drawPullIndicator(
         val textY = height - scope.w(150.0f)
         val pivot = u30.d(textX, textY)
         val drawContext = scope.z()
-        val previousSize = drawContext.o()
+        val previousSize = drawContext.getSize()
         drawContext.j().l()
         // The rotation is undone in finally, so a failing text draw does not leave the canvas
         // rotated.
@@ -869,7 +869,7 @@ fun curveOffset(
 }
 
 fun findContainer(view: View): si? {
-    return oy0.t(oy0.v(oy0.u(view, ViewTreeLookups.u), ViewTreeLookups.v)) as si?
+    return oy0.t(oy0.mapNotNull(oy0.u(view, ViewTreeLookups.u), ViewTreeLookups.v)) as si?
 }
 
 // Duration scale of the context; 1 when none is set.

@@ -41,46 +41,46 @@ public final class ModeScreen extends h60 implements Function0 {
     }
 
     public static void show(mf0 mode, Function0 onChosen, ComposerBase composer) {
-        composer.S(1284730441);
-        t81 empty = qj.a;
-        Context context = (Context) composer.k(AndroidCompositionLocalsKt.b);
-        Object waitingSlot = composer.I();
+        composer.startReplaceGroup(1284730441);
+        t81 empty = qj.Empty;
+        Context context = (Context) composer.consume(AndroidCompositionLocalsKt.LocalContext);
+        Object waitingSlot = composer.rememberedValue();
         if (waitingSlot == empty) {
             // Whether device owner was asked for and the app is not device owner yet.
             waitingSlot = un0.mutableStateOf(Boolean.FALSE, j2.Y);
-            composer.c0(waitingSlot);
+            composer.updateRememberedValue(waitingSlot);
         }
         mf0 waiting = (mf0) waitingSlot;
-        boolean chosenChanged = composer.h(onChosen);
-        Object choicesSlot = composer.I();
+        boolean chosenChanged = composer.changedInstance(onChosen);
+        Object choicesSlot = composer.rememberedValue();
         if (chosenChanged || choicesSlot == empty) {
             String command = "adb shell dpm set-device-owner " + new DeviceOwnerManager(context).adminComponent.flattenToShortString();
             choicesSlot = new Function0[]{new ModeScreen(context, PermissionCategory.ACCESSIBILITY, mode, waiting, onChosen),
                     new ModeScreen(context, PermissionCategory.DEVICE_OWNER, mode, waiting, onChosen),
                     new DispatchAction(context, command, null, 2)};
-            composer.c0(choicesSlot);
+            composer.updateRememberedValue(choicesSlot);
         }
         Function0[] choices = (Function0[]) choicesSlot;
-        ud0 modifier = ud0.a;
-        xd0 columnModifier = PaddingKt.g(yk0.r(ij0.B(SizeKt.c), yk0.p(composer)), 24.0F);
+        ud0 modifier = ud0.Companion;
+        xd0 columnModifier = PaddingKt.g(yk0.r(ij0.systemBarsPadding(SizeKt.c), yk0.p(composer)), 24.0F);
         LayoutNode.open(composer, ColumnKt.a(new Arrangement(12.0F), j2.q, composer, 0), columnModifier);
         ProvidableCompositionLocal colors = ColorSchemeKt.a;
         ProvidableCompositionLocal typography = TypographyKt.a;
-        TextKt.b("Blocking mode", null, ((ColorScheme) composer.k(colors)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).e, composer, 6, 65530);
+        TextKt.b("Blocking mode", null, ((ColorScheme) composer.consume(colors)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).headlineMedium, composer, 6, 65530);
         t30.p("Accessibility", choices[0], SizeKt.b(modifier, 1.0F), false, false, composer, 384, 24);
         t30.p("Device owner", choices[1], SizeKt.b(modifier, 1.0F), false, true, composer, 384, 8);
         if ((Boolean) waiting.getValue()) {
-            composer.S(1284755208);
-            TextKt.b("zipt is not device owner yet. Run this from a computer:", null, ((ColorScheme) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).k, composer, 6, 65530);
-            TextKt.b(((DispatchAction) choices[2]).payload.toString(), null, ((ColorScheme) composer.k(colors)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).k, composer, 0, 65530);
-            yn.m(choices[2], SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, u30.K(-803117625, new ComposeScreen(19), composer), composer, 805306416, 508);
+            composer.startReplaceGroup(1284755208);
+            TextKt.b("zipt is not device owner yet. Run this from a computer:", null, ((ColorScheme) composer.consume(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 6, 65530);
+            TextKt.b(((DispatchAction) choices[2]).payload.toString(), null, ((ColorScheme) composer.consume(colors)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 65530);
+            yn.TextButton(choices[2], SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, u30.K(-803117625, new ComposeScreen(19), composer), composer, 805306416, 508);
             // Any index past 19 is "Check again"; it asks for device owner once more.
-            yn.m(choices[1], SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, u30.K(-803089174, new ComposeScreen(20), composer), composer, 805306416, 508);
+            yn.TextButton(choices[1], SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, u30.K(-803089174, new ComposeScreen(20), composer), composer, 805306416, 508);
         } else {
-            composer.S(1284790617);
+            composer.startReplaceGroup(1284790617);
         }
-        composer.q(false);
-        composer.q(true);
-        composer.q(false);
+        composer.end(false);
+        composer.end(true);
+        composer.end(false);
     }
 }

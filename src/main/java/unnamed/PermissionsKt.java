@@ -39,20 +39,20 @@ public abstract class PermissionsKt {
     * already granted. When no step is left, it calls onAllGranted and draws no step.
     */
    public static final void PermissionItem(PermissionCategory category, Function1 isGranted, Function0 onUnlockKeyPassed, Function0 onAllGranted, ComposerBase $composer, int $changed) {
-      $composer.U(-1794374237);
-      int dirty = $changed | ($composer.d(category.ordinal()) ? 4 : 2);
-      int dirty1 = ($composer.h(isGranted) ? 32 : 16) | dirty;
+      $composer.startRestartGroup(-1794374237);
+      int dirty = $changed | ($composer.changedInt(category.ordinal()) ? 4 : 2);
+      int dirty1 = ($composer.changedInstance(isGranted) ? 32 : 16) | dirty;
       RecomposeScopeImpl scope;
       // The body is skipped only when the category and isGranted are unchanged and the composer
       // allows skipping.
-      if((dirty1 & 0x493) == 1170 && $composer.z()) {
-         $composer.N();
+      if((dirty1 & 0x493) == 1170 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
-         Context context = (Context)$composer.k(AndroidCompositionLocalsKt.b);
+         Context context = (Context)$composer.consume(AndroidCompositionLocalsKt.LocalContext);
          // Each value below is remembered in its own composition slot. The reads and writes must
          // keep the same order on every recomposition.
-         Object sideloadedSlot = $composer.I();
-         t81 empty = qj.a;
+         Object sideloadedSlot = $composer.rememberedValue();
+         t81 empty = qj.Empty;
          if(sideloadedSlot == empty) {
             boolean sideloaded;
             // The installer lookup needs API 33. On older devices the app is never treated as
@@ -71,34 +71,34 @@ public abstract class PermissionsKt {
                sideloaded = false;
             }
             sideloadedSlot = sideloaded;
-            $composer.c0(sideloadedSlot);
+            $composer.updateRememberedValue(sideloadedSlot);
          }
 
          boolean sideloaded = (Boolean)sideloadedSlot;
-         Object notificationsSlot = $composer.I();
+         Object notificationsSlot = $composer.rememberedValue();
          if(notificationsSlot == empty) {
             // The notification step is included only on API 33 and up.
             notificationsSlot = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
-            $composer.c0(notificationsSlot);
+            $composer.updateRememberedValue(notificationsSlot);
          }
 
          boolean includeNotifications = (Boolean)notificationsSlot;
-         Object deviceOwnerSlot = $composer.I();
+         Object deviceOwnerSlot = $composer.rememberedValue();
          if(deviceOwnerSlot == empty) {
             deviceOwnerSlot = new DeviceOwnerManager(context);
-            $composer.c0(deviceOwnerSlot);
+            $composer.updateRememberedValue(deviceOwnerSlot);
          }
 
          DeviceOwnerManager deviceOwner = (DeviceOwnerManager)deviceOwnerSlot;
-         Object oemInfoSlot = $composer.I();
+         Object oemInfoSlot = $composer.rememberedValue();
          if(oemInfoSlot == empty) {
             oemInfoSlot = DeviceOwnerManager.detectOemProfile();
-            $composer.c0(oemInfoSlot);
+            $composer.updateRememberedValue(oemInfoSlot);
          }
 
          FocusBlockerInfo oemInfo = (FocusBlockerInfo)oemInfoSlot;
-         boolean oemChanged = $composer.f(oemInfo);
-         Object intentSlot = $composer.I();
+         boolean oemChanged = $composer.changed(oemInfo);
+         Object intentSlot = $composer.rememberedValue();
          // This is null when there is no OEM profile or when none of its components resolves. An
          // error while resolving counts as unresolved.
          if(oemChanged || intentSlot == empty) {
@@ -133,30 +133,30 @@ public abstract class PermissionsKt {
             } else {
                intentSlot = null;
             }
-            $composer.c0(intentSlot);
+            $composer.updateRememberedValue(intentSlot);
          }
 
          Intent restrictedIntent = (Intent)intentSlot;
-         Object exactAlarmsSlot = $composer.I();
+         Object exactAlarmsSlot = $composer.rememberedValue();
          if(exactAlarmsSlot == empty) {
             // The exact alarm step is included only on API 31 and up.
             exactAlarmsSlot = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
-            $composer.c0(exactAlarmsSlot);
+            $composer.updateRememberedValue(exactAlarmsSlot);
          }
 
          boolean includeExactAlarms = (Boolean)exactAlarmsSlot;
-         Object uninstallGuardSlot = $composer.I();
+         Object uninstallGuardSlot = $composer.rememberedValue();
          if(uninstallGuardSlot == empty) {
             // This is computed once from the category at first composition. It is not refreshed if
             // the category later changes.
             uninstallGuardSlot = category == PermissionCategory.ACCESSIBILITY;
-            $composer.c0(uninstallGuardSlot);
+            $composer.updateRememberedValue(uninstallGuardSlot);
          }
 
          boolean includeUninstallGuard = (Boolean)uninstallGuardSlot;
          // (dirty1 & 0xe) == 4 means the category changed since the last composition.
-         boolean stepsChanged = (dirty1 & 0xe) == 4 | $composer.f(oemInfo);
-         Object stepsSlot = $composer.I();
+         boolean stepsChanged = (dirty1 & 0xe) == 4 | $composer.changed(oemInfo);
+         Object stepsSlot = $composer.rememberedValue();
          if(stepsChanged || stepsSlot == empty) {
             boolean hasOemProfile = oemInfo != null;
             int ordinal = category.ordinal();
@@ -188,14 +188,14 @@ public abstract class PermissionsKt {
             } else {
                stepsSlot = z40.z(new PermissionType[]{PermissionType.BATTERY, PermissionType.UNLOCK_KEY});
             }
-            $composer.c0(stepsSlot);
+            $composer.updateRememberedValue(stepsSlot);
          }
 
          List steps = (List)stepsSlot;
-         Object discoverableSlot = $composer.I();
+         Object discoverableSlot = $composer.rememberedValue();
          if(discoverableSlot == empty) {
             discoverableSlot = un0.mutableStateOf(Boolean.FALSE, j2.Y);
-            $composer.c0(discoverableSlot);
+            $composer.updateRememberedValue(discoverableSlot);
          }
 
          mf0 discoverable$delegate = (mf0)discoverableSlot;
@@ -203,39 +203,39 @@ public abstract class PermissionsKt {
          // first. With no such screen, the user can confirm autostart directly.
          boolean autoStartCanVerify = (Boolean)discoverable$delegate.getValue() || restrictedIntent == null;
 
-         Object doneSlot = $composer.I();
+         Object doneSlot = $composer.rememberedValue();
          if(doneSlot == empty) {
             // Holds the steps the user skipped, for as long as this composition lives.
             doneSlot = new SnapshotStateList();
-            $composer.c0(doneSlot);
+            $composer.updateRememberedValue(doneSlot);
          }
 
          SnapshotStateList done = (SnapshotStateList)doneSlot;
-         Object indexSlot = $composer.I();
+         Object indexSlot = $composer.rememberedValue();
          if(indexSlot == empty) {
             // This counter is read only as a key for recomputing the current step below.
             indexSlot = yk0.n(0);
-            $composer.c0(indexSlot);
+            $composer.updateRememberedValue(indexSlot);
          }
 
          SnapshotMutableIntState index$delegate = (SnapshotMutableIntState)indexSlot;
-         na0 lifecycleOwner = (na0)$composer.k(LocalLifecycleOwnerKt.a);
-         boolean ownerChanged = $composer.h(lifecycleOwner);
-         Object observerSlot = $composer.I();
+         na0 lifecycleOwner = (na0)$composer.consume(LocalLifecycleOwnerKt.a);
+         boolean ownerChanged = $composer.changedInstance(lifecycleOwner);
+         Object observerSlot = $composer.rememberedValue();
          if(ownerChanged || observerSlot == empty) {
             // Rebuilt when the lifecycle owner changes, so the observer is bound to the current
             // owner.
             observerSlot = new SetupActionRunner(lifecycleOwner, 3, index$delegate);
-            $composer.c0(observerSlot);
+            $composer.updateRememberedValue(observerSlot);
          }
 
          t30.d(lifecycleOwner, (Function1)observerSlot, $composer);
-         int index = index$delegate.g();
+         int index = index$delegate.getIntValue();
          int doneCount = done.size();
          // index is used only here. Changing it makes isGranted run again for every step, because
          // grant state is not cached.
-         boolean currentChanged = $composer.d(index) | $composer.d(doneCount) | $composer.f(steps);
-         Object currentSlot = $composer.I();
+         boolean currentChanged = $composer.changedInt(index) | $composer.changedInt(doneCount) | $composer.changed(steps);
+         Object currentSlot = $composer.rememberedValue();
          if(currentChanged || currentSlot == empty) {
             // First step that was neither skipped nor already granted.
             Iterator iterator = steps.iterator();
@@ -250,22 +250,22 @@ public abstract class PermissionsKt {
                step = (PermissionType)candidate;
             } while(done.contains(step) || (Boolean)isGranted.invoke(step));
             currentSlot = candidate;
-            $composer.c0(currentSlot);
+            $composer.updateRememberedValue(currentSlot);
          }
 
          PermissionType current = (PermissionType)currentSlot;
          if(current == null) {
-            $composer.S(-1036400091);
-            Object effectSlot = $composer.I();
+            $composer.startReplaceGroup(-1036400091);
+            Object effectSlot = $composer.rememberedValue();
             if(effectSlot == empty) {
                // Remembered once and keyed on a constant, so onAllGranted is not restarted on each
                // recomposition while no step remains.
                effectSlot = new AllGrantedEffect(onAllGranted, null, 2);
-               $composer.c0(effectSlot);
+               $composer.updateRememberedValue(effectSlot);
             }
 
             t30.k($composer, (Function2)effectSlot, Unit.INSTANCE);
-            $composer.q(false);
+            $composer.end(false);
             scope = $composer.s();
             if(scope != null) {
                scope.d = new PermissionItemRestart(category, isGranted, onUnlockKeyPassed, onAllGranted, $changed, 1);
@@ -273,42 +273,42 @@ public abstract class PermissionsKt {
             return;
          }
 
-         $composer.S(-1043873633);
-         $composer.q(false);
+         $composer.startReplaceGroup(-1043873633);
+         $composer.end(false);
          // This is the one-based position among all steps, including granted and skipped ones. For
          // example, current BATTERY in [ACCESSIBILITY, OVERLAY, BATTERY, UNLOCK_KEY] gives 3.
          int stepNumber = steps.indexOf(current) + 1;
-         xd0 columnModifier = PaddingKt.h(ij0.B(SizeKt.c), 24.0F, 24.0F);
+         xd0 columnModifier = PaddingKt.h(ij0.systemBarsPadding(SizeKt.c), 24.0F, 24.0F);
          HorizontalAlignment horizontalAlignment = j2.r;
          ColumnMeasurePolicy columnPolicy = ColumnKt.a(new Arrangement(16.0F), horizontalAlignment, $composer, 54);
-         int compositeKey = $composer.P;
-         PersistentCompositionLocalMap localMap = $composer.m();
-         xd0 materialized = dd0.L($composer, columnModifier);
-         LayoutNodeConstructor factory = ComposeUiNodeCompanion.b;
-         $composer.W();
-         if($composer.O) {
-            $composer.l(factory);
+         int compositeKey = $composer.compoundKeyHash;
+         PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+         xd0 materialized = dd0.materialize($composer, columnModifier);
+         LayoutNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
+         $composer.startReusableNode();
+         if($composer.inserting) {
+            $composer.createNode(factory);
          } else {
-            $composer.f0();
+            $composer.useNode();
          }
 
-         go0.C($composer, ComposeUiNodeCompanion.f, columnPolicy);
-         go0.C($composer, ComposeUiNodeCompanion.e, localMap);
-         y9 setKey = ComposeUiNodeCompanion.g;
-         if($composer.O || !u30.l($composer.I(), compositeKey)) {
-            p8.j(compositeKey, $composer, compositeKey, setKey);
+         go0.C($composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+         go0.C($composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+         y9 setKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
+         if($composer.inserting || !u30.l($composer.rememberedValue(), compositeKey)) {
+            p8.applyCompoundKeyHash(compositeKey, $composer, compositeKey, setKey);
          }
 
-         go0.C($composer, ComposeUiNodeCompanion.d, materialized);
-         ud0 modifier = ud0.a;
-         SpacerKt.a($composer, SizeKt.c(modifier, 8.0F));
-         RoundedCornerShape shape = ((Shapes)$composer.k(ShapesKt.a)).e;
+         go0.C($composer, ComposeUiNodeCompanion.SetModifier, materialized);
+         ud0 modifier = ud0.Companion;
+         SpacerKt.Spacer($composer, SizeKt.c(modifier, 8.0F));
+         RoundedCornerShape shape = ((Shapes)$composer.consume(ShapesKt.LocalShapes)).e;
          ProvidableCompositionLocal colorScheme = ColorSchemeKt.a;
-         long containerColor = ((ColorScheme)$composer.k(colorScheme)).p;
-         BorderStroke border = t91.a(1.0F, ((ColorScheme)$composer.k(colorScheme)).B);
-         SurfaceKt.a(SizeKt.b(modifier, 1.0F), shape, containerColor, border, u30.K(1760125362, new StepProgressCard(stepNumber, steps), $composer), $composer, 12582918, 56);
+         long containerColor = ((ColorScheme)$composer.consume(colorScheme)).p;
+         BorderStroke border = t91.a(1.0F, ((ColorScheme)$composer.consume(colorScheme)).B);
+         SurfaceKt.Surface(SizeKt.b(modifier, 1.0F), shape, containerColor, border, u30.K(1760125362, new StepProgressCard(stepNumber, steps), $composer), $composer, 12582918, 56);
          t30.h(null, u30.K(-361734335, new CardContent(current, 1, oemInfo), $composer), $composer, 48);
-         SpacerKt.a($composer, SizeKt.d(new LayoutWeightElement(1.0F, false), 32.0F, 96.0F));
+         SpacerKt.Spacer($composer, SizeKt.d(new LayoutWeightElement(1.0F, false), 32.0F, 96.0F));
          // For AUTOSTART the button says "Open <label>" until the step can be verified, and then
          // asks the user to confirm.
          String buttonText = current == PermissionType.UNLOCK_KEY ? "Create the key"
@@ -316,11 +316,11 @@ public abstract class PermissionsKt {
                : autoStartCanVerify ? "Yes, I turned it on" : "Open ".concat(oemInfo != null ? oemInfo.label : "settings");
          // The click handler captures all of these values, so it is rebuilt when any of them
          // changes.
-         boolean clickChanged = $composer.d(current.ordinal()) | $composer.h(context) | $composer.h(deviceOwner) | $composer.g(autoStartCanVerify) | $composer.h(restrictedIntent);
-         Object clickSlot = $composer.I();
+         boolean clickChanged = $composer.changedInt(current.ordinal()) | $composer.changedInstance(context) | $composer.changedInstance(deviceOwner) | $composer.changedBoolean(autoStartCanVerify) | $composer.changedInstance(restrictedIntent);
+         Object clickSlot = $composer.rememberedValue();
          if(clickChanged || clickSlot == empty) {
             clickSlot = new SetupStep(current, onUnlockKeyPassed::invoke, context, deviceOwner, autoStartCanVerify, restrictedIntent, index$delegate, (MutableValue) discoverable$delegate);
-            $composer.c0(clickSlot);
+            $composer.updateRememberedValue(clickSlot);
          }
 
          t30.p(buttonText, (Function0)clickSlot, SizeKt.b(modifier, 1.0F), false, false, $composer, 384, 24);
@@ -328,51 +328,51 @@ public abstract class PermissionsKt {
          // The extra action appears only when the step defines one and the installer is not in
          // trustedInstallers.
          if(sideloadLabel != null && sideloaded) {
-            $composer.S(1718954832);
-            SpacerKt.a($composer, SizeKt.c(modifier, 10.0F));
-            boolean contextChanged = $composer.h(context);
-            Object sideloadClickSlot = $composer.I();
+            $composer.startReplaceGroup(1718954832);
+            SpacerKt.Spacer($composer, SizeKt.c(modifier, 10.0F));
+            boolean contextChanged = $composer.changedInstance(context);
+            Object sideloadClickSlot = $composer.rememberedValue();
             if(contextChanged || sideloadClickSlot == empty) {
                sideloadClickSlot = new AppDetailsOpener(1, context);
-               $composer.c0(sideloadClickSlot);
+               $composer.updateRememberedValue(sideloadClickSlot);
             }
 
-            yn.m((Function0)sideloadClickSlot, SizeKt.d(SizeKt.b(modifier, 1.0F), 48.0F, Float.NaN), false, null, null, null, u30.K(1931506325, new ButtonLabel(sideloadLabel, 1), $composer), $composer, 805306416, 508);
+            yn.TextButton((Function0)sideloadClickSlot, SizeKt.d(SizeKt.b(modifier, 1.0F), 48.0F, Float.NaN), false, null, null, null, u30.K(1931506325, new ButtonLabel(sideloadLabel, 1), $composer), $composer, 805306416, 508);
             String sideloadHint = current.sideloadHint;
             if(sideloadHint == null) {
-               $composer.S(1748813586);
-               $composer.q(false);
+               $composer.startReplaceGroup(1748813586);
+               $composer.end(false);
             } else {
-               $composer.S(1748813587);
-               y61 textStyle = ((Typography)$composer.k(TypographyKt.a)).l;
-               TextKt.b(sideloadHint, null, ((ColorScheme)$composer.k(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 65530);
-               $composer.q(false);
+               $composer.startReplaceGroup(1748813587);
+               y61 textStyle = ((Typography)$composer.consume(TypographyKt.a)).bodySmall;
+               TextKt.b(sideloadHint, null, ((ColorScheme)$composer.consume(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 65530);
+               $composer.end(false);
             }
 
-            $composer.q(false);
+            $composer.end(false);
          } else {
-            $composer.S(1730695637);
-            $composer.q(false);
+            $composer.startReplaceGroup(1730695637);
+            $composer.end(false);
          }
 
          // Only steps that are not required offer a skip button.
          if(!current.required) {
-            $composer.S(1749082636);
-            boolean stepChanged = $composer.d(current.ordinal());
-            Object skipSlot = $composer.I();
+            $composer.startReplaceGroup(1749082636);
+            boolean stepChanged = $composer.changedInt(current.ordinal());
+            Object skipSlot = $composer.rememberedValue();
             if(stepChanged || skipSlot == empty) {
                skipSlot = new ClickAction(done, 2, current);
-               $composer.c0(skipSlot);
+               $composer.updateRememberedValue(skipSlot);
             }
 
-            yn.m((Function0)skipSlot, SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, t91.b, $composer, 805306416, 508);
+            yn.TextButton((Function0)skipSlot, SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, t91.b, $composer, 805306416, 508);
          } else {
-            $composer.S(1730695637);
+            $composer.startReplaceGroup(1730695637);
          }
 
-         $composer.q(false);
-         SpacerKt.a($composer, SizeKt.c(modifier, 4.0F));
-         $composer.q(true);
+         $composer.end(false);
+         SpacerKt.Spacer($composer, SizeKt.c(modifier, 4.0F));
+         $composer.end(true);
       }
 
       scope = $composer.s();
@@ -387,39 +387,39 @@ public abstract class PermissionsKt {
     * the whole track and -0.2 leaves it empty.
     */
    public static final void ProgressBar(float progress, ComposerBase $composer, int $changed) {
-      $composer.U(-1634104022);
-      if(((($composer.c(progress) ? 4 : 2) | $changed) & 3) == 2 && $composer.z()) {
-         $composer.N();
+      $composer.startRestartGroup(-1634104022);
+      if(((($composer.changedFloat(progress) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
-         ud0 modifier = ud0.a;
+         ud0 modifier = ud0.Companion;
          xd0 trackModifier = SizeKt.c(SizeKt.b(modifier, 0.62F), 4.0F);
          ProvidableCompositionLocal colorScheme = ColorSchemeKt.a;
-         long trackColor = ((ColorScheme)$composer.k(colorScheme)).B;
-         RoundedCornerShape shape = RoundedCornerShapeKt.a;
-         xd0 trackBackground = (xd0) FoundationModifiers.a(trackModifier, trackColor, shape);
+         long trackColor = ((ColorScheme)$composer.consume(colorScheme)).B;
+         RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
+         xd0 trackBackground = (xd0) FoundationModifiers.background(trackModifier, trackColor, shape);
          BoxMeasurePolicy boxPolicy = BoxKt.e(j2.e, false);
-         int compositeKey = $composer.P;
-         PersistentCompositionLocalMap localMap = $composer.m();
-         xd0 materialized = dd0.L($composer, trackBackground);
-         LayoutNodeConstructor factory = ComposeUiNodeCompanion.b;
-         $composer.W();
-         if($composer.O) {
-            $composer.l(factory);
+         int compositeKey = $composer.compoundKeyHash;
+         PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+         xd0 materialized = dd0.materialize($composer, trackBackground);
+         LayoutNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
+         $composer.startReusableNode();
+         if($composer.inserting) {
+            $composer.createNode(factory);
          } else {
-            $composer.f0();
+            $composer.useNode();
          }
 
-         go0.C($composer, ComposeUiNodeCompanion.f, boxPolicy);
-         go0.C($composer, ComposeUiNodeCompanion.e, localMap);
-         y9 setKey = ComposeUiNodeCompanion.g;
-         if($composer.O || !u30.l($composer.I(), compositeKey)) {
-            p8.j(compositeKey, $composer, compositeKey, setKey);
+         go0.C($composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
+         go0.C($composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+         y9 setKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
+         if($composer.inserting || !u30.l($composer.rememberedValue(), compositeKey)) {
+            p8.applyCompoundKeyHash(compositeKey, $composer, compositeKey, setKey);
          }
 
-         go0.C($composer, ComposeUiNodeCompanion.d, materialized);
+         go0.C($composer, ComposeUiNodeCompanion.SetModifier, materialized);
          // The fill width is a fraction of the track, so progress 0.5 covers half of it.
-         BoxKt.a(FoundationModifiers.a(SizeKt.c(SizeKt.b(modifier, un0.coerceIn(progress, 0.0F, 1.0F)), 4.0F), ((ColorScheme)$composer.k(colorScheme)).a, shape), $composer, 0);
-         $composer.q(true);
+         BoxKt.a(FoundationModifiers.background(SizeKt.c(SizeKt.b(modifier, un0.coerceIn(progress, 0.0F, 1.0F)), 4.0F), ((ColorScheme)$composer.consume(colorScheme)).a, shape), $composer, 0);
+         $composer.end(true);
       }
 
       RecomposeScopeImpl scope = $composer.s();

@@ -31,15 +31,15 @@ public abstract class QuietHoursKt {
      */
     public static final void SettingsGate(Function0 onBack, Function0 onOpenSettings, ComposerBase composer, int changed) {
         j2 policy = j2.Y;
-        composer.U(-257428128);
+        composer.startRestartGroup(-257428128);
         // When the masked change flags equal 18 and the composer allows skipping, the body is
         // skipped and the previous output kept.
-        if ((changed & 0x13) == 18 && composer.z()) {
-            composer.N();
+        if ((changed & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocalsKt.b);
-            Object controllerSlot = composer.I();
-            t81 empty = qj.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocalsKt.LocalContext);
+            Object controllerSlot = composer.rememberedValue();
+            t81 empty = qj.Empty;
             // The slot equals the empty sentinel only on first composition, so the controller is
             // built once and reused afterwards.
             if (controllerSlot == empty) {
@@ -49,46 +49,46 @@ public abstract class QuietHoursKt {
                 SystemSettings totp = new SystemSettings();
                 UnlockKeyStore keyStore = new UnlockKeyStore(applicationContext, 1);
                 controllerSlot = new SettingsController(totp, keyStore);
-                composer.c0(controllerSlot);
+                composer.updateRememberedValue(controllerSlot);
             }
             SettingsController controller = (SettingsController) controllerSlot;
-            Object codeSlot = composer.I();
+            Object codeSlot = composer.rememberedValue();
             if (codeSlot == empty) {
                 codeSlot = un0.mutableStateOf("", policy);
-                composer.c0(codeSlot);
+                composer.updateRememberedValue(codeSlot);
             }
             mf0 codeState = (mf0) codeSlot;
-            Object errorSlot = composer.I();
+            Object errorSlot = composer.rememberedValue();
             if (errorSlot == empty) {
                 errorSlot = un0.mutableStateOf(null, policy);
-                composer.c0(errorSlot);
+                composer.updateRememberedValue(errorSlot);
             }
             mf0 errorState = (mf0) errorSlot;
-            xd0 modifier = PaddingKt.g(ij0.B(SizeKt.c), 20.0F);
+            xd0 modifier = PaddingKt.g(ij0.systemBarsPadding(SizeKt.c), 20.0F);
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(z40.c_2, j2.q, composer, 6);
-            int compositeKeyHash = composer.P;
-            PersistentCompositionLocalMap localMap = composer.m();
-            xd0 materialized = dd0.L(composer, modifier);
-            LayoutNodeConstructor constructor = ComposeUiNodeCompanion.b;
+            int compositeKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            xd0 materialized = dd0.materialize(composer, modifier);
+            LayoutNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             // O is true while inserting new nodes. Then the node is created, otherwise the
             // existing one is reused.
-            composer.W();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            go0.C(composer, ComposeUiNodeCompanion.f, measurePolicy);
-            go0.C(composer, ComposeUiNodeCompanion.e, localMap);
-            y9 setCompositeKeyHash = ComposeUiNodeCompanion.g;
+            go0.C(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            go0.C(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            y9 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids a redundant update.
-            if (composer.O || !u30.l(composer.I(), compositeKeyHash)) {
-                p8.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            if (composer.inserting || !u30.l(composer.rememberedValue(), compositeKeyHash)) {
+                p8.applyCompoundKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            go0.C(composer, ComposeUiNodeCompanion.d, materialized);
+            go0.C(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             t30.h(null, u30.K(-132135426, new SettingsCodeGate(controller, onBack, onOpenSettings, codeState, errorState), composer), composer, 48);
-            composer.q(true);
+            composer.end(true);
         }
         // The restart lambda captures the same arguments so this function can be re-run on
         // recomposition.
@@ -104,114 +104,114 @@ public abstract class QuietHoursKt {
      */
     public static final void SettingsScreen(SettingsViewModel viewModel, Function0 onBack, Function0 onChooseMode, ComposerBase composer, int changed) {
         j2 policy = j2.Y;
-        composer.U(-1371081919);
+        composer.startRestartGroup(-1371081919);
         // Bit value 4 marks viewModel as changed and 2 as unchanged. This is tested again for the
         // device-check list.
-        int dirty = changed | (composer.f(viewModel) ? 4 : 2);
-        if ((dirty & 0x93) == 146 && composer.z()) {
-            composer.N();
+        int dirty = changed | (composer.changed(viewModel) ? 4 : 2);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocalsKt.b);
-            Object prefsSlot = composer.I();
-            t81 empty = qj.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocalsKt.LocalContext);
+            Object prefsSlot = composer.rememberedValue();
+            t81 empty = qj.Empty;
             if (prefsSlot == empty) {
                 prefsSlot = new FocusSchedulePrefs(context);
-                composer.c0(prefsSlot);
+                composer.updateRememberedValue(prefsSlot);
             }
             FocusSchedulePrefs focusSchedulePrefs = (FocusSchedulePrefs) prefsSlot;
-            Object scheduleSlot = composer.I();
+            Object scheduleSlot = composer.rememberedValue();
             if (scheduleSlot == empty) {
                 // The schedule is read from preferences once. Later edits reach the UI through
                 // scheduleState, not by reloading.
                 scheduleSlot = un0.mutableStateOf(focusSchedulePrefs.loadSchedule(), policy);
-                composer.c0(scheduleSlot);
+                composer.updateRememberedValue(scheduleSlot);
             }
             mf0 scheduleState = (mf0) scheduleSlot;
-            Object formatSlot = composer.I();
+            Object formatSlot = composer.rememberedValue();
             if (formatSlot == empty) {
                 // Cached on first composition, so a change to the system clock format is not
                 // picked up while this slot lives.
                 formatSlot = DateFormat.is24HourFormat(context);
-                composer.c0(formatSlot);
+                composer.updateRememberedValue(formatSlot);
             }
             boolean is24Hour = (Boolean) formatSlot;
-            Object replacingSlot = composer.I();
+            Object replacingSlot = composer.rememberedValue();
             if (replacingSlot == empty) {
                 replacingSlot = un0.mutableStateOf(null, policy);
-                composer.c0(replacingSlot);
+                composer.updateRememberedValue(replacingSlot);
             }
             mf0 replacingKey = (mf0) replacingSlot;
-            Object dialogSlot = composer.I();
+            Object dialogSlot = composer.rememberedValue();
             if (dialogSlot == empty) {
                 dialogSlot = un0.mutableStateOf(Boolean.FALSE, policy);
-                composer.c0(dialogSlot);
+                composer.updateRememberedValue(dialogSlot);
             }
             mf0 showDialog = (mf0) dialogSlot;
-            Object actionSlot = composer.I();
+            Object actionSlot = composer.rememberedValue();
             if (actionSlot == empty) {
                 actionSlot = un0.mutableStateOf(null, policy);
-                composer.c0(actionSlot);
+                composer.updateRememberedValue(actionSlot);
             }
             mf0 pendingAction = (mf0) actionSlot;
-            Object totpSlot = composer.I();
+            Object totpSlot = composer.rememberedValue();
             if (totpSlot == empty) {
                 totpSlot = new SystemSettings();
-                composer.c0(totpSlot);
+                composer.updateRememberedValue(totpSlot);
             }
             SystemSettings totp = (SystemSettings) totpSlot;
-            xd0 columnModifier = PaddingKt.i(yk0.r(ij0.B(SizeKt.c),
+            xd0 columnModifier = PaddingKt.i(yk0.r(ij0.systemBarsPadding(SizeKt.c),
                     yk0.p(composer)), 24.0F, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(new Arrangement(0.0F), j2.q, composer, 6);
-            int columnHash = composer.P;
-            PersistentCompositionLocalMap columnLocalMap = composer.m();
-            xd0 columnMaterialized = dd0.L(composer, columnModifier);
-            LayoutNodeConstructor constructor = ComposeUiNodeCompanion.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(constructor);
+            int columnHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            xd0 columnMaterialized = dd0.materialize(composer, columnModifier);
+            LayoutNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            y9 setMeasurePolicy = ComposeUiNodeCompanion.f;
+            y9 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             go0.C(composer, setMeasurePolicy, columnPolicy);
-            y9 setLocalMap = ComposeUiNodeCompanion.e;
+            y9 setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             go0.C(composer, setLocalMap, columnLocalMap);
-            y9 setCompositeKeyHash = ComposeUiNodeCompanion.g;
-            if (composer.O || !u30.l(composer.I(), columnHash)) {
-                p8.j(columnHash, composer, columnHash, setCompositeKeyHash);
+            y9 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !u30.l(composer.rememberedValue(), columnHash)) {
+                p8.applyCompoundKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            y9 setModifier = ComposeUiNodeCompanion.d;
+            y9 setModifier = ComposeUiNodeCompanion.SetModifier;
             go0.C(composer, setModifier, columnMaterialized);
-            ud0 modifierCompanion = ud0.a;
-            SpacerKt.a(composer, SizeKt.c(modifierCompanion, 40.0F));
+            ud0 modifierCompanion = ud0.Companion;
+            SpacerKt.Spacer(composer, SizeKt.c(modifierCompanion, 40.0F));
             lb alignment = j2.o;
             RowMeasurePolicy rowPolicy = RowKt.b(z40.a_2, alignment, composer, 48);
-            int rowHash = composer.P;
-            PersistentCompositionLocalMap rowLocalMap = composer.m();
-            xd0 rowMaterialized = dd0.L(composer, modifierCompanion);
-            composer.W();
-            if (composer.O) {
-                composer.l(constructor);
+            int rowHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            xd0 rowMaterialized = dd0.materialize(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             go0.C(composer, setMeasurePolicy, rowPolicy);
             go0.C(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !u30.l(composer.I(), rowHash)) {
-                p8.j(rowHash, composer, rowHash, setCompositeKeyHash);
+            if (composer.inserting || !u30.l(composer.rememberedValue(), rowHash)) {
+                p8.applyCompoundKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             go0.C(composer, setModifier, rowMaterialized);
-            y61 textStyle = ((Typography) composer.k(TypographyKt.a)).e;
-            long color = ((ColorScheme) composer.k(ColorSchemeKt.a)).o;
+            y61 textStyle = ((Typography) composer.consume(TypographyKt.a)).headlineMedium;
+            long color = ((ColorScheme) composer.consume(ColorSchemeKt.a)).o;
             TextKt.b("Settings", RowScopeInstance.a(), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 65528);
-            yn.m(onChooseMode, SizeKt.d(modifierCompanion, 48.0F, Float.NaN), false, null, null, null, dd0.d, composer,
+            yn.TextButton(onChooseMode, SizeKt.d(modifierCompanion, 48.0F, Float.NaN), false, null, null, null, dd0.d, composer,
                     805306422, 508);
-            composer.q(true);
+            composer.end(true);
             t30.h(null, u30.K(-446380321, new ScheduleSection(focusSchedulePrefs, context, onBack, is24Hour, scheduleState), composer), composer, 48);
             // True only when composer.f(viewModel) reported a change. The filtered list is then
             // rebuilt for the new view model.
             boolean viewModelChanged = (dirty & 0xe) == 4;
-            Object checksSlot = composer.I();
+            Object checksSlot = composer.rememberedValue();
             if (viewModelChanged || checksSlot == empty) {
                 // Only the safe mode and autostart checks are listed here
                 ListBuilder checks = viewModel.getDeviceChecks();
@@ -226,21 +226,21 @@ public abstract class QuietHoursKt {
                     }
                     filtered.add(check);
                 }
-                composer.c0(filtered);
+                composer.updateRememberedValue(filtered);
                 checksSlot = filtered;
             }
             List deviceChecks = (List) checksSlot;
             // Both branches open a group so the following q(false) always has one to close.
             if (!deviceChecks.isEmpty()) {
-                composer.S(185134261);
+                composer.startReplaceGroup(185134261);
                 t30.h(null, u30.K(1879453668, new SettingsListSection(0, deviceChecks), composer), composer, 48);
             } else {
-                composer.S(175411607);
+                composer.startReplaceGroup(175411607);
             }
-            composer.q(false);
+            composer.end(false);
             t30.h(null, u30.K(-1171782776, new UnlockKeySection(totp, onBack, replacingKey, 0), composer), composer, 48);
             t30.h(null, u30.K(-1564781721, new SettingsSections(context, 0), composer), composer, 48);
-            Object logSlot = composer.I();
+            Object logSlot = composer.rememberedValue();
             if (logSlot == empty) {
                 Context applicationContext = context.getApplicationContext();
                 // The log is read once. Tamper entries written later do not appear until this slot
@@ -255,40 +255,40 @@ public abstract class QuietHoursKt {
                     }
                 }
                 // Keeps at most five tamper entries
-                logSlot = yg.i0(5, tamperEntries);
-                composer.c0(logSlot);
+                logSlot = yg.take(5, tamperEntries);
+                composer.updateRememberedValue(logSlot);
             }
             List tamperLog = (List) logSlot;
             if (!tamperLog.isEmpty()) {
-                composer.S(188045936);
+                composer.startReplaceGroup(188045936);
                 t30.h(null, u30.K(571686733, new SettingsListSection(1, tamperLog), composer), composer, 48);
             } else {
-                composer.S(175411607);
+                composer.startReplaceGroup(175411607);
             }
-            composer.q(false);
+            composer.end(false);
             t30.h(null, u30.K(-1957780666, new SettingsSections(context, 1), composer), composer, 48);
             t30.h(null, u30.K(1944187685, new CardContent(showDialog, 0, pendingAction), composer), composer, 48);
-            SpacerKt.a(composer, SizeKt.c(modifierCompanion, 12.0F));
-            composer.q(true);
+            SpacerKt.Spacer(composer, SizeKt.c(modifierCompanion, 12.0F));
+            composer.end(true);
             // The dialog is composed only while showDialog holds true. Otherwise an empty group
             // keeps the group structure balanced.
             if ((Boolean) showDialog.getValue()) {
-                composer.S(-750324708);
-                RoundedCornerShape shape = ((Shapes) composer.k(ShapesKt.a)).d;
-                Object dismissSlot = composer.I();
+                composer.startReplaceGroup(-750324708);
+                RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).d;
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     // Remembered so the same dismiss callback instance is passed on every
                     // recomposition.
                     dismissSlot = new ValueSetter((MutableState) showDialog, 10);
-                    composer.c0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
-                v4.a((Function0) dismissSlot, u30.K(2087835150, new c10(context, onBack, showDialog, pendingAction, 2), composer), null,
+                v4.AlertDialog((Function0) dismissSlot, u30.K(2087835150, new c10(context, onBack, showDialog, pendingAction, 2), composer), null,
                         u30.K(-808178544, new RemoveDismissButton(showDialog, 1), composer), dd0.i, dd0.j, shape, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         16148);
             } else {
-                composer.S(-767294015);
+                composer.startReplaceGroup(-767294015);
             }
-            composer.q(false);
+            composer.end(false);
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {

@@ -43,7 +43,7 @@ public final class RefreshTickCoroutine extends SuspendLambda implements Functio
         }
         SnapshotMutableIntState refreshTick = (SnapshotMutableIntState) second;
         if (label == 1) {
-            refreshTick.h(refreshTick.g() + 1);
+            refreshTick.setIntValue(refreshTick.getIntValue() + 1);
         }
         while (true) {
             label = 1;
@@ -51,7 +51,7 @@ public final class RefreshTickCoroutine extends SuspendLambda implements Functio
             if (Coroutines.delay(wait, this) == cn.COROUTINE_SUSPENDED) {
                 return cn.COROUTINE_SUSPENDED;
             }
-            refreshTick.h(refreshTick.g() + 1);
+            refreshTick.setIntValue(refreshTick.getIntValue() + 1);
         }
     }
 }

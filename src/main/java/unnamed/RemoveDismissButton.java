@@ -19,16 +19,16 @@ public final class RemoveDismissButton extends h60 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ComposerBase composer = (ComposerBase) p1;
-        if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
-            composer.N();
+        if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Object close = composer.I();
-        if (close == qj.a) {
+        Object close = composer.rememberedValue();
+        if (close == qj.Empty) {
             close = new ValueSetter((MutableState) showDialog, 10);
-            composer.c0(close);
+            composer.updateRememberedValue(close);
         }
-        yn.m((Function0) close, null, false, null, null, null, u30.K(1587360615, new ComposeScreen(15), composer), composer, 805306368, 510);
+        yn.TextButton((Function0) close, null, false, null, null, null, u30.K(1587360615, new ComposeScreen(15), composer), composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

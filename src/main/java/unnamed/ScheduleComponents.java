@@ -367,7 +367,7 @@ public abstract class ScheduleComponents {
             composer.skipToGroupEnd();
         } else {
             // Clickable surface at least 72 tall, showing the label and the formatted time.
-            Surfaces.surface(FoundationModifiers.c(7, onClick, SizeKt.d(modifier, 72.0F, Float.NaN),
+            Surfaces.surface(FoundationModifiers.clickable(7, onClick, SizeKt.d(modifier, 72.0F, Float.NaN),
                     null, false), ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).medium, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).surfaceVariant, null,
                     RuntimeHelpers.composableLambda(-2136452182, new TimeFieldContent(label, hour, minute, is24Hour), composer), composer, 12582912, 120);
         }

@@ -53,25 +53,25 @@ public final class ScheduleSection extends h60 implements Function3, Function0, 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ComposerBase composer = (ComposerBase) p2;
-        if ((((Integer) p3).intValue() & 17) == 16 && composer.z()) {
-            composer.N();
+        if ((((Integer) p3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         FocusSchedule schedule = (FocusSchedule) scheduleState.getValue();
         t30.g("Schedule", null, null, composer, 6, 6);
         RowMeasurePolicy rowPolicy = RowKt.b(z40.a_2, j2.o, composer, 48);
-        LayoutNode.open(composer, rowPolicy, SizeKt.b(ud0.a, 1.0F));
-        TextKt.b("Scheduled lock", RowScopeInstance.a(), ((ColorScheme) composer.k(ColorSchemeKt.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.a)).k, composer, 0, 65528);
-        Object toggle = composer.I();
-        if (toggle == qj.a) {
+        LayoutNode.open(composer, rowPolicy, SizeKt.b(ud0.Companion, 1.0F));
+        TextKt.b("Scheduled lock", RowScopeInstance.a(), ((ColorScheme) composer.consume(ColorSchemeKt.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).bodyMedium, composer, 0, 65528);
+        Object toggle = composer.rememberedValue();
+        if (toggle == qj.Empty) {
             toggle = new ScheduleSection(prefs, context, onBack, is24Hour, scheduleState, 1);
-            composer.c0(toggle);
+            composer.updateRememberedValue(toggle);
         }
-        androidx.compose.material3.SwitchKt.a(schedule.enabled, (Function1) toggle, null, false, null, composer, 0, 124);
-        composer.q(true);
+        androidx.compose.material3.SwitchKt.Switch(schedule.enabled, (Function1) toggle, null, false, null, composer, 0, 124);
+        composer.end(true);
         ScheduleComponents.ScheduleEditor(schedule, this, (ComposeContext) composer, 0);
-        SpacerKt.a(composer, SizeKt.c(ud0.a, 8.0F));
-        t30.p("Save", this, SizeKt.b(ud0.a, 1.0F), false, false, composer, 384, 24);
+        SpacerKt.Spacer(composer, SizeKt.c(ud0.Companion, 8.0F));
+        t30.p("Save", this, SizeKt.b(ud0.Companion, 1.0F), false, false, composer, 384, 24);
         return Unit.INSTANCE;
     }
 }

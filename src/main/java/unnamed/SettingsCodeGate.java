@@ -46,32 +46,32 @@ public final class SettingsCodeGate extends h60 implements Function3, Function0 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ComposerBase composer = (ComposerBase) p2;
-        if ((((Integer) p3).intValue() & 17) == 16 && composer.z()) {
-            composer.N();
+        if ((((Integer) p3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ud0 modifier = ud0.a;
+        ud0 modifier = ud0.Companion;
         ProvidableCompositionLocal colors = ColorSchemeKt.a;
         ProvidableCompositionLocal typography = TypographyKt.a;
-        TextKt.b("Enter a code from your key to open Settings.", null, ((ColorScheme) composer.k(colors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).k, composer, 6, 65530);
-        SpacerKt.a(composer, SizeKt.c(modifier, 12.0F));
-        Object codeChange = composer.I();
-        if (codeChange == qj.a) {
+        TextKt.b("Enter a code from your key to open Settings.", null, ((ColorScheme) composer.consume(colors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 6, 65530);
+        SpacerKt.Spacer(composer, SizeKt.c(modifier, 12.0F));
+        Object codeChange = composer.rememberedValue();
+        if (codeChange == qj.Empty) {
             codeChange = new OnReadyCallback(0, code);
-            composer.c0(codeChange);
+            composer.updateRememberedValue(codeChange);
         }
         TextFields.textField((String) code.getValue(), (Function1) codeChange, SizeKt.b(modifier, 1.0F), "Code", true, composer);
         String message = (String) error.getValue();
         if (message != null) {
-            composer.S(-1573003355);
-            TextKt.b(message, null, ((ColorScheme) composer.k(colors)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).k, composer, 0, 65530);
+            composer.startReplaceGroup(-1573003355);
+            TextKt.b(message, null, ((ColorScheme) composer.consume(colors)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 65530);
         } else {
-            composer.S(-1573000709);
+            composer.startReplaceGroup(-1573000709);
         }
-        composer.q(false);
-        SpacerKt.a(composer, SizeKt.c(modifier, 12.0F));
+        composer.end(false);
+        SpacerKt.Spacer(composer, SizeKt.c(modifier, 12.0F));
         t30.p("Open Settings", this, SizeKt.b(modifier, 1.0F), false, false, composer, 384, 24);
-        yn.m(onBack, SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, u30.K(-1439830771, new ComposeScreen(10), composer), composer, 805306416, 508);
+        yn.TextButton(onBack, SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, u30.K(-1439830771, new ComposeScreen(10), composer), composer, 805306416, 508);
         return Unit.INSTANCE;
     }
 }

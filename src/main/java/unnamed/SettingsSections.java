@@ -119,7 +119,7 @@ public final class SettingsSections implements Function3 {
                         composer.updateRememberedValue(toggle);
                     }
                     // Receives the current restricted value and the remembered toggle action.
-                    androidx.compose.material3.SwitchKt.a(isRestricted, (Function1) toggle, null, false, null, composer, 0, 124);
+                    androidx.compose.material3.SwitchKt.Switch(isRestricted, (Function1) toggle, null, false, null, composer, 0, 124);
                     composer.end(true);
                 }
                 return unit;

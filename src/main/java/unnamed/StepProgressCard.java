@@ -22,17 +22,17 @@ public final class StepProgressCard extends h60 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ComposerBase composer = (ComposerBase) p1;
-        if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
-            composer.N();
+        if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        xd0 modifier = PaddingKt.g(SizeKt.b(ud0.a, 1.0F), 20.0F);
+        xd0 modifier = PaddingKt.g(SizeKt.b(ud0.Companion, 1.0F), 20.0F);
         ColumnMeasurePolicy columnPolicy = ColumnKt.a(new Arrangement(12.0F), j2.r, composer, 54);
         LayoutNode.open(composer, columnPolicy, modifier);
         int count = steps.size();
-        TextKt.b("Step " + stepNumber + " of " + count, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.a)).o, composer, 0, 65530);
+        TextKt.b("Step " + stepNumber + " of " + count, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).labelSmall, composer, 0, 65530);
         PermissionsKt.ProgressBar(stepNumber / (float) count, composer, 0);
-        composer.q(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

@@ -41,16 +41,16 @@ public final class SwitchLambda extends h60 implements Function3 {
      */
     public final Object invokeCase0(SkippableUpdater scope, ComposerBase composer, int changed) {
         ComposerBase nodeComposer = scope.a;
-        int compoundKey = composer.P;
-        xd0 materialized = dd0.L(composer, (xd0) captured);
+        int compoundKey = composer.compoundKeyHash;
+        xd0 materialized = dd0.materialize(composer, (xd0) captured);
         nodeComposer.T(509942095);
         nj.b.getClass();
-        go0.C(nodeComposer, ComposeUiNodeCompanion.d, materialized);
-        y9 setCompoundKey = ComposeUiNodeCompanion.g;
-        if (nodeComposer.O || !u30.l(nodeComposer.I(), compoundKey)) {
-            p8.j(compoundKey, nodeComposer, compoundKey, setCompoundKey);
+        go0.C(nodeComposer, ComposeUiNodeCompanion.SetModifier, materialized);
+        y9 setCompoundKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
+        if (nodeComposer.inserting || !u30.l(nodeComposer.rememberedValue(), compoundKey)) {
+            p8.applyCompoundKeyHash(compoundKey, nodeComposer, compoundKey, setCompoundKey);
         }
-        nodeComposer.q(false);
+        nodeComposer.end(false);
         return Unit.INSTANCE;
     }
 
@@ -60,31 +60,31 @@ public final class SwitchLambda extends h60 implements Function3 {
      */
     public final Object invokeCase1(xd0 modifier, ComposerBase composer, int changed) {
         TextFieldSelectionManager state = (TextFieldSelectionManager) captured;
-        composer.S(1980580247);
-        Density density = (Density) composer.k(CompositionLocalsKt.f);
-        Object empty = qj.a;
-        Object offsetHolder = composer.I();
+        composer.startReplaceGroup(1980580247);
+        Density density = (Density) composer.consume(CompositionLocalsKt.f);
+        Object empty = qj.Empty;
+        Object offsetHolder = composer.rememberedValue();
         if (offsetHolder == empty) {
             offsetHolder = un0.mutableStateOf(new IntOffset(0L), j2.Y);
-            composer.c0(offsetHolder);
+            composer.updateRememberedValue(offsetHolder);
         }
         mf0 offset = (mf0) offsetHolder;
-        boolean stateChanged = composer.h(state);
-        Object startHolder = composer.I();
+        boolean stateChanged = composer.changedInstance(state);
+        Object startHolder = composer.rememberedValue();
         if (stateChanged || startHolder == empty) {
             startHolder = new i1(state, 15, offset);
-            composer.c0(startHolder);
+            composer.updateRememberedValue(startHolder);
         }
         Function0 startAction = (Function0) startHolder;
-        boolean densityChanged = composer.f(density);
-        Object moveHolder = composer.I();
+        boolean densityChanged = composer.changed(density);
+        Object moveHolder = composer.rememberedValue();
         if (densityChanged || moveHolder == empty) {
             moveHolder = new r51(density, offset, 1);
-            composer.c0(moveHolder);
+            composer.updateRememberedValue(moveHolder);
         }
         Function1 moveAction = (Function1) moveHolder;
         xd0 result = dd0.q(modifier, new nl(startAction, 2, moveAction));
-        composer.q(false);
+        composer.end(false);
         return result;
     }
 
@@ -105,21 +105,21 @@ public final class SwitchLambda extends h60 implements Function3 {
      * resolver and resolved style. The measurer is created once and then refreshed in place.
      */
     public final Object invokeCase3(xd0 modifier, ComposerBase composer, int changed) {
-        composer.S(1582736677);
-        Density density = (Density) composer.k(CompositionLocalsKt.f);
-        FontFamilyResolver fontResolver = (FontFamilyResolver) composer.k(CompositionLocalsKt.i);
-        LayoutDirection direction = (LayoutDirection) composer.k(CompositionLocalsKt.l);
+        composer.startReplaceGroup(1582736677);
+        Density density = (Density) composer.consume(CompositionLocalsKt.f);
+        FontFamilyResolver fontResolver = (FontFamilyResolver) composer.consume(CompositionLocalsKt.i);
+        LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocalsKt.l);
         y61 style = (y61) captured;
-        Object empty = qj.a;
-        boolean styleChanged = composer.f(style) | composer.f(direction);
-        Object resolvedHolder = composer.I();
+        Object empty = qj.Empty;
+        boolean styleChanged = composer.changed(style) | composer.changed(direction);
+        Object resolvedHolder = composer.rememberedValue();
         if (styleChanged || resolvedHolder == empty) {
             resolvedHolder = sk0.n(style, direction);
-            composer.c0(resolvedHolder);
+            composer.updateRememberedValue(resolvedHolder);
         }
         y61 resolvedStyle = (y61) resolvedHolder;
-        boolean resolverChanged = composer.f(fontResolver) | composer.f(resolvedStyle);
-        Object typefaceHolder = composer.I();
+        boolean resolverChanged = composer.changed(fontResolver) | composer.changed(resolvedStyle);
+        Object typefaceHolder = composer.rememberedValue();
         if (resolverChanged || typefaceHolder == empty) {
             SpanStyle spanStyle = resolvedStyle.a;
             FontFamily family = spanStyle.f;
@@ -131,10 +131,10 @@ public final class SwitchLambda extends h60 implements Function3 {
             dy synthesis = spanStyle.e;
             int synthesisValue = synthesis != null ? synthesis.a : 1;
             typefaceHolder = ((FontFamilyResolverImpl) fontResolver).b(family, fontWeight, styleValue, synthesisValue);
-            composer.c0(typefaceHolder);
+            composer.updateRememberedValue(typefaceHolder);
         }
         o11 typeface = (o11) typefaceHolder;
-        Object measurerHolder = composer.I();
+        Object measurerHolder = composer.rememberedValue();
         if (measurerHolder == empty) {
             Object initialTypeface = typeface.getValue();
             TextFieldSize created = new TextFieldSize();
@@ -147,7 +147,7 @@ public final class SwitchLambda extends h60 implements Function3 {
             // size on the same pass.
             created.e = initialTypeface;
             created.f = TextDelegateKt.b(style, density, fontResolver);
-            composer.c0(measurerHolder);
+            composer.updateRememberedValue(measurerHolder);
         }
         TextFieldSize measurer = (TextFieldSize) measurerHolder;
         Object currentTypeface = typeface.getValue();
@@ -163,14 +163,14 @@ public final class SwitchLambda extends h60 implements Function3 {
             measurer.e = currentTypeface;
             measurer.f = TextDelegateKt.b(resolvedStyle, density, fontResolver);
         }
-        boolean measurerChanged = composer.h(measurer);
-        Object layoutHolder = composer.I();
+        boolean measurerChanged = composer.changedInstance(measurer);
+        Object layoutHolder = composer.rememberedValue();
         if (measurerChanged || layoutHolder == empty) {
             layoutHolder = new SwitchLambda(2, measurer);
-            composer.c0(layoutHolder);
+            composer.updateRememberedValue(layoutHolder);
         }
         xd0 result = LayoutModifierKt.b((Function3) layoutHolder);
-        composer.q(false);
+        composer.end(false);
         return result;
     }
 }

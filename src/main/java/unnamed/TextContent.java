@@ -35,8 +35,8 @@ public class TextContent extends h60 implements Function2 {
                 ZipScreenComponents.LargeText(text, composer, go0.E(changed | 1));
                 break;
             default:
-                if ((flags & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((flags & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }

@@ -25,32 +25,32 @@ public final class TimeEntryBody extends h60 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flags) {
         ComposerBase composer = (ComposerBase) composerArg;
-        if ((((Number) flags).intValue() & 3) == 2 && composer.z()) {
-            composer.N();
+        if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Object hoursChange = composer.I();
-        if (hoursChange == qj.a) {
+        Object hoursChange = composer.rememberedValue();
+        if (hoursChange == qj.Empty) {
             hoursChange = new OnReadyCallback(0, hoursText);
-            composer.c0(hoursChange);
+            composer.updateRememberedValue(hoursChange);
         }
-        Object minutesChange = composer.I();
-        if (minutesChange == qj.a) {
+        Object minutesChange = composer.rememberedValue();
+        if (minutesChange == qj.Empty) {
             minutesChange = new OnReadyCallback(0, minutesText);
-            composer.c0(minutesChange);
+            composer.updateRememberedValue(minutesChange);
         }
         ColumnMeasurePolicy columnPolicy = ColumnKt.a(new Arrangement(8.0F), j2.q, composer, 0);
-        LayoutNode.open(composer, columnPolicy, ud0.a);
+        LayoutNode.open(composer, columnPolicy, ud0.Companion);
         TextFields.textField((String) hoursText.getValue(), (Function1) hoursChange, null, "Hours", true, composer);
         TextFields.textField((String) minutesText.getValue(), (Function1) minutesChange, null, "Minutes", true, composer);
         if (snapped != entered) {
-            composer.S(1466062203);
-            TextKt.b("Sets " + DurationUtils.formatDuration(snapped), null, ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.a)).l, composer, 0, 65530);
+            composer.startReplaceGroup(1466062203);
+            TextKt.b("Sets " + DurationUtils.formatDuration(snapped), null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).bodySmall, composer, 0, 65530);
         } else {
-            composer.S(1466069918);
+            composer.startReplaceGroup(1466069918);
         }
-        composer.q(false);
-        composer.q(true);
+        composer.end(false);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

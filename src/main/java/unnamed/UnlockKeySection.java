@@ -25,27 +25,27 @@ public final class UnlockKeySection extends h60 implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ComposerBase composer = (ComposerBase) p2;
-        if ((((Integer) p3).intValue() & 17) == 16 && composer.z()) {
-            composer.N();
+        if ((((Integer) p3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Object settersSlot = composer.I();
-        if (settersSlot == qj.a) {
+        Object settersSlot = composer.rememberedValue();
+        if (settersSlot == qj.Empty) {
             // Kind 13 opens the key screen (TRUE), kind 11 closes it (null).
             settersSlot = new ValueSetter[]{new ValueSetter((MutableState) replacing, 13), new ValueSetter((MutableState) replacing, 11)};
-            composer.c0(settersSlot);
+            composer.updateRememberedValue(settersSlot);
         }
         ValueSetter[] setters = (ValueSetter[]) settersSlot;
         t30.g("Unlock key", null, null, composer, 6, 6);
         if (replacing.getValue() == null) {
-            composer.S(1193316406);
-            TextKt.b("A code from your key ends a lock early and opens Settings.", null, ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.a)).k, composer, 6, 65530);
-            yn.m(setters[0], SizeKt.d(ud0.a, 48.0F, Float.NaN), false, null, null, null, u30.K(-1976391549, new ComposeScreen(12), composer), composer, 805306416, 508);
+            composer.startReplaceGroup(1193316406);
+            TextKt.b("A code from your key ends a lock early and opens Settings.", null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).bodyMedium, composer, 6, 65530);
+            yn.TextButton(setters[0], SizeKt.d(ud0.Companion, 48.0F, Float.NaN), false, null, null, null, u30.K(-1976391549, new ComposeScreen(12), composer), composer, 805306416, 508);
         } else {
-            composer.S(1193342287);
+            composer.startReplaceGroup(1193342287);
             KeyScreen.show(totp, onBack, setters[1], false, composer);
         }
-        composer.q(false);
+        composer.end(false);
         return Unit.INSTANCE;
     }
 }

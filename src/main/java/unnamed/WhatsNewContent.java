@@ -21,8 +21,8 @@ public final class WhatsNewContent extends h60 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flags) {
         ComposerBase composer = (ComposerBase) composerArg;
-        if ((((Number) flags).intValue() & 3) == 2 && composer.z()) {
-            composer.N();
+        if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         if (kind == 0) {
@@ -30,14 +30,14 @@ public final class WhatsNewContent extends h60 implements Function2 {
             return Unit.INSTANCE;
         }
         ColumnMeasurePolicy columnPolicy = ColumnKt.a(new Arrangement(8.0F), j2.q, composer, 0);
-        LayoutNode.open(composer, columnPolicy, ud0.a);
-        composer.S(-1790443614);
+        LayoutNode.open(composer, columnPolicy, ud0.Companion);
+        composer.startReplaceGroup(-1790443614);
         Iterator it = entries.iterator();
         while (it.hasNext()) {
             TextKt.b(((ChangelogEntry) it.next()).text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         }
-        composer.q(false);
-        composer.q(true);
+        composer.end(false);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

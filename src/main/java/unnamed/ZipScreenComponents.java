@@ -44,53 +44,53 @@ public abstract class ZipScreenComponents {
 
     public static final void ChipButton(
             String label, boolean selected, boolean enabled, Function0 onClick, ComposerBase composer, int changed) {
-        composer.U(1198563869);
+        composer.startRestartGroup(1198563869);
         // Each parameter takes a 3-bit group at shift 0, 3, 6 and 9. A true test adds the 4-bit of
         // its group and a false one the 2-bit. 1171 is 1 + 2 + 16 + 128 + 1024 and 1170 is the
         // same without the 1. The check below therefore holds only when bit 0 is clear and every
         // group has its 2-bit set, either from a false test or from changed.
-        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
-                | (composer.g(enabled) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
-        if ((dirty & 1171) == 1170 && composer.z()) {
-            composer.N();
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
+                | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            RoundedCornerShape shape = ((Shapes) composer.k(ShapesKt.a)).e;
+            RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).e;
             long containerColor;
             if (selected) {
-                composer.S(768652582);
-                containerColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).q;
-                composer.q(false);
+                composer.startReplaceGroup(768652582);
+                containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).q;
+                composer.end(false);
             } else {
-                composer.S(768653256);
-                composer.q(false);
-                containerColor = fh.f;
+                composer.startReplaceGroup(768653256);
+                composer.end(false);
+                containerColor = fh.Transparent;
             }
             long contentColor;
             if (selected) {
-                composer.S(768655684);
-                contentColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).p;
+                composer.startReplaceGroup(768655684);
+                contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).p;
             } else {
-                composer.S(768656941);
-                contentColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).s;
+                composer.startReplaceGroup(768656941);
+                contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).s;
             }
             // Every composer.S in this file is closed by composer.q(false) on each path. This
             // single call closes whichever of the two S calls above ran, so adding a branch means
             // adding its own close.
-            composer.q(false);
+            composer.end(false);
             // Unselected chips get an outline, selected ones none
             BorderStroke border;
             if (selected) {
-                composer.S(-1941390368);
-                composer.q(false);
+                composer.startReplaceGroup(-1941390368);
+                composer.end(false);
                 border = null;
             } else {
-                composer.S(768658873);
-                border = t91.a(1.0F, ((ColorScheme) composer.k(ColorSchemeKt.a)).B);
-                composer.q(false);
+                composer.startReplaceGroup(768658873);
+                border = t91.a(1.0F, ((ColorScheme) composer.consume(ColorSchemeKt.a)).B);
+                composer.end(false);
             }
             // (dirty >> 9) & 14 moves onClick's group down to bits 1 to 3, and dirty & 896 keeps
             // enabled's group at shift 6.
-            SurfaceKt.c(onClick, SizeKt.d(ud0.a, 40.0F, Float.NaN), enabled, shape, containerColor, contentColor, 0.0F, border, null, u30.K(-60015896, new TextContent(label, 2), composer), composer, (dirty >> 9) & 14 | 48 | (dirty & 896), 704);
+            SurfaceKt.Surface(onClick, SizeKt.d(ud0.Companion, 40.0F, Float.NaN), enabled, shape, containerColor, contentColor, 0.0F, border, null, u30.K(-60015896, new TextContent(label, 2), composer), composer, (dirty >> 9) & 14 | 48 | (dirty & 896), 704);
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
@@ -101,11 +101,11 @@ public abstract class ZipScreenComponents {
 
     public static final void OptionCard(
             int minutes, boolean selected, Function1 onValueChange, Function0 onClick, ComposerBase composer, int changed) {
-        composer.U(-322387057);
+        composer.startRestartGroup(-322387057);
         // onClick is not tested here, so its group (1024, 2048) comes only from changed. ZipScreen
         // passes 3072 for exactly that group; a caller passing 0 can never meet the 1170 pattern.
-        if (((changed | (composer.d(minutes) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onValueChange) ? 256 : 128)) & 1171) == 1170 && composer.z()) {
-            composer.N();
+        if (((changed | (composer.changedInt(minutes) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onValueChange) ? 256 : 128)) & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FlowLayoutKt.a(null, new Arrangement(8.0F), new Arrangement(8.0F), 0, 0, null, u30.K(-1653499020, new DurationPresetChips(minutes, selected, onClick, onValueChange), composer), composer, 1573296, 57);
         }
@@ -118,23 +118,23 @@ public abstract class ZipScreenComponents {
     public static final void TimeEntryField(
             int totalMinutes, Function1 onChange, Function0 onDone, ComposerBase composer, int changed) {
         j2 policy = j2.Y;
-        composer.U(-1187928300);
-        if (((changed | (composer.d(totalMinutes) ? 4 : 2) | (composer.h(onChange) ? 32 : 16)) & 147) == 146 && composer.z()) {
-            composer.N();
+        composer.startRestartGroup(-1187928300);
+        if (((changed | (composer.changedInt(totalMinutes) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16)) & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The text starts from totalMinutes only while the slot still holds emptySlot; a later
             // totalMinutes does not rewrite it. For example 135 gives "2" and "15".
-            Object hoursSlot = composer.I();
-            t81 emptySlot = qj.a;
+            Object hoursSlot = composer.rememberedValue();
+            t81 emptySlot = qj.Empty;
             if (hoursSlot == emptySlot) {
                 hoursSlot = un0.mutableStateOf(String.valueOf(totalMinutes / 60), policy);
-                composer.c0(hoursSlot);
+                composer.updateRememberedValue(hoursSlot);
             }
             mf0 hoursText = (mf0) hoursSlot;
-            Object minutesSlot = composer.I();
+            Object minutesSlot = composer.rememberedValue();
             if (minutesSlot == emptySlot) {
                 minutesSlot = un0.mutableStateOf(String.valueOf(totalMinutes % 60), policy);
-                composer.c0(minutesSlot);
+                composer.updateRememberedValue(minutesSlot);
             }
             mf0 minutesText = (mf0) minutesSlot;
             // A field that StringToIntOrNull.v yields null for counts as 0. "2" with an empty minutes field
@@ -146,8 +146,8 @@ public abstract class ZipScreenComponents {
             ListBuilder steps = DurationUtils.ALL_DURATIONS;
             // Clamp the typed duration to the supported range and snap it to the nearest step
             int snapped = ((Number) steps.get(DurationUtils.findNearestIndex(un0.coerceIn(entered, ((Number) yg.X(steps)).intValue(), ((Number) yg.d0(steps)).intValue())))).intValue();
-            RoundedCornerShape shape = ((Shapes) composer.k(ShapesKt.a)).d;
-            v4.a(onDone, u30.K(1995380172, new TimeEntryDoneButton(onChange, snapped, onDone), composer), null, u30.K(152904458, new DialogTextButton(onDone, 2, (byte) 0), composer), yn.e, u30.K(-463325465, new TimeEntryBody(entered, snapped, hoursText, minutesText), composer), shape, 0L, 0L, 0L, 0L, null, composer, 1772598, 16148);
+            RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).d;
+            v4.AlertDialog(onDone, u30.K(1995380172, new TimeEntryDoneButton(onChange, snapped, onDone), composer), null, u30.K(152904458, new DialogTextButton(onDone, 2, (byte) 0), composer), yn.e, u30.K(-463325465, new TimeEntryBody(entered, snapped, hoursText, minutesText), composer), shape, 0L, 0L, 0L, 0L, null, composer, 1772598, 16148);
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
@@ -157,16 +157,16 @@ public abstract class ZipScreenComponents {
 
     public static final void LabeledValueRow(String label, String value, Function0 onClick, ComposerBase composer, int changed, int defaults) {
         int dirty;
-        composer.U(-368566658);
+        composer.startRestartGroup(-368566658);
         // A group already set in changed is taken as given; the label is tested only when bits 6
         // are clear.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         // Bit 4 of defaults marks onClick as defaulted. dirty then gets 384 (128 | 256) and the
         // handler becomes null below, whatever was passed in.
@@ -175,45 +175,45 @@ public abstract class ZipScreenComponents {
         if (onClickDefaulted != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composer.z()) {
-            composer.N();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (onClickDefaulted != 0) {
                 clickHandler = null;
             }
-            xd0 rowModifier = SizeKt.d(SizeKt.b(ud0.a, 1.0F), 48.0F, Float.NaN);
+            xd0 rowModifier = SizeKt.d(SizeKt.b(ud0.Companion, 1.0F), 48.0F, Float.NaN);
             // Without a handler, rowModifier is passed on unchanged.
             if (clickHandler != null) {
-                rowModifier = (xd0) FoundationModifiers.c(7, clickHandler, rowModifier, null, false);
+                rowModifier = (xd0) FoundationModifiers.clickable(7, clickHandler, rowModifier, null, false);
             }
             RowMeasurePolicy measurePolicy = RowKt.b(z40.d, j2.o, composer, 54);
-            int compositeKey = composer.P;
-            PersistentCompositionLocalMap localMap = composer.m();
-            xd0 materialized = dd0.L(composer, rowModifier);
-            LayoutNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
+            int compositeKey = composer.compoundKeyHash;
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            xd0 materialized = dd0.materialize(composer, rowModifier);
+            LayoutNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
             // composer.W here is closed by composer.q(true) after the row's two texts.
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            go0.C(composer, ComposeUiNodeCompanion.f, measurePolicy);
-            go0.C(composer, ComposeUiNodeCompanion.e, localMap);
-            y9 setCompositeKey = ComposeUiNodeCompanion.g;
-            if (composer.O || !u30.l(composer.I(), compositeKey)) {
-                p8.j(compositeKey, composer, compositeKey, setCompositeKey);
+            go0.C(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            go0.C(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            y9 setCompositeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !u30.l(composer.rememberedValue(), compositeKey)) {
+                p8.applyCompoundKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            go0.C(composer, ComposeUiNodeCompanion.d, materialized);
+            go0.C(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             ProvidableCompositionLocal typography = TypographyKt.a;
-            y61 labelStyle = ((Typography) composer.k(typography)).k;
+            y61 labelStyle = ((Typography) composer.consume(typography)).bodyMedium;
             ProvidableCompositionLocal colors = ColorSchemeKt.a;
-            TextKt.b(label, null, ((ColorScheme) composer.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 14, 65530);
-            y61 valueStyle = ((Typography) composer.k(typography)).k;
-            TextKt.b(value, null, ((ColorScheme) composer.k(colors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, (dirty >> 3) & 14, 65530);
-            composer.q(true);
+            TextKt.b(label, null, ((ColorScheme) composer.consume(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 14, 65530);
+            y61 valueStyle = ((Typography) composer.consume(typography)).bodyMedium;
+            TextKt.b(value, null, ((ColorScheme) composer.consume(colors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, (dirty >> 3) & 14, 65530);
+            composer.end(true);
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
@@ -223,61 +223,61 @@ public abstract class ZipScreenComponents {
     }
 
     public static final void DurationText(int minutes, int changed, ComposerBase composer) {
-        composer.U(1987990449);
+        composer.startRestartGroup(1987990449);
         // Only bits 0 and 1 are masked, so the 2-bit must come from a false test or from changed.
-        if ((((composer.d(minutes) ? 4 : 2) | changed) & 3) == 2 && composer.z()) {
-            composer.N();
+        if ((((composer.changedInt(minutes) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // 135 gives "2" h and "15" m with a 12 spacer between them. 120 gives "2" h only, and
             // 45 and 0 give minutes only.
             int hours = minutes / 60;
             int remainder = minutes % 60;
             RowMeasurePolicy measurePolicy = RowKt.b(z40.a_2, j2.p, composer, 48);
-            int compositeKey = composer.P;
-            PersistentCompositionLocalMap localMap = composer.m();
-            ud0 modifier = ud0.a;
-            xd0 materialized = dd0.L(composer, modifier);
-            LayoutNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            int compositeKey = composer.compoundKeyHash;
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ud0 modifier = ud0.Companion;
+            xd0 materialized = dd0.materialize(composer, modifier);
+            LayoutNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            go0.C(composer, ComposeUiNodeCompanion.f, measurePolicy);
-            go0.C(composer, ComposeUiNodeCompanion.e, localMap);
-            y9 setCompositeKey = ComposeUiNodeCompanion.g;
-            if (composer.O || !u30.l(composer.I(), compositeKey)) {
-                p8.j(compositeKey, composer, compositeKey, setCompositeKey);
+            go0.C(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            go0.C(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            y9 setCompositeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !u30.l(composer.rememberedValue(), compositeKey)) {
+                p8.applyCompoundKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            go0.C(composer, ComposeUiNodeCompanion.d, materialized);
+            go0.C(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             if (hours > 0) {
-                composer.S(-442488746);
+                composer.startReplaceGroup(-442488746);
                 LargeText(String.valueOf(hours), composer, 0);
                 UnitLabel("h", composer, 6);
                 if (remainder > 0) {
-                    composer.S(-1538291766);
+                    composer.startReplaceGroup(-1538291766);
                     // The spacer appears only when both hours and minutes follow.
-                    SpacerKt.a(composer, SizeKt.j(modifier, 12.0F));
+                    SpacerKt.Spacer(composer, SizeKt.j(modifier, 12.0F));
                 } else {
-                    composer.S(-475104683);
+                    composer.startReplaceGroup(-475104683);
                 }
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.S(-475104683);
+                composer.startReplaceGroup(-475104683);
             }
-            composer.q(false);
+            composer.end(false);
             // Minutes are shown when non-zero or when there are no hours at all
             if (remainder > 0 || hours == 0) {
-                composer.S(-442326182);
-                String minutesText = hours > 0 ? StringPadding.A(String.valueOf(remainder), 2) : String.valueOf(remainder);
+                composer.startReplaceGroup(-442326182);
+                String minutesText = hours > 0 ? StringPadding.padStart(String.valueOf(remainder), 2) : String.valueOf(remainder);
                 LargeText(minutesText, composer, 0);
                 UnitLabel("m", composer, 6);
             } else {
-                composer.S(-475104683);
+                composer.startReplaceGroup(-475104683);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
@@ -287,69 +287,69 @@ public abstract class ZipScreenComponents {
 
     public static final void ZipScreen(LockReadiness readiness, Function0 onZip, Function0 onBack, Function0 onAllowedClick, ComposerBase composer, int changed) {
         j2 policy = j2.Y;
-        composer.U(-1088634803);
-        int dirty = changed | (composer.f(readiness) ? 4 : 2);
+        composer.startRestartGroup(-1088634803);
+        int dirty = changed | (composer.changed(readiness) ? 4 : 2);
         // Only readiness is tested. The groups for onZip, onBack and onAllowedClick must come
         // from changed for the 1170 pattern to match.
-        if ((dirty & 1171) != 1170 || !composer.z()) {
-            Context context = (Context) composer.k(AndroidCompositionLocalsKt.b);
-            Object schedulerSlot = composer.I();
-            t81 emptySlot = qj.a;
+        if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocalsKt.LocalContext);
+            Object schedulerSlot = composer.rememberedValue();
+            t81 emptySlot = qj.Empty;
             if (schedulerSlot == emptySlot) {
                 schedulerSlot = AppServices.alarmScheduler(context);
-                composer.c0(schedulerSlot);
+                composer.updateRememberedValue(schedulerSlot);
             }
             FocusAlarmScheduler scheduler = (FocusAlarmScheduler) schedulerSlot;
-            Object schedulePrefsSlot = composer.I();
+            Object schedulePrefsSlot = composer.rememberedValue();
             if (schedulePrefsSlot == emptySlot) {
                 schedulePrefsSlot = new FocusSchedulePrefs(Objects.requireNonNull(context.getApplicationContext()));
-                composer.c0(schedulePrefsSlot);
+                composer.updateRememberedValue(schedulePrefsSlot);
             }
             FocusSchedulePrefs schedulePrefs = (FocusSchedulePrefs) schedulePrefsSlot;
-            Object allowedPrefsSlot = composer.I();
+            Object allowedPrefsSlot = composer.rememberedValue();
             if (allowedPrefsSlot == emptySlot) {
                 allowedPrefsSlot = new AllowedAppsPrefs(Objects.requireNonNull(context.getApplicationContext()));
-                composer.c0(allowedPrefsSlot);
+                composer.updateRememberedValue(allowedPrefsSlot);
             }
             AllowedAppsPrefs allowedAppsPrefs = (AllowedAppsPrefs) allowedPrefsSlot;
-            Object refreshSlot = composer.I();
+            Object refreshSlot = composer.rememberedValue();
             if (refreshSlot == emptySlot) {
                 refreshSlot = yk0.n(0);
-                composer.c0(refreshSlot);
+                composer.updateRememberedValue(refreshSlot);
             }
             SnapshotMutableIntState refreshTick = (SnapshotMutableIntState) refreshSlot;
-            Object lastPickedSlot = composer.I();
+            Object lastPickedSlot = composer.rememberedValue();
             if (lastPickedSlot == emptySlot) {
                 // 120 is used until a pick has been saved.
                 lastPickedSlot = yk0.n(schedulePrefs.prefs.getInt("last_picked_minutes", 120));
-                composer.c0(lastPickedSlot);
+                composer.updateRememberedValue(lastPickedSlot);
             }
             SnapshotMutableIntState lastPickedMinutes = (SnapshotMutableIntState) lastPickedSlot;
-            Object timeEntrySlot = composer.I();
+            Object timeEntrySlot = composer.rememberedValue();
             if (timeEntrySlot == emptySlot) {
                 timeEntrySlot = un0.mutableStateOf(Boolean.FALSE, policy);
-                composer.c0(timeEntrySlot);
+                composer.updateRememberedValue(timeEntrySlot);
             }
             mf0 showTimeEntry = (mf0) timeEntrySlot;
-            Object whatsNewStoreSlot = composer.I();
+            Object whatsNewStoreSlot = composer.rememberedValue();
             if (whatsNewStoreSlot == emptySlot) {
                 whatsNewStoreSlot = new WhatsNewStore(Objects.requireNonNull(context.getApplicationContext()));
-                composer.c0(whatsNewStoreSlot);
+                composer.updateRememberedValue(whatsNewStoreSlot);
             }
             WhatsNewStore whatsNewStore = (WhatsNewStore) whatsNewStoreSlot;
-            Object versionCodeSlot = composer.I();
+            Object versionCodeSlot = composer.rememberedValue();
             if (versionCodeSlot == emptySlot) {
                 // versionCode and installedVersion both come from versionInfo.d. The dismiss
                 // action uses versionCode.
-                versionCodeSlot = ((Number) AppServices.versionInfo(context).d).intValue();
-                composer.c0(versionCodeSlot);
+                versionCodeSlot = ((Number) AppServices.versionInfo(context).first).intValue();
+                composer.updateRememberedValue(versionCodeSlot);
             }
             int versionCode = ((Number) versionCodeSlot).intValue();
-            Object entriesSlot = composer.I();
+            Object entriesSlot = composer.rememberedValue();
             if (entriesSlot == emptySlot) {
                 Pair versionInfo = AppServices.versionInfo(context);
-                int installedVersion = ((Number) versionInfo.d).intValue();
-                boolean upgraded = (Boolean) versionInfo.e;
+                int installedVersion = ((Number) versionInfo.first).intValue();
+                boolean upgraded = (Boolean) versionInfo.second;
                 // -1 is the default for a value never written. Any negative stored value is
                 // treated as none seen.
                 int storedVersion = whatsNewStore.prefs.getInt("seen_version_code", -1);
@@ -380,36 +380,36 @@ public abstract class ZipScreenComponents {
                     whatsNewStore.prefs.edit().putInt("seen_version_code", installedVersion).apply();
                 }
                 entriesSlot = un0.mutableStateOf(entries, policy);
-                composer.c0(entriesSlot);
+                composer.updateRememberedValue(entriesSlot);
             }
             mf0 whatsNewEntries = (mf0) entriesSlot;
-            Object formatSlot = composer.I();
+            Object formatSlot = composer.rememberedValue();
             if (formatSlot == emptySlot) {
                 formatSlot = DateFormat.is24HourFormat(context);
-                composer.c0(formatSlot);
+                composer.updateRememberedValue(formatSlot);
             }
             boolean is24Hour = (Boolean) formatSlot;
-            boolean refreshChanged = composer.d(refreshTick.g());
-            Object nowSlot = composer.I();
+            boolean refreshChanged = composer.changedInt(refreshTick.getIntValue());
+            Object nowSlot = composer.rememberedValue();
             // now is reread only when refreshChanged is true or the slot is empty. Between those
             // passes every time shown below stays fixed.
             if (refreshChanged || nowSlot == emptySlot) {
                 nowSlot = System.currentTimeMillis();
-                composer.c0(nowSlot);
+                composer.updateRememberedValue(nowSlot);
             }
             long now = ((Number) nowSlot).longValue();
-            boolean refreshChangedForWindow = composer.d(refreshTick.g());
-            Object windowSlot = composer.I();
+            boolean refreshChangedForWindow = composer.changedInt(refreshTick.getIntValue());
+            Object windowSlot = composer.rememberedValue();
             if (refreshChangedForWindow || windowSlot == emptySlot) {
                 windowSlot = scheduler.findActiveWindow(now);
-                composer.c0(windowSlot);
+                composer.updateRememberedValue(windowSlot);
             }
             FocusWindow activeWindow = (FocusWindow) windowSlot;
-            boolean refreshChangedForSchedule = composer.d(refreshTick.g());
-            Object scheduleSlot = composer.I();
+            boolean refreshChangedForSchedule = composer.changedInt(refreshTick.getIntValue());
+            Object scheduleSlot = composer.rememberedValue();
             if (refreshChangedForSchedule || scheduleSlot == emptySlot) {
                 scheduleSlot = schedulePrefs.loadSchedule();
-                composer.c0(scheduleSlot);
+                composer.updateRememberedValue(scheduleSlot);
             }
             FocusSchedule schedule = (FocusSchedule) scheduleSlot;
             boolean locked = activeWindow != null;
@@ -417,132 +417,132 @@ public abstract class ZipScreenComponents {
             // counts as ending soon. 30 s left gives true, 61 s gives false.
             boolean endingSoon = activeWindow != null && Math.max(0L, activeWindow.end - now) < 60000L;
             mf0 endingSoonState = un0.rememberUpdatedState(endingSoon, composer);
-            boolean endingSoonChanged = composer.f(endingSoonState);
-            Object effectSlot = composer.I();
+            boolean endingSoonChanged = composer.changed(endingSoonState);
+            Object effectSlot = composer.rememberedValue();
             if (endingSoonChanged || effectSlot == emptySlot) {
                 effectSlot = new RefreshTickCoroutine(endingSoonState, refreshTick, null, 14);
-                composer.c0(effectSlot);
+                composer.updateRememberedValue(effectSlot);
             }
             t30.k(composer, (Function2) effectSlot, Unit.INSTANCE);
             // Remaining lock time is rounded up to whole minutes
-            int remainingMinutes = locked ? (int) ((Math.max(0L, activeWindow.end - now) + 59999L) / 60000L) : lastPickedMinutes.g();
+            int remainingMinutes = locked ? (int) ((Math.max(0L, activeWindow.end - now) + 59999L) / 60000L) : lastPickedMinutes.getIntValue();
             // When unlocked, the end is projected from now; 120 minutes adds 7,200,000 ms.
-            long endMillis = locked ? activeWindow.end : (lastPickedMinutes.g() * 60000L) + now;
-            boolean endChanged = composer.e(endMillis);
-            Object endTimeSlot = composer.I();
+            long endMillis = locked ? activeWindow.end : (lastPickedMinutes.getIntValue() * 60000L) + now;
+            boolean endChanged = composer.changedLong(endMillis);
+            Object endTimeSlot = composer.rememberedValue();
             if (endChanged || endTimeSlot == emptySlot) {
                 // Rebuilt only when endMillis differs. The zone is the system default at that
                 // moment.
                 endTimeSlot = Instant.ofEpochMilli(endMillis).atZone(ZoneId.systemDefault());
-                composer.c0(endTimeSlot);
+                composer.updateRememberedValue(endTimeSlot);
             }
             ZonedDateTime endTime = (ZonedDateTime) endTimeSlot;
             FillElement fillElement = SizeKt.c;
             BoxMeasurePolicy boxPolicy = BoxKt.e(j2.e, false);
-            int boxKey = composer.P;
-            PersistentCompositionLocalMap boxLocals = composer.m();
-            xd0 boxMaterialized = dd0.L(composer, fillElement);
-            LayoutNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            int boxKey = composer.compoundKeyHash;
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            xd0 boxMaterialized = dd0.materialize(composer, fillElement);
+            LayoutNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            y9 setMeasurePolicy = ComposeUiNodeCompanion.f;
+            y9 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             go0.C(composer, setMeasurePolicy, boxPolicy);
-            y9 setLocals = ComposeUiNodeCompanion.e;
+            y9 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             go0.C(composer, setLocals, boxLocals);
-            y9 setCompositeKey = ComposeUiNodeCompanion.g;
-            if (composer.O || !u30.l(composer.I(), boxKey)) {
-                p8.j(boxKey, composer, boxKey, setCompositeKey);
+            y9 setCompositeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !u30.l(composer.rememberedValue(), boxKey)) {
+                p8.applyCompoundKeyHash(boxKey, composer, boxKey, setCompositeKey);
             }
-            y9 setModifier = ComposeUiNodeCompanion.d;
+            y9 setModifier = ComposeUiNodeCompanion.SetModifier;
             go0.C(composer, setModifier, boxMaterialized);
-            xd0 columnModifier = PaddingKt.k(ij0.B(fillElement), 24.0F, 0.0F, 80.0F, 0.0F, 10);
+            xd0 columnModifier = PaddingKt.k(ij0.systemBarsPadding(fillElement), 24.0F, 0.0F, 80.0F, 0.0F, 10);
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(z40.b_2, j2.q, composer, 48);
-            int columnKey = composer.P;
-            PersistentCompositionLocalMap columnLocals = composer.m();
-            xd0 columnMaterialized = dd0.L(composer, columnModifier);
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            int columnKey = composer.compoundKeyHash;
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            xd0 columnMaterialized = dd0.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             go0.C(composer, setMeasurePolicy, columnPolicy);
             go0.C(composer, setLocals, columnLocals);
-            if (composer.O || !u30.l(composer.I(), columnKey)) {
-                p8.j(columnKey, composer, columnKey, setCompositeKey);
+            if (composer.inserting || !u30.l(composer.rememberedValue(), columnKey)) {
+                p8.applyCompoundKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             go0.C(composer, setModifier, columnMaterialized);
-            ud0 modifier = ud0.a;
-            SpacerKt.a(composer, SizeKt.c(modifier, 40.0F));
+            ud0 modifier = ud0.Companion;
+            SpacerKt.Spacer(composer, SizeKt.c(modifier, 40.0F));
             String status = locked ? "Locked" : "Not locked";
-            y61 statusStyle = y61.a(t91.J(composer).o, 0L, yk0.k(11), FontWeight.j, null, yk0.j(1.7), 0L, null, 16777081);
+            y61 statusStyle = y61.a(t91.J(composer).labelSmall, 0L, yk0.k(11), FontWeight.j, null, yk0.j(1.7), 0L, null, 16777081);
             long statusColor;
             if (locked) {
-                composer.S(-1309608519);
+                composer.startReplaceGroup(-1309608519);
                 statusColor = t91.F(composer).j;
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.S(-1309606847);
+                composer.startReplaceGroup(-1309606847);
                 statusColor = t91.F(composer).s;
-                composer.q(false);
+                composer.end(false);
             }
             TextKt.b(status, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 65530);
-            SpacerKt.a(composer, SizeKt.c(modifier, 10.0F));
+            SpacerKt.Spacer(composer, SizeKt.c(modifier, 10.0F));
             DurationText(remainingMinutes, 0, composer);
-            SpacerKt.a(composer, SizeKt.c(modifier, 10.0F));
+            SpacerKt.Spacer(composer, SizeKt.c(modifier, 10.0F));
             int hour = endTime.getHour();
             int minute = endTime.getMinute();
             // 12-hour form maps hour 0 to 12 AM, 12 to 12 PM and 13 to 1 PM. 24-hour form pads, so
             // 9:05 gives "Until 09:05 · calls still work". formatNextWindow uses the same rule;
             // keep the two in step.
             String endLine = (locked ? "Until " : "Ends ") + (is24Hour ? String.format("%02d:%02d", hour, minute) : String.format("%d:%02d %s", hour == 0 ? 12 : hour > 12 ? hour - 12 : hour, minute, hour < 12 ? "AM" : "PM")) + " \u00b7 calls still work";
-            y61 endLineStyle = t91.J(composer).k;
+            y61 endLineStyle = t91.J(composer).bodyMedium;
             TextKt.b(endLine, null, t91.F(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, endLineStyle, composer, 0, 65530);
-            SpacerKt.a(composer, SizeKt.c(modifier, 32.0F));
+            SpacerKt.Spacer(composer, SizeKt.c(modifier, 32.0F));
             // The preset card, slider and hint are shown only while unlocked.
             if (!locked) {
-                composer.S(-1941833421);
-                int presetMinutes = lastPickedMinutes.g();
+                composer.startReplaceGroup(-1941833421);
+                int presetMinutes = lastPickedMinutes.getIntValue();
                 boolean canLock = readiness.canLock();
-                boolean prefsChanged = composer.h(schedulePrefs);
-                Object presetChangeSlot = composer.I();
+                boolean prefsChanged = composer.changedInstance(schedulePrefs);
+                Object presetChangeSlot = composer.rememberedValue();
                 if (prefsChanged || presetChangeSlot == emptySlot) {
                     presetChangeSlot = new LastPickedMinutesSaver(schedulePrefs, lastPickedMinutes, 0);
-                    composer.c0(presetChangeSlot);
+                    composer.updateRememberedValue(presetChangeSlot);
                 }
                 Function1 onPresetChange = (Function1) presetChangeSlot;
-                Object customSlot = composer.I();
+                Object customSlot = composer.rememberedValue();
                 if (customSlot == emptySlot) {
                     customSlot = new ValueSetter((MutableState) showTimeEntry, 0);
-                    composer.c0(customSlot);
+                    composer.updateRememberedValue(customSlot);
                 }
                 OptionCard(presetMinutes, canLock, onPresetChange, (Function0) customSlot, composer, 3072);
-                SpacerKt.a(composer, SizeKt.c(modifier, 20.0F));
-                int sliderMinutes = lastPickedMinutes.g();
+                SpacerKt.Spacer(composer, SizeKt.c(modifier, 20.0F));
+                int sliderMinutes = lastPickedMinutes.getIntValue();
                 boolean sliderEnabled = readiness.canLock();
                 xd0 sliderModifier = SizeKt.b(modifier, 1.0F);
-                boolean prefsChangedForSlider = composer.h(schedulePrefs);
-                Object sliderChangeSlot = composer.I();
+                boolean prefsChangedForSlider = composer.changedInstance(schedulePrefs);
+                Object sliderChangeSlot = composer.rememberedValue();
                 if (prefsChangedForSlider || sliderChangeSlot == emptySlot) {
                     sliderChangeSlot = new LastPickedMinutesSaver(schedulePrefs, lastPickedMinutes, 1);
-                    composer.c0(sliderChangeSlot);
+                    composer.updateRememberedValue(sliderChangeSlot);
                 }
                 z40.c(sliderMinutes, (Function1) sliderChangeSlot, sliderModifier, sliderEnabled, composer, 384);
-                SpacerKt.a(composer, SizeKt.c(modifier, 4.0F));
-                y61 hintStyle = t91.J(composer).l;
+                SpacerKt.Spacer(composer, SizeKt.c(modifier, 4.0F));
+                y61 hintStyle = t91.J(composer).bodySmall;
                 TextKt.b("Drag to set", null, t91.F(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 65530);
             } else {
-                composer.S(-1953153071);
+                composer.startReplaceGroup(-1953153071);
             }
-            composer.q(false);
-            SpacerKt.a(composer, SizeKt.d(new LayoutWeightElement(1.0F, true), 28.0F, Float.NaN));
-            v4.b(null, 0.0F, t91.F(composer).B, composer, 0);
-            boolean refreshChangedForAllowed = composer.d(refreshTick.g());
-            Object allowedSummarySlot = composer.I();
+            composer.end(false);
+            SpacerKt.Spacer(composer, SizeKt.d(new LayoutWeightElement(1.0F, true), 28.0F, Float.NaN));
+            v4.HorizontalDivider(null, 0.0F, t91.F(composer).B, composer, 0);
+            boolean refreshChangedForAllowed = composer.changedInt(refreshTick.getIntValue());
+            Object allowedSummarySlot = composer.rememberedValue();
             if (refreshChangedForAllowed || allowedSummarySlot == emptySlot) {
                 Set packages = fu.d;
                 Set<String> storedPackages = allowedAppsPrefs.prefs.getStringSet("allowed_packages", packages);
@@ -556,24 +556,24 @@ public abstract class ZipScreenComponents {
                 // text is rebuilt only when refreshChangedForAllowed is true, so edits show after
                 // the next refresh.
                 allowedSummarySlot = size != 0 ? size != 1 ? "Phone + " + packages.size() + " apps" : "Phone + 1 app" : "Phone only";
-                composer.c0(allowedSummarySlot);
+                composer.updateRememberedValue(allowedSummarySlot);
             }
             // 390 is 256 | 128 | 6, which presets the label and onClick groups. Only value is
             // tested inside.
             LabeledValueRow("Allowed", (String) allowedSummarySlot, onAllowedClick, composer, 390, 0);
-            v4.b(null, 0.0F, t91.F(composer).B, composer, 0);
-            boolean nextWindowChanged = composer.d(refreshTick.g()) | composer.f(schedule);
-            Object nextWindowSlot = composer.I();
+            v4.HorizontalDivider(null, 0.0F, t91.F(composer).B, composer, 0);
+            boolean nextWindowChanged = composer.changedInt(refreshTick.getIntValue()) | composer.changed(schedule);
+            Object nextWindowSlot = composer.rememberedValue();
             if (nextWindowChanged || nextWindowSlot == emptySlot) {
                 nextWindowSlot = formatNextWindow(schedule, now, is24Hour);
-                composer.c0(nextWindowSlot);
+                composer.updateRememberedValue(nextWindowSlot);
             }
             // defaults 4 makes onClick defaulted, so this row gets a null handler even though
             // changed is 6.
             LabeledValueRow("Next window", (String) nextWindowSlot, null, composer, 6, 4);
-            v4.b(null, 0.0F, t91.F(composer).B, composer, 0);
-            SpacerKt.a(composer, SizeKt.c(modifier, 20.0F));
-            composer.S(-1309444879);
+            v4.HorizontalDivider(null, 0.0F, t91.F(composer).B, composer, 0);
+            SpacerKt.Spacer(composer, SizeKt.c(modifier, 20.0F));
+            composer.startReplaceGroup(-1309444879);
             // Safe mode and autostart warnings are not listed on this screen
             ListBuilder warnings = readiness.warnings();
             ArrayList shownWarnings = new ArrayList<>();
@@ -651,99 +651,99 @@ public abstract class ZipScreenComponents {
                 // A null intent leaves onFix null, and ActionRow then draws the label without a
                 // button.
                 if (intent == null) {
-                    composer.S(-1409643621);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1409643621);
+                    composer.end(false);
                     onFix = null;
                 } else {
-                    composer.S(-1409643620);
-                    boolean fixChanged = composer.h(context) | composer.h(intent) | composer.f(warning);
-                    Object fixSlot = composer.I();
+                    composer.startReplaceGroup(-1409643620);
+                    boolean fixChanged = composer.changedInstance(context) | composer.changedInstance(intent) | composer.changed(warning);
+                    Object fixSlot = composer.rememberedValue();
                     if (fixChanged || fixSlot == emptySlot) {
                         fixSlot = new DispatchAction(context, intent, warning, 0);
-                        composer.c0(fixSlot);
+                        composer.updateRememberedValue(fixSlot);
                     }
                     onFix = (Function0) fixSlot;
-                    composer.q(false);
+                    composer.end(false);
                 }
                 ActionRow(warningLabel, onFix, composer, 0);
             }
-            composer.q(false);
+            composer.end(false);
             ProvidableCompositionLocal colors = ColorSchemeKt.a;
-            v4.b(null, 0.0F, ((ColorScheme) composer.k(colors)).B, composer, 0);
+            v4.HorizontalDivider(null, 0.0F, ((ColorScheme) composer.consume(colors)).B, composer, 0);
             xd0 footerModifier = SizeKt.d(SizeKt.b(modifier, 1.0F), 48.0F, Float.NaN);
             RowMeasurePolicy footerPolicy = RowKt.b(z40.d, j2.o, composer, 54);
-            int footerKey = composer.P;
-            PersistentCompositionLocalMap footerLocals = composer.m();
-            xd0 footerMaterialized = dd0.L(composer, footerModifier);
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            int footerKey = composer.compoundKeyHash;
+            PersistentCompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
+            xd0 footerMaterialized = dd0.materialize(composer, footerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             go0.C(composer, setMeasurePolicy, footerPolicy);
             go0.C(composer, setLocals, footerLocals);
-            if (composer.O || !u30.l(composer.I(), footerKey)) {
-                p8.j(footerKey, composer, footerKey, setCompositeKey);
+            if (composer.inserting || !u30.l(composer.rememberedValue(), footerKey)) {
+                p8.applyCompoundKeyHash(footerKey, composer, footerKey, setCompositeKey);
             }
             go0.C(composer, setModifier, footerMaterialized);
-            y61 brandStyle = y61.a(((Typography) composer.k(TypographyKt.a)).o, 0L, yk0.k(10), null, null, yk0.k(2), 0L, null, 16777085);
-            TextKt.b("zipt", null, ((ColorScheme) composer.k(colors)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, brandStyle, composer, 6, 65530);
-            yn.m(onBack, SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, yn.b, composer, 805306422, 508);
-            composer.q(true);
-            composer.q(true);
+            y61 brandStyle = y61.a(((Typography) composer.consume(TypographyKt.a)).labelSmall, 0L, yk0.k(10), null, null, yk0.k(2), 0L, null, 16777085);
+            TextKt.b("zipt", null, ((ColorScheme) composer.consume(colors)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, brandStyle, composer, 6, 65530);
+            yn.TextButton(onBack, SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, yn.b, composer, 805306422, 508);
+            composer.end(true);
+            composer.end(true);
             // The pull hint appears only when unlocked and readiness allows locking.
             PullHint pullHint = (!locked && readiness.canLock()) ? PullHint.PullUpToClose : PullHint.None;
-            long trackColor = ((ColorScheme) composer.k(colors)).q;
-            long accentColor = ((ColorScheme) composer.k(colors)).A;
+            long trackColor = ((ColorScheme) composer.consume(colors)).q;
+            long accentColor = ((ColorScheme) composer.consume(colors)).A;
             FillElement pullModifier = SizeKt.c;
-            boolean contextChanged = composer.h(context);
-            Object pullSlot = composer.I();
+            boolean contextChanged = composer.changedInstance(context);
+            Object pullSlot = composer.rememberedValue();
             if (contextChanged || pullSlot == emptySlot) {
                 pullSlot = new DispatchAction(context, onZip, lastPickedMinutes, 1);
-                composer.c0(pullSlot);
+                composer.updateRememberedValue(pullSlot);
             }
             go0.a(locked, pullHint, pullModifier, locked, trackColor, accentColor, 56.0F, "PULL UP TO ZIP", 0L, (Function0) pullSlot, composer, 14156160, 256);
-            composer.q(true);
+            composer.end(true);
             if ((Boolean) showTimeEntry.getValue()) {
-                composer.S(-208651812);
-                int entryMinutes = lastPickedMinutes.g();
-                boolean prefsChangedForEntry = composer.h(schedulePrefs);
-                Object entryChangeSlot = composer.I();
+                composer.startReplaceGroup(-208651812);
+                int entryMinutes = lastPickedMinutes.getIntValue();
+                boolean prefsChangedForEntry = composer.changedInstance(schedulePrefs);
+                Object entryChangeSlot = composer.rememberedValue();
                 if (prefsChangedForEntry || entryChangeSlot == emptySlot) {
                     entryChangeSlot = new LastPickedMinutesSaver(schedulePrefs, lastPickedMinutes, 2);
-                    composer.c0(entryChangeSlot);
+                    composer.updateRememberedValue(entryChangeSlot);
                 }
                 Function1 onEntryChange = (Function1) entryChangeSlot;
-                Object dismissSlot = composer.I();
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == emptySlot) {
                     dismissSlot = new ValueSetter((MutableState) showTimeEntry, 1);
-                    composer.c0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 TimeEntryField(entryMinutes, onEntryChange, (Function0) dismissSlot, composer, 384);
             } else {
-                composer.S(-226951019);
+                composer.startReplaceGroup(-226951019);
             }
-            composer.q(false);
+            composer.end(false);
             // The changelog shows only when it has entries, nothing is locked and the time entry
             // is closed.
             if (!((List) whatsNewEntries.getValue()).isEmpty() && !locked && !(Boolean) showTimeEntry.getValue()) {
-                composer.S(-208255136);
+                composer.startReplaceGroup(-208255136);
                 List shownEntries = (List) whatsNewEntries.getValue();
-                boolean storeChanged = composer.h(whatsNewStore);
-                Object dismissWhatsNewSlot = composer.I();
+                boolean storeChanged = composer.changedInstance(whatsNewStore);
+                Object dismissWhatsNewSlot = composer.rememberedValue();
                 if (storeChanged || dismissWhatsNewSlot == emptySlot) {
                     // The dismiss action captures versionCode from the first pass.
                     dismissWhatsNewSlot = new WhatsNewDismiss(versionCode, 1, whatsNewStore, whatsNewEntries);
-                    composer.c0(dismissWhatsNewSlot);
+                    composer.updateRememberedValue(dismissWhatsNewSlot);
                 }
                 WhatsNewDialog(shownEntries, (Function0) dismissWhatsNewSlot, composer, 0);
             } else {
-                composer.S(-226951019);
+                composer.startReplaceGroup(-226951019);
             }
-            composer.q(false);
+            composer.end(false);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
@@ -753,13 +753,13 @@ public abstract class ZipScreenComponents {
     }
 
     public static final void LargeText(String text, ComposerBase composer, int changed) {
-        composer.U(-780053584);
-        int dirty = changed | (composer.f(text) ? 4 : 2);
-        if ((dirty & 3) == 2 && composer.z()) {
-            composer.N();
+        composer.startRestartGroup(-780053584);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             y61 style = y61.a(AppTextStyles.LARGE, 0L, yk0.k(72), null, null, 0L, yk0.k(74), null, 16646141);
-            TextKt.b(text, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 14, 65530);
+            TextKt.b(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 14, 65530);
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
@@ -768,15 +768,15 @@ public abstract class ZipScreenComponents {
     }
 
     public static final void UnitLabel(String text, ComposerBase composer, int changed) {
-        composer.U(-832764166);
+        composer.startRestartGroup(-832764166);
         // text is never tested, so this check rests on the caller's flags alone. Callers pass 6 (4
         // | 2), and 6 & 3 is 2.
-        if ((changed & 3) == 2 && composer.z()) {
-            composer.N();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            y61 style = ((Typography) composer.k(TypographyKt.a)).h;
-            long color = ((ColorScheme) composer.k(ColorSchemeKt.a)).s;
-            TextKt.b(text, PaddingKt.k(ud0.a, 3.0F, 0.0F, 0.0F, 8.0F, 6), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 65528);
+            y61 style = ((Typography) composer.consume(TypographyKt.a)).titleMedium;
+            long color = ((ColorScheme) composer.consume(ColorSchemeKt.a)).s;
+            TextKt.b(text, PaddingKt.k(ud0.Companion, 3.0F, 0.0F, 0.0F, 8.0F, 6), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 65528);
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
@@ -785,55 +785,55 @@ public abstract class ZipScreenComponents {
     }
 
     public static final void ActionRow(String label, Function0 onClick, ComposerBase composer, int changed) {
-        composer.U(-59475193);
-        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
+        composer.startRestartGroup(-59475193);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         // 19 is 1 + 2 + 16 and 18 is 2 + 16, covering the two groups for label and onClick.
-        if ((dirty & 19) == 18 && composer.z()) {
-            composer.N();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ProvidableCompositionLocal colors = ColorSchemeKt.a;
-            long accentColor = ((ColorScheme) composer.k(colors)).A;
-            ud0 modifier = ud0.a;
+            long accentColor = ((ColorScheme) composer.consume(colors)).A;
+            ud0 modifier = ud0.Companion;
             xd0 padded = PaddingKt.k(SizeKt.b(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
-            boolean colorChanged = composer.e(accentColor);
-            Object drawSlot = composer.I();
-            if (colorChanged || drawSlot == qj.a) {
+            boolean colorChanged = composer.changedLong(accentColor);
+            Object drawSlot = composer.rememberedValue();
+            if (colorChanged || drawSlot == qj.Empty) {
                 // Rebuilt only when composer.e reports accentColor as changed.
                 drawSlot = new AccentBarDrawer(accentColor);
-                composer.c0(drawSlot);
+                composer.updateRememberedValue(drawSlot);
             }
-            xd0 rowModifier = PaddingKt.k(DrawModifierKt.a(padded, (Function1) drawSlot), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            xd0 rowModifier = PaddingKt.k(DrawModifierKt.drawBehind(padded, (Function1) drawSlot), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             RowMeasurePolicy measurePolicy = RowKt.b(z40.a_2, j2.o, composer, 48);
-            int compositeKey = composer.P;
-            PersistentCompositionLocalMap localMap = composer.m();
-            xd0 materialized = dd0.L(composer, rowModifier);
-            LayoutNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            int compositeKey = composer.compoundKeyHash;
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            xd0 materialized = dd0.materialize(composer, rowModifier);
+            LayoutNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            go0.C(composer, ComposeUiNodeCompanion.f, measurePolicy);
-            go0.C(composer, ComposeUiNodeCompanion.e, localMap);
-            y9 setCompositeKey = ComposeUiNodeCompanion.g;
-            if (composer.O || !u30.l(composer.I(), compositeKey)) {
-                p8.j(compositeKey, composer, compositeKey, setCompositeKey);
+            go0.C(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            go0.C(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            y9 setCompositeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !u30.l(composer.rememberedValue(), compositeKey)) {
+                p8.applyCompoundKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            go0.C(composer, ComposeUiNodeCompanion.d, materialized);
-            y61 labelStyle = ((Typography) composer.k(TypographyKt.a)).l;
-            long labelColor = ((ColorScheme) composer.k(colors)).s;
+            go0.C(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+            y61 labelStyle = ((Typography) composer.consume(TypographyKt.a)).bodySmall;
+            long labelColor = ((ColorScheme) composer.consume(colors)).s;
             TextKt.b(label, RowScopeInstance.a(), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 14, 65528);
             // The button appears only for a non-null onClick.
             if (onClick != null) {
-                composer.S(-488395412);
+                composer.startReplaceGroup(-488395412);
                 // (dirty >> 3) & 14 moves onClick's group from shift 3 down into bits 1 to 3.
-                yn.m(onClick, SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, yn.h, composer, (dirty >> 3) & 14 | 805306416, 508);
+                yn.TextButton(onClick, SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, yn.h, composer, (dirty >> 3) & 14 | 805306416, 508);
             } else {
-                composer.S(-513784009);
+                composer.startReplaceGroup(-513784009);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
@@ -842,13 +842,13 @@ public abstract class ZipScreenComponents {
     }
 
     public static final void WhatsNewDialog(List entries, Function0 onDismiss, ComposerBase composer, int changed) {
-        composer.U(913116409);
-        int dirty = changed | (composer.h(entries) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
-        if ((dirty & 19) == 18 && composer.z()) {
-            composer.N();
+        composer.startRestartGroup(913116409);
+        int dirty = changed | (composer.changedInstance(entries) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            RoundedCornerShape shape = ((Shapes) composer.k(ShapesKt.a)).d;
-            v4.a(onDismiss, u30.K(497746353, new DialogTextButton(onDismiss, 1, (byte) 0), composer), null, null, u30.K(846382893, new WhatsNewContent(0, entries), composer), u30.K(-140199796, new WhatsNewContent(1, entries), composer), shape, 0L, 0L, 0L, 0L, null, composer, ((dirty >> 3) & 14) | 1769520, 16156);
+            RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).d;
+            v4.AlertDialog(onDismiss, u30.K(497746353, new DialogTextButton(onDismiss, 1, (byte) 0), composer), null, null, u30.K(846382893, new WhatsNewContent(0, entries), composer), u30.K(-140199796, new WhatsNewContent(1, entries), composer), shape, 0L, 0L, 0L, 0L, null, composer, ((dirty >> 3) & 14) | 1769520, 16156);
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
@@ -860,7 +860,7 @@ public abstract class ZipScreenComponents {
             FocusSchedulePrefs schedulePrefs, SnapshotMutableIntState lastPickedState, int minutes) {
         // The state is set first, so the screen updates even before the background write from
         // apply() lands. The value is read back under the same key with default 120.
-        lastPickedState.h(minutes);
+        lastPickedState.setIntValue(minutes);
         schedulePrefs.prefs.edit().putInt("last_picked_minutes", minutes).apply();
     }
 

@@ -73,10 +73,10 @@ public final class c10 extends h60 implements Function2, Function0 {
         int flags = ((Number) p2).intValue();
         if (kind == 0) {
             ZipScreenComponents.ZipScreen(readiness, onZip, onBack, onAllowedClick, composer, go0.E(changed | 1));
-        } else if ((flags & 3) == 2 && composer.z()) {
-            composer.N();
+        } else if ((flags & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            yn.m(this, null, false, null, null, null, u30.K(-716403384, new ComposeScreen(14), composer), composer, 805306368, 510);
+            yn.TextButton(this, null, false, null, null, null, u30.K(-716403384, new ComposeScreen(14), composer), composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -114,7 +114,7 @@ public abstract class un0 {
     }
 
     public static final ju0 l(View view) {
-        return (ju0) oy0.t(oy0.v(oy0.u(view, ViewTreeLookups.s), ViewTreeLookups.t));
+        return (ju0) oy0.t(oy0.mapNotNull(oy0.u(view, ViewTreeLookups.s), ViewTreeLookups.t));
     }
 
     /**
@@ -142,8 +142,8 @@ public abstract class un0 {
     }
 
     public static final String stringResource(int id, ComposerBase composer) {
-        composer.k(AndroidCompositionLocalsKt.a);
-        return ((Context) composer.k(AndroidCompositionLocalsKt.b)).getResources().getString(id);
+        composer.consume(AndroidCompositionLocalsKt.a);
+        return ((Context) composer.consume(AndroidCompositionLocalsKt.LocalContext)).getResources().getString(id);
     }
 
     public static final void p(PointerInputModifierNode scope) {
@@ -188,10 +188,10 @@ public abstract class un0 {
      * Unlike s, this updates the remembered state to the latest value on every composition.
      */
     public static final mf0 rememberUpdatedState(Object value, ComposerBase composer) {
-        Object slot = composer.I();
-        if (slot == qj.a) {
+        Object slot = composer.rememberedValue();
+        if (slot == qj.Empty) {
             slot = mutableStateOf(value, j2.Y);
-            composer.c0(slot);
+            composer.updateRememberedValue(slot);
         }
         mf0 state = (mf0) slot;
         state.setValue(value);
@@ -199,29 +199,29 @@ public abstract class un0 {
     }
 
     public static final xd0 scrollable(xd0 modifier, ScrollableState state, cj0 orientation, boolean enabled, FlingBehavior flingBehavior, MutableInteractionSource interactionSource, ComposerBase composer) {
-        Context context = (Context) composer.k(AndroidCompositionLocalsKt.b);
-        OverscrollConfiguration overscrollConfig = (OverscrollConfiguration) composer.k(OverscrollConfigurationLocal.a);
+        Context context = (Context) composer.consume(AndroidCompositionLocalsKt.LocalContext);
+        OverscrollConfiguration overscrollConfig = (OverscrollConfiguration) composer.consume(OverscrollConfigurationLocal.a);
         OverscrollEffect overscroll;
         if (overscrollConfig != null) {
-            composer.S(1586021609);
-            boolean changed = composer.f(context) | composer.f(overscrollConfig);
-            Object slot = composer.I();
-            if (changed || slot == qj.a) {
+            composer.startReplaceGroup(1586021609);
+            boolean changed = composer.changed(context) | composer.changed(overscrollConfig);
+            Object slot = composer.rememberedValue();
+            if (changed || slot == qj.Empty) {
                 slot = new AndroidEdgeEffectOverscrollEffect(context, overscrollConfig);
-                composer.c0(slot);
+                composer.updateRememberedValue(slot);
             }
             overscroll = (AndroidEdgeEffectOverscrollEffect) slot;
-            composer.q(false);
+            composer.end(false);
         } else {
-            composer.S(1586120933);
-            composer.q(false);
+            composer.startReplaceGroup(1586120933);
+            composer.end(false);
             overscroll = j2.M;
         }
         cj0 vertical = cj0.Vertical;
         xd0 clipped = modifier.d(orientation == vertical ? ClipScrollableContainerKt.b : ClipScrollableContainerKt.a).d(overscroll.i());
         boolean verticalOrLtr;
         // False only for a horizontal orientation under RTL layout.
-        if ((LayoutDirection) composer.k(CompositionLocalsKt.l) == LayoutDirection.Rtl && orientation != vertical) {
+        if ((LayoutDirection) composer.consume(CompositionLocalsKt.l) == LayoutDirection.Rtl && orientation != vertical) {
             verticalOrLtr = false;
         } else {
             verticalOrLtr = true;

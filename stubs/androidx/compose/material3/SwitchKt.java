@@ -11,7 +11,7 @@ import unnamed.ComposerBase;
 import unnamed.xd0;
 
 public abstract class SwitchKt {
-    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, ComposerBase composer,
+    public static void Switch(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, ComposerBase composer,
             int changed, int defaults) {
         LayoutNode.emit(composer, new Toggle(checked, (Function1) onCheckedChange, (defaults & 8) != 0 || enabled),
                 (defaults & 4) == 0 ? (xd0) modifier : null, null);

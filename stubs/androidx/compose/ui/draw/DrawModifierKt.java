@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.xd0;
 
 public abstract class DrawModifierKt {
-    public static xd0 a(xd0 modifier, Function1 onDraw) {
+    public static xd0 drawBehind(xd0 modifier, Function1 onDraw) {
         return modifier;
     }
 }

@@ -7,6 +7,6 @@ import unnamed.xd0;
 
 public abstract class LayoutModifierKt {
     public static xd0 b(Function3 measure) {
-        return ud0.a;
+        return ud0.Companion;
     }
 }

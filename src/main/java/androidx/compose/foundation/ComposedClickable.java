@@ -33,22 +33,22 @@ public final class ComposedClickable extends Lambda implements Function3 {
         Modifier composed = (Modifier) receiver;
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
-        composer.S(-1525724089);
+        composer.startReplaceGroup(-1525724089);
         Object empty = ComposerCompanion.Empty;
         // remember an interaction source across recompositions
-        Object rememberedValue = composer.I();
+        Object rememberedValue = composer.rememberedValue();
         // The source is created only while the slot still holds the Empty marker, so later passes
         // reuse it.
         if (rememberedValue == empty) {
             rememberedValue = new MutableInteractionSource();
-            composer.c0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) rememberedValue;
         Modifier indicationModifier = IndicationKt.a(ModifierCompanion.INSTANCE, mutableInteractionSource, this.indication);
         // The same source feeds indication and click, and the indication is null here so it is not
         // applied twice.
         Modifier result = indicationModifier.then(new ClickableElement(mutableInteractionSource, null, this.enabled, this.onClickLabel, this.onClick));
-        composer.q(false);
+        composer.end(false);
         return result;
     }
 }

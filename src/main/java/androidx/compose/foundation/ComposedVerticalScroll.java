@@ -25,10 +25,10 @@ public final class ComposedVerticalScroll extends Lambda implements Function3 {
         Modifier composed = (Modifier) receiver;
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
-        composer.S(1478351300);
+        composer.startReplaceGroup(1478351300);
         ScrollState scrollState = this.scrollState;
         Modifier scrollModifier = LayoutUtilsKt.scrollable(new ScrollSemanticsElement(scrollState), scrollState, Orientation.Vertical, true, null, scrollState.c, composer).then(new ScrollingLayoutElement(scrollState));
-        composer.q(false);
+        composer.end(false);
         return scrollModifier;
     }
 }

@@ -15,7 +15,7 @@ public abstract class FoundationModifiers {
      * Appends one background element holding both the color and the shape, after any modifiers
      * already in the chain.
      */
-    public static final Modifier a(Modifier modifier, long color, Shape shape) {
+    public static final Modifier background(Modifier modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(color, shape));
     }
 
@@ -43,7 +43,7 @@ public abstract class FoundationModifiers {
         return modifier.then(composed);
     }
 
-    public static Modifier c(int defaultsMask, Function0 onClick, Modifier modifier, String onClickLabel, boolean enabled) {
+    public static Modifier clickable(int defaultsMask, Function0 onClick, Modifier modifier, String onClickLabel, boolean enabled) {
         // bit 0 defaults "enabled" to true, bit 1 defaults the click label to null
         if ((defaultsMask & 1) != 0) {
             enabled = true;
