@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Alignments {
-    public static final HorizontalAlignment columnAlignment = j2.q;
+    public static final HorizontalAlignment columnAlignment = j2.Start;
 }

@@ -5,10 +5,10 @@ import java.util.Collections;
 import java.util.List;
 
 public final class AnnotatedString {
-    public final CharSequence d;
+    public final CharSequence text;
 
     public AnnotatedString(String text, Object spans, int mask) {
-        this.d = text;
+        this.text = text;
     }
 
     public List a() {

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class Borders {
     public static BorderStroke stroke(float width, long color) {
-        return t91.a(width, color);
+        return t91.BorderStroke(width, color);
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class BoxKt {
-    public static void a(Object modifier, ComposerBase composer, int changed) {
-        LayoutNode.emit(composer, new BoxMeasurePolicy(j2.e), (xd0) modifier, null);
+    public static void Box(Object modifier, ComposerBase composer, int changed) {
+        LayoutNode.emit(composer, new BoxMeasurePolicy(j2.TopStart), (xd0) modifier, null);
     }
 
-    public static BoxMeasurePolicy e(Alignment alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment);
     }
 }

@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function3;
 
 public final class BoxWithConstraintsScope {
     static final ProvidableCompositionLocal CONSTRAINTS = new ProvidableCompositionLocal(null);
-    public final Density a;
-    public final long b;
+    public final Density density;
+    public final long constraints;
 
     public BoxWithConstraintsScope(Density density, long constraints) {
-        this.a = density;
-        this.b = constraints;
+        this.density = density;
+        this.constraints = constraints;
     }
 
     public static void boxWithConstraints(Object modifier, Function3 content, ComposerBase composer, int changed) {
         BoxWithConstraintsScope scope = new BoxWithConstraintsScope((Density) composer.consume(CompositionLocalsKt.f), (Long) composer.consume(CONSTRAINTS));
-        LayoutNode.emit(composer, new BoxMeasurePolicy(j2.e), (xd0) modifier, () -> ((Function3) content).invoke(scope, composer, 6));
+        LayoutNode.emit(composer, new BoxMeasurePolicy(j2.TopStart), (xd0) modifier, () -> ((Function3) content).invoke(scope, composer, 6));
     }
 }

@@ -15,13 +15,13 @@ public final class Chips {
             int changed) {
         xd0 m = (modifier == null ? ud0.Companion : (xd0) modifier)
                 .d(new BackgroundElement(selected ? colors.selectedContainerColor : colors.containerColor, shape))
-                .d(PaddingKt.h(ud0.Companion, 12f, 6f))
+                .d(PaddingKt.padding(ud0.Companion, 12f, 6f))
                 .d(new ClickableElement(null, null, true, null, onClick));
         if (border != null) {
             m = m.d(new SurfaceKt.Border(border, shape));
         }
         long content = selected ? colors.selectedLabelColor : colors.labelColor;
-        LayoutNode.emit(composer, new RowMeasurePolicy(new Arrangement(8f), j2.o), m, () -> SurfaceKt.withContentColor(composer, content, () -> {
+        LayoutNode.emit(composer, new RowMeasurePolicy(new Arrangement(8f), j2.CenterVertically), m, () -> SurfaceKt.withContentColor(composer, content, () -> {
             composer.startReplaceGroup(leadingIcon == null ? 0 : 1);
             if (leadingIcon != null) {
                 ((Function2) leadingIcon).invoke(composer, 0);

@@ -1,14 +1,16 @@
-// Stand-in for Material3's ColorScheme (fields a..C in the constructor's order, primary to
-// scrim; the letters read are kept). The default is Material3's dark baseline.
+// Stand-in for Material3's ColorScheme (the roles read are kept; the rest are ColorPalette's). The
+// default is Material3's dark baseline.
 package unnamed;
 
 public class ColorScheme extends Palette {
-    public final long a, b, j, n, o, p, q, r, s, w, A, B;
+    public final long n, onBackground, error, outlineVariant;
 
     ColorScheme(long[] v0) {
         super(v0);
-        a = v0[0]; b = v0[1]; j = v0[9]; n = v0[13]; o = v0[14]; p = v0[15];
-        q = v0[16]; r = v0[17]; s = v0[18]; w = v0[22]; A = v0[26]; B = v0[27];
+        n = v0[13];
+        onBackground = v0[14];
+        error = v0[22];
+        outlineVariant = v0[27];
     }
 
     static ColorScheme dark() {

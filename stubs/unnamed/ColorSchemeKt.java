@@ -4,6 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ColorSchemeKt {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal((Function0) ColorScheme::dark);
-    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal((Function0) () -> ((ColorScheme) a.defaultValue()).o);
+    public static final ProvidableCompositionLocal LocalColorScheme = new ProvidableCompositionLocal((Function0) ColorScheme::dark);
+    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal((Function0) () -> ((ColorScheme) LocalColorScheme.defaultValue()).onBackground);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColorSchemeLocal {
-    public static final ProvidableCompositionLocal current = ColorSchemeKt.a;
+    public static final ProvidableCompositionLocal current = ColorSchemeKt.LocalColorScheme;
 }

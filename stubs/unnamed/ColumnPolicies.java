@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ColumnPolicies {
     public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, ComposerBase composer, int changed) {
-        return ColumnKt.a(arrangement, alignment, composer, changed);
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -29,14 +29,14 @@ public final class ComposeHost {
         this.context = context;
         this.content = content;
         this.view = new FrameLayout(context);
-        view.setBackgroundColor(LayoutNode.argb(((ColorScheme) ColorSchemeKt.a.defaultValue()).n));
+        view.setBackgroundColor(LayoutNode.argb(((ColorScheme) ColorSchemeKt.LocalColorScheme.defaultValue()).n));
         android.util.DisplayMetrics dm = context.getResources().getDisplayMetrics();
         this.locals = new PersistentCompositionLocalMap(new java.util.HashMap<>()).plus(
                 AndroidCompositionLocalsKt.LocalContext, context,
                 AndroidCompositionLocalsKt.a, context.getResources().getConfiguration(),
-                LocalLifecycleOwnerKt.a, context instanceof na0 ? context : null,
+                LocalLifecycleOwnerKt.LocalLifecycleOwner, context instanceof na0 ? context : null,
                 CompositionLocalsKt.f, new Density(dm.density, dm.scaledDensity / dm.density),
-                CompositionLocalsKt.j, new HapticFeedbackImpl(view),
+                CompositionLocalsKt.LocalHapticFeedback, new HapticFeedbackImpl(view),
                 BoxWithConstraintsScope.CONSTRAINTS, Constraints.a(0, dm.widthPixels, 0, dm.heightPixels));
         view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 public final class ComposerOps {
     // Compose: Updater.set (same as go0.C).
     public static void update(ComposerBase composer, Function2 setter, Object value) {
-        go0.C(composer, setter, value);
+        go0.set(composer, setter, value);
     }
 
 
     // Compose runtime updateChangedFlags (same as go0.E)
     public static int remapFlags(int flags) {
-        return go0.E(flags);
+        return go0.updateChangedFlags(flags);
     }
 }

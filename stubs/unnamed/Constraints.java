@@ -22,18 +22,18 @@ public final class Constraints {
 
     public static long a(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return a((mask & 1) != 0 ? j(c) : minWidth, (mask & 2) != 0 ? h(c) : maxWidth,
-                (mask & 4) != 0 ? i(c) : minHeight, (mask & 8) != 0 ? g(c) : maxHeight);
+                (mask & 4) != 0 ? i(c) : minHeight, (mask & 8) != 0 ? getMaxHeight(c) : maxHeight);
     }
 
-    public static boolean c(long c) {
-        return g(c) != Integer.MAX_VALUE;
+    public static boolean getHasBoundedHeight(long c) {
+        return getMaxHeight(c) != Integer.MAX_VALUE;
     }
 
     public static boolean d(long c) {
         return h(c) != Integer.MAX_VALUE;
     }
 
-    public static int g(long c) {
+    public static int getMaxHeight(long c) {
         return field(c, 0);
     }
 

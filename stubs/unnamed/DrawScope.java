@@ -2,13 +2,13 @@
 package unnamed;
 
 public abstract class DrawScope {
-    public abstract float w(float dp);
+    public abstract float toPx(float dp);
 
     public abstract void P(t30.Path path, long color);
 
-    public abstract DrawContext z();
+    public abstract DrawContext getDrawContext();
 
-    public static void Y(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Stroke stroke, int mask) {
+    public static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Stroke stroke, int mask) {
     }
 
     public abstract static class DrawContext {

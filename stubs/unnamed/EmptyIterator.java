@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class EmptyIterator {
-    public static final java.util.Iterator d = java.util.Collections.emptyIterator();
+    public static final java.util.Iterator INSTANCE = java.util.Collections.emptyIterator();
 
     private EmptyIterator() {
     }

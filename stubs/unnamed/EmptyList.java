@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class EmptyList {
-    public static final java.util.List d = java.util.Collections.emptyList();
+    public static final java.util.List INSTANCE = java.util.Collections.emptyList();
 
     private EmptyList() {
     }

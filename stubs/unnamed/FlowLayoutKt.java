@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public final class FlowLayoutKt {
-    public static void a(Object modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow,
+    public static void FlowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow,
             int maxLines, Object overflow, Object content, ComposerBase composer, int changed, int defaults) {
         LayoutPolicy policy = new LayoutPolicy(LayoutPolicy.FLOW, horizontalArrangement, verticalArrangement);
         LayoutNode.emit(composer, policy, (defaults & 1) == 0 ? (xd0) modifier : null,

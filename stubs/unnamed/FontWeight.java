@@ -3,7 +3,7 @@ package unnamed;
 
 public class FontWeight {
     public static final FontWeight g = new FontWeight(400);
-    public static final FontWeight j = new FontWeight(600);
+    public static final FontWeight SemiBold = new FontWeight(600);
     public final int d;
 
     public FontWeight(int weight) {

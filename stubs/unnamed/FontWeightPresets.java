@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class FontWeightPresets {
-    public static final FontWeight emphasized = FontWeight.j;
+    public static final FontWeight emphasized = FontWeight.SemiBold;
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class IteratorBuilder {
-    public static java.util.Iterator n(Object block) {
+    public static java.util.Iterator iterator(Object block) {
         Scope scope = new Scope();
         ((Function2) block).invoke(scope, null);
         return scope.values.iterator();

@@ -7,10 +7,10 @@ public final class JobKey {
     public static final ContextKey INSTANCE = new ContextKey() {
     };
     // Compose: structuralEqualityPolicy and Alignment constants.
-    public static final j2 POLICY = j2.Y;
-    public static final j2 defaultPolicy = j2.Y;
-    public static final j2 STRUCTURAL_POLICY = j2.Y;
-    public static final lb centerVertically = j2.o;
-    public static final HorizontalAlignment startAlignment = j2.q;
-    public static final lb topAlignment = j2.n;
+    public static final j2 POLICY = j2.StructuralEqualityPolicy;
+    public static final j2 defaultPolicy = j2.StructuralEqualityPolicy;
+    public static final j2 STRUCTURAL_POLICY = j2.StructuralEqualityPolicy;
+    public static final lb centerVertically = j2.CenterVertically;
+    public static final HorizontalAlignment startAlignment = j2.Start;
+    public static final lb topAlignment = j2.Top;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LocalLifecycleOwnerKt {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal LocalLifecycleOwner = new ProvidableCompositionLocal(null);
 }

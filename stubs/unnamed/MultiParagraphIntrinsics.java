@@ -7,7 +7,7 @@ public final class MultiParagraphIntrinsics {
     public MultiParagraphIntrinsics(AnnotatedString text, y61 style, java.util.List placeholders, Density density, FontFamilyResolver fonts) {
         android.graphics.Paint paint = new android.graphics.Paint();
         paint.setTextSize(TextKt.sp(style.fontSize) * density.density * density.fontScale);
-        this.width = paint.measureText(text.d.toString());
+        this.width = paint.measureText(text.text.toString());
     }
 
     public float c() {

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class NodeUpdater {
     public static void set(ComposerBase composer, NodeSetter setter, Object value) {
-        go0.C(composer, setter, value);
+        go0.set(composer, setter, value);
     }
 }

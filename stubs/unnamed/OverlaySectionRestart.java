@@ -19,7 +19,7 @@ public final class OverlaySectionRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MiscUtilsKt.OverlaySection(startHandle, direction, manager, (ComposerBase) composer, go0.E(changed | 1));
+        MiscUtilsKt.OverlaySection(startHandle, direction, manager, (ComposerBase) composer, go0.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

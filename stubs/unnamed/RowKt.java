@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowKt {
-    public static RowMeasurePolicy b(Object horizontalArrangement, Object verticalAlignment, ComposerBase composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, ComposerBase composer, int changed) {
         return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class RowLayouts {
     public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, ComposerBase composer, int changed) {
-        return RowKt.b(arrangement, alignment, composer, changed);
+        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

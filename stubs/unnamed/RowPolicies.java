@@ -3,6 +3,6 @@ package unnamed;
 
 public final class RowPolicies {
     public static Label rowPolicy(Object arrangement, Object alignment, ComposerBase composer, int changed) {
-        return RowKt.b(arrangement, alignment, composer, changed);
+        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

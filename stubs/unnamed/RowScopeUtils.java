@@ -3,6 +3,6 @@ package unnamed;
 
 public final class RowScopeUtils {
     public static xd0 weighted() {
-        return RowScopeInstance.a();
+        return RowScopeInstance.weight();
     }
 }

@@ -3,12 +3,12 @@
 package unnamed;
 
 public class Shapes extends ShapeSet {
-    public final RoundedCornerShape d, e;
+    public final RoundedCornerShape d, extraLarge;
 
     Shapes(RoundedCornerShape a, RoundedCornerShape b, RoundedCornerShape c, RoundedCornerShape d, RoundedCornerShape e) {
         super(b, c, d);
         this.d = d;
-        this.e = e;
+        this.extraLarge = e;
     }
 
     static Shapes standard() {

@@ -20,7 +20,7 @@ public final class SurfaceKt {
 
     public static void Surface(Object modifier, RoundedCornerShape shape, long color, BorderStroke border, Object content, ComposerBase composer, int changed, int defaults) {
         surface((defaults & 1) == 0 ? (xd0) modifier : null, (defaults & 2) == 0 ? shape : null,
-                (defaults & 4) == 0 ? color : ((ColorScheme) composer.consume(ColorSchemeKt.a)).p, 16L, (defaults & 0x40) == 0 ? border : null, content, composer);
+                (defaults & 4) == 0 ? color : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, 16L, (defaults & 0x40) == 0 ? border : null, content, composer);
     }
 
     static void surface(xd0 modifier, Shape shape, long color, long contentColor, BorderStrokeSpec border, Object content, ComposerBase composer) {
@@ -28,7 +28,7 @@ public final class SurfaceKt {
         if (border != null) {
             m = m.d(new Border(border, shape));
         }
-        LayoutNode.emit(composer, new BoxMeasurePolicy(j2.e), m, () -> withContentColor(composer, contentColor,
+        LayoutNode.emit(composer, new BoxMeasurePolicy(j2.TopStart), m, () -> withContentColor(composer, contentColor,
                 () -> ((Function2) content).invoke(composer, 0)));
     }
 
@@ -37,11 +37,11 @@ public final class SurfaceKt {
     static void button(ComposerBase composer, Function0 onClick, xd0 modifier, boolean enabled, long container, long contentColor,
             Shape shape, Runnable content) {
         xd0 m = (modifier == null ? ud0.Companion : modifier)
-                .d(SizeKt.d(ud0.Companion, 48f, Float.NaN))
+                .d(SizeKt.heightIn(ud0.Companion, 48f, Float.NaN))
                 .d(new BackgroundElement(container, shape))
-                .d(PaddingKt.h(ud0.Companion, 12f, 8f))
+                .d(PaddingKt.padding(ud0.Companion, 12f, 8f))
                 .d(new ClickableElement(null, null, enabled, null, onClick));
-        LayoutNode.emit(composer, new RowMeasurePolicy(w9Center, j2.o), m, () -> withContentColor(composer, contentColor, content));
+        LayoutNode.emit(composer, new RowMeasurePolicy(w9Center, j2.CenterVertically), m, () -> withContentColor(composer, contentColor, content));
     }
 
     static final Arrangement w9Center = new Arrangement(0f, Arrangement.CENTER);

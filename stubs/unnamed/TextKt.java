@@ -10,10 +10,10 @@ import android.view.View;
 import android.widget.TextView;
 
 public final class TextKt {
-    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, ComposerBase composer, int changed, int defaults) {
-        TextStyleSpec s = (defaults & 0x10000) != 0 || style == null ? ((Typography) composer.consume(TypographyKt.a)).bodyMedium : (TextStyleSpec) style;
+        TextStyleSpec s = (defaults & 0x10000) != 0 || style == null ? ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium : (TextStyleSpec) style;
         Leaf t = new Leaf();
         t.text = text;
         long c = (defaults & 4) == 0 && color != 16L ? color : s.color;

@@ -19,6 +19,6 @@ public class TextStyleSpec {
 
     public static y61 copyWith(TextStyleSpec base, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, long lineHeight, Object extra, int mask) {
-        return y61.a((y61) base, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, extra, mask);
+        return y61.copy((y61) base, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, extra, mask);
     }
 }

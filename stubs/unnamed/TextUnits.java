@@ -3,6 +3,6 @@ package unnamed;
 
 public final class TextUnits {
     public static long sp(int value) {
-        return yk0.k(value);
+        return yk0.sp(value);
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class TypographyKt {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal((Function0) Typography::standard);
+    public static final ProvidableCompositionLocal LocalTypography = new ProvidableCompositionLocal((Function0) Typography::standard);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TypographyLocal {
-    public static final ProvidableCompositionLocal current = TypographyKt.a;
+    public static final ProvidableCompositionLocal current = TypographyKt.LocalTypography;
 }

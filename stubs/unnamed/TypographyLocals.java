@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class TypographyLocals {
-    public static final LocalKey LOCAL_TYPOGRAPHY = TypographyKt.a;
-    public static final CompositionKey typography = TypographyKt.a;
+    public static final LocalKey LOCAL_TYPOGRAPHY = TypographyKt.LocalTypography;
+    public static final CompositionKey typography = TypographyKt.LocalTypography;
 }

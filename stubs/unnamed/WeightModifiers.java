@@ -3,6 +3,6 @@ package unnamed;
 
 public final class WeightModifiers {
     public static xd0 fillRemaining() {
-        return RowScopeInstance.a();
+        return RowScopeInstance.weight();
     }
 }

@@ -5,7 +5,7 @@ public final class ad0 {
     private ad0() {
     }
 
-    public static int S(int expectedSize) {
+    public static int mapCapacity(int expectedSize) {
         return MapBuilders.mapCapacity(expectedSize);
     }
 }

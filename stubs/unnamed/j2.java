@@ -5,14 +5,14 @@ package unnamed;
 public class j2 {
     // Compose: Alignment constants (e TopStart, g TopEnd, n Top, o CenterVertically, p Bottom,
     // q Start, r CenterHorizontally) and structuralEqualityPolicy (Y); M the no-op overscroll.
-    public static final Alignment e = new Alignment(android.view.Gravity.TOP | android.view.Gravity.START);
+    public static final Alignment TopStart = new Alignment(android.view.Gravity.TOP | android.view.Gravity.START);
     public static final Alignment g = new Alignment(android.view.Gravity.TOP | android.view.Gravity.END);
-    public static final lb n = new lb(android.view.Gravity.TOP);
-    public static final lb o = new lb(android.view.Gravity.CENTER_VERTICAL);
-    public static final lb p = new lb(android.view.Gravity.BOTTOM);
-    public static final HorizontalAlignment q = new HorizontalAlignment(android.view.Gravity.START);
-    public static final HorizontalAlignment r = new HorizontalAlignment(android.view.Gravity.CENTER_HORIZONTAL);
-    public static final j2 Y = new j2();
+    public static final lb Top = new lb(android.view.Gravity.TOP);
+    public static final lb CenterVertically = new lb(android.view.Gravity.CENTER_VERTICAL);
+    public static final lb Bottom = new lb(android.view.Gravity.BOTTOM);
+    public static final HorizontalAlignment Start = new HorizontalAlignment(android.view.Gravity.START);
+    public static final HorizontalAlignment CenterHorizontally = new HorizontalAlignment(android.view.Gravity.CENTER_HORIZONTAL);
+    public static final j2 StructuralEqualityPolicy = new j2();
     public static final OverscrollEffect M = new OverscrollEffect();
 
     // kotlinx.coroutines ContinuationInterceptor.Key (used by dead library code)

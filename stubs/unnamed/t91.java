@@ -4,20 +4,20 @@ package unnamed;
 
 public final class t91 {
     // Compose: MaterialTheme.colorScheme (F), MaterialTheme.typography (J), BorderStroke(width, color) (a).
-    public static ColorScheme F(ComposerBase composer) {
-        return (ColorScheme) composer.consume(ColorSchemeKt.a);
+    public static ColorScheme getColorScheme(ComposerBase composer) {
+        return (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
     }
 
-    public static Typography J(ComposerBase composer) {
-        return (Typography) composer.consume(TypographyKt.a);
+    public static Typography getTypography(ComposerBase composer) {
+        return (Typography) composer.consume(TypographyKt.LocalTypography);
     }
 
-    public static BorderStroke a(float width, long color) {
+    public static BorderStroke BorderStroke(float width, long color) {
         return new BorderStroke(width, color);
     }
 
     // app: ComposableSingleton of PermissionsKt (AppComposables)
-    public static final ComposeContent b = AppComposables.skipStep;
+    public static final ComposeContent skipStep = AppComposables.skipStep;
 
     // kotlin TypeIntrinsics.beforeCheckcastToFunctionOfArity (used by dead library code)
     public static void q(int arity, Object function) {

@@ -28,7 +28,7 @@ public final class u30 {
     // Compose: rememberComposableLambda(key, block) (K) and Canvas(modifier, onDraw) (a, a plain
     // placeholder view: the stand-in draws nothing; a draw block that is a LayoutNode.Placeholder
     // shows as its strip).
-    public static ComposeContent K(int key, Object block, ComposerBase composer) {
+    public static ComposeContent rememberComposableLambda(int key, Object block, ComposerBase composer) {
         return ComposeContent.remember(key, block, composer);
     }
 
@@ -42,7 +42,7 @@ public final class u30 {
         return Integer.compare(a, b);
     }
     // Kotlin Intrinsics.areEqual
-    public static boolean l(Object a, Object b) {
+    public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
 

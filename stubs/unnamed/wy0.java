@@ -4,12 +4,12 @@ package unnamed;
 
 public final class wy0 {
     // kotlin setOf(vararg)
-    public static java.util.Set A(Object[] elements) {
+    public static java.util.Set setOf(Object[] elements) {
         return SetBuilders.setOf(elements);
     }
 
     // kotlin Set.minus(element)
-    public static java.util.Set z(java.util.Set set, Object element) {
+    public static java.util.Set minusElement(java.util.Set set, Object element) {
         return SetBuilders.minusElement(set, element);
     }
 }

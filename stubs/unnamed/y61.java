@@ -11,10 +11,10 @@ public class y61 extends TextStyleSpec {
     }
 
     static y61 of(int sizeSp, int lineSp, int weight) {
-        return new y61(16L, yk0.k(sizeSp), new FontWeight(weight), 0L, yk0.k(lineSp));
+        return new y61(16L, yk0.sp(sizeSp), new FontWeight(weight), 0L, yk0.sp(lineSp));
     }
 
-    public static y61 a(y61 base, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+    public static y61 copy(y61 base, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             long lineHeight, Object extra, int mask) {
         return new y61((mask & 1) == 0 ? color : base.color,
                 (mask & 2) == 0 ? fontSize : base.fontSize,

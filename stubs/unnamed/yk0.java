@@ -5,19 +5,19 @@ package unnamed;
 import androidx.compose.foundation.ScrollingLayoutElement;
 
 public final class yk0 {
-    public static long k(int value) {
-        return j(value);
+    public static long sp(int value) {
+        return getSp(value);
     }
 
-    public static long j(double value) {
+    public static long getSp(double value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
-    public static SnapshotMutableIntState n(int value) {
+    public static SnapshotMutableIntState mutableIntStateOf(int value) {
         return new SnapshotMutableIntState(value);
     }
 
-    public static sv0 p(ComposerBase composer) {
+    public static sv0 rememberScrollState(ComposerBase composer) {
         Object v = composer.rememberedValue();
         if (v == qj.Empty) {
             v = new sv0();
@@ -26,7 +26,7 @@ public final class yk0 {
         return (sv0) v;
     }
 
-    public static xd0 r(xd0 modifier, ScrollState state) {
+    public static xd0 verticalScroll(xd0 modifier, ScrollState state) {
         return modifier.d(new ScrollingLayoutElement(state));
     }
 }

@@ -23,7 +23,7 @@ public final class yn {
 
     public static long v(long constraints, long size) {
         return h(un0.coerceIn((int) (size >> 32), Constraints.j(constraints), Constraints.h(constraints)),
-                un0.coerceIn((int) size, Constraints.i(constraints), Constraints.g(constraints)));
+                un0.coerceIn((int) size, Constraints.i(constraints), Constraints.getMaxHeight(constraints)));
     }
 
     public static int n(int size) {
@@ -40,7 +40,7 @@ public final class yn {
     public static void TextButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, ComposerBase composer, int changed, int defaults) {
         SurfaceKt.button(composer, onClick, (defaults & 2) == 0 ? (xd0) modifier : null, (defaults & 4) != 0 || enabled, 0L,
-                ((ColorScheme) composer.consume(ColorSchemeKt.a)).a, null, () -> ((Function3) content).invoke(ColumnContentScope.INSTANCE, composer, 6));
+                ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, null, () -> ((Function3) content).invoke(ColumnContentScope.INSTANCE, composer, 6));
     }
 
     // app: ComposableSingletons of ZipScreenComponents (AppComposables)

@@ -6,23 +6,23 @@ import kotlin.jvm.functions.Function1;
 
 public final class z40 {
     // app: the duration picker (AppComposables.durationPicker)
-    public static void c(int minutes, Function1 onChange, xd0 modifier, boolean enabled, ComposerBase composer, int changed) {
+    public static void durationPicker(int minutes, Function1 onChange, xd0 modifier, boolean enabled, ComposerBase composer, int changed) {
         AppComposables.durationPicker(minutes, onChange, modifier, enabled, composer, changed);
     }
 
     // kotlin ListBuilder.build() and listOf(vararg)
-    public static java.util.List j(ListBuilder builder) {
+    public static java.util.List build(ListBuilder builder) {
         return builder.build();
     }
 
-    public static java.util.List z(Object[] elements) {
+    public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
     // Compose: Arrangement.Start (a_2), Top (b_2), Center (c_2), SpaceBetween (d).
     public static final Arrangement a_2 = new Arrangement(0f, Arrangement.START);
     public static final Arrangement b_2 = new Arrangement(0f, Arrangement.START);
     public static final Arrangement c_2 = new Arrangement(0f, Arrangement.CENTER);
-    public static final Arrangement d = new Arrangement(0f, Arrangement.BETWEEN);
+    public static final Arrangement SpaceBetween = new Arrangement(0f, Arrangement.BETWEEN);
 
     // kotlinx.coroutines checkParallelism (used by dead library code)
     public static void l(int parallelism) {

@@ -5,7 +5,7 @@ public final class zg {
     private zg() {
     }
 
-    public static int S(Iterable elements) {
+    public static int collectionSizeOrDefault(Iterable elements) {
         return CollectionSizes.sizeOrDefault(elements);
     }
 }

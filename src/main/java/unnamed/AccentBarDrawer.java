@@ -18,10 +18,10 @@ public final class AccentBarDrawer extends h60 implements Function1 {
     @Override
     public final Object invoke(Object drawScope) {
         DrawScope scope = (DrawScope) drawScope;
-        long size = scope.z().getSize();
+        long size = scope.getDrawContext().getSize();
         // A Size packs the width's float bits above the height's.
-        long barSize = ((long) Float.floatToRawIntBits(scope.w(2.0F)) << 32) | (size & 0xffffffffL);
-        DrawScope.Y(scope, color, 0L, barSize, 0L, null, 120);
+        long barSize = ((long) Float.floatToRawIntBits(scope.toPx(2.0F)) << 32) | (size & 0xffffffffL);
+        DrawScope.drawRoundRect(scope, color, 0L, barSize, 0L, null, 120);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class AllowedAppsScreen {
         Object allowedSlot = composer.rememberedValue();
         if (allowedSlot == empty) {
             Set stored = store.preferences.getStringSet("allowed_packages", null);
-            allowedSlot = un0.mutableStateOf(stored != null ? new LinkedHashSet(stored) : new LinkedHashSet(), j2.Y);
+            allowedSlot = un0.mutableStateOf(stored != null ? new LinkedHashSet(stored) : new LinkedHashSet(), j2.StructuralEqualityPolicy);
             composer.updateRememberedValue(allowedSlot);
         }
         mf0 allowed = (mf0) allowedSlot;
@@ -46,19 +46,19 @@ public final class AllowedAppsScreen {
             composer.updateRememberedValue(appsSlot);
         }
         List apps = (List) appsSlot;
-        xd0 columnModifier = PaddingKt.i(yk0.r(ij0.systemBarsPadding(SizeKt.c), yk0.p(composer)), 24.0F, 0.0F, 2);
-        ColumnMeasurePolicy columnPolicy = ColumnKt.a(z40.b_2, j2.q, composer, 0);
+        xd0 columnModifier = PaddingKt.padding(yk0.verticalScroll(ij0.systemBarsPadding(SizeKt.FillWholeMaxSize), yk0.rememberScrollState(composer)), 24.0F, 0.0F, 2);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(z40.b_2, j2.Start, composer, 0);
         LayoutNode.open(composer, columnPolicy, columnModifier);
         ud0 modifier = ud0.Companion;
-        SpacerKt.Spacer(composer, SizeKt.c(modifier, 40.0F));
-        ProvidableCompositionLocal colors = ColorSchemeKt.a;
-        ProvidableCompositionLocal typography = TypographyKt.a;
+        SpacerKt.Spacer(composer, SizeKt.height(modifier, 40.0F));
+        ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
+        ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
         row(composer, modifier);
-        TextKt.b("Allowed apps", RowScopeInstance.a(), ((ColorScheme) composer.consume(colors)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).headlineMedium, composer, 6, 65528);
-        yn.TextButton(onDone, SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, u30.K(1399025210, new ComposeScreen(11), composer), composer, 805306416, 508);
+        TextKt.Text("Allowed apps", RowScopeInstance.weight(), ((ColorScheme) composer.consume(colors)).onBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).headlineMedium, composer, 6, 65528);
+        yn.TextButton(onDone, SizeKt.heightIn(modifier, 48.0F, Float.NaN), false, null, null, null, u30.rememberComposableLambda(1399025210, new ComposeScreen(11), composer), composer, 805306416, 508);
         composer.end(true);
-        TextKt.b("These stay usable during a lock. Calls always work.", null, ((ColorScheme) composer.consume(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 6, 65530);
-        SpacerKt.Spacer(composer, SizeKt.c(modifier, 12.0F));
+        TextKt.Text("These stay usable during a lock. Calls always work.", null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 6, 65530);
+        SpacerKt.Spacer(composer, SizeKt.height(modifier, 12.0F));
         Set packages = (Set) allowed.getValue();
         composer.startReplaceGroup(-1066813310);
         Iterator it = apps.iterator();
@@ -72,9 +72,9 @@ public final class AllowedAppsScreen {
                 updateSlot = new AllowedPackagesUpdate(on, app, store, allowed);
                 composer.updateRememberedValue(updateSlot);
             }
-            row(composer, (xd0) FoundationModifiers.clickable(7, (Function0) updateSlot, SizeKt.d(SizeKt.b(modifier, 1.0F), 48.0F, Float.NaN), null, false));
-            TextKt.b(app.label, RowScopeInstance.a(), ((ColorScheme) composer.consume(colors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 65528);
-            TextKt.b(on ? "Allowed" : "Off", null, on ? ((ColorScheme) composer.consume(colors)).A : ((ColorScheme) composer.consume(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodySmall, composer, 0, 65530);
+            row(composer, (xd0) FoundationModifiers.clickable(7, (Function0) updateSlot, SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F, Float.NaN), null, false));
+            TextKt.Text(app.label, RowScopeInstance.weight(), ((ColorScheme) composer.consume(colors)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 65528);
+            TextKt.Text(on ? "Allowed" : "Off", null, on ? ((ColorScheme) composer.consume(colors)).outline : ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodySmall, composer, 0, 65530);
             composer.end(true);
         }
         composer.end(false);
@@ -84,7 +84,7 @@ public final class AllowedAppsScreen {
 
     // Opens a row (space between, centred vertically); the caller closes it with q(true).
     private static void row(ComposerBase composer, xd0 modifier) {
-        RowMeasurePolicy rowPolicy = RowKt.b(z40.d, j2.o, composer, 54);
+        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(z40.SpaceBetween, j2.CenterVertically, composer, 54);
         LayoutNode.open(composer, rowPolicy, modifier);
     }
 

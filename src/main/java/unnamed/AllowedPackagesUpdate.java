@@ -26,13 +26,13 @@ public final class AllowedPackagesUpdate implements Function0 {
     public final Object invoke() {
         Set updated;
         if (this.remove) {
-            updated = wy0.z((Set) this.allowedPackages.getValue(), this.app.packageName);
+            updated = wy0.minusElement((Set) this.allowedPackages.getValue(), this.app.packageName);
         } else {
             Set current = (Set) this.allowedPackages.getValue();
             // Adding copies the set into a new LinkedHashSet with room for one more entry, keeping
             // the existing order. Adding a name that is already present leaves the contents
             // unchanged.
-            updated = new LinkedHashSet<>(ad0.S(current.size() + 1));
+            updated = new LinkedHashSet<>(ad0.mapCapacity(current.size() + 1));
             updated.addAll(current);
             updated.add(app.packageName);
         }

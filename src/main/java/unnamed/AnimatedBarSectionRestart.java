@@ -38,7 +38,7 @@ public final class AnimatedBarSectionRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         MiscUtilsKt.AnimatedBarSection(active, mode, modifier, highlighted, primaryColor, secondaryColor, handleSize, label,
-                labelColor, onHandle, (ComposerBase) composer, go0.E(changed | 1), defaults);
+                labelColor, onHandle, (ComposerBase) composer, go0.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class AnnotatedClipboardWriter implements ComposeClipboardManager {
     }
 
     public final void a(AnnotatedString text) {
-        CharSequence content = text.d;
+        CharSequence content = text.text;
         // With no style ranges the content is copied unchanged.
         if (!text.a().isEmpty()) {
             SpannableString spannableString = new SpannableString(content);

@@ -26,24 +26,24 @@ public final class AppComposables {
     public static final ComposeContent skipStep = new ComposeContent(1064930839, false, new ComposeScreen(16));
 
     public static void sectionCard(Object modifier, Object content, ComposerBase composer, int changed) {
-        xd0 m = PaddingKt.g(SizeKt.b(modifier == null ? ud0.Companion : (xd0) modifier, 1f).d(new BackgroundElement(dd0.Color(0xFF211F26L), new RoundedCornerShape(16f))), 16f);
-        LayoutNode.emit(composer, new ColumnMeasurePolicy(new Arrangement(8f), j2.q), m,
+        xd0 m = PaddingKt.padding(SizeKt.fillMaxWidth(modifier == null ? ud0.Companion : (xd0) modifier, 1f).d(new BackgroundElement(dd0.Color(0xFF211F26L), new RoundedCornerShape(16f))), 16f);
+        LayoutNode.emit(composer, new ColumnMeasurePolicy(new Arrangement(8f), j2.Start), m,
                 () -> ((Function3) content).invoke(ColumnContentScope.INSTANCE, composer, 6));
     }
 
     public static void sectionLabel(String text, Object modifier, ColorValue color, ComposerBase composer, int changed, int defaults) {
-        long tint = (defaults & 4) == 0 && color != null ? color.value : ((ColorScheme) composer.consume(ColorSchemeKt.a)).s;
-        TextKt.b(text, (defaults & 2) == 0 ? modifier : null, tint, 0L, null, null, yk0.j(1.5), null, 0L, 0, false, 0, 0,
-                ((Typography) composer.consume(TypographyKt.a)).labelSmall, composer, 0, 0xFF78);
+        long tint = (defaults & 4) == 0 && color != null ? color.value : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+        TextKt.Text(text, (defaults & 2) == 0 ? modifier : null, tint, 0L, null, null, yk0.getSp(1.5), null, 0L, 0, false, 0, 0,
+                ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 0, 0xFF78);
     }
 
     public static void bigButton(String text, Function0 onClick, Object modifier, boolean p3, boolean secondary, ComposerBase composer, int changed,
             int defaults) {
-        ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.a);
+        ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         boolean tonal = (defaults & 0x10) == 0 && secondary;
-        SurfaceKt.button(composer, onClick, (defaults & 4) == 0 ? (xd0) modifier : null, true, tonal ? colors.r : colors.a,
-                tonal ? colors.q : colors.b, RoundedCornerShapeKt.CircleShape, () -> TextKt.b(text, null, 16L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false,
-                        0, 0, ((Typography) composer.consume(TypographyKt.a)).labelLarge, composer, 0, 0xFDFA));
+        SurfaceKt.button(composer, onClick, (defaults & 4) == 0 ? (xd0) modifier : null, true, tonal ? colors.surfaceVariant : colors.primary,
+                tonal ? colors.onSurface : colors.onPrimary, RoundedCornerShapeKt.CircleShape, () -> TextKt.Text(text, null, 16L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false,
+                        0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, composer, 0, 0xFDFA));
     }
 
     // The duration picker ("Drag to set"). A length chosen elsewhere moves it to that length's step.
@@ -52,7 +52,7 @@ public final class AppComposables {
         mf0 onChangeState = un0.rememberUpdatedState(onChange, composer);
         Object slot = composer.rememberedValue();
         if (slot == qj.Empty) {
-            slot = new PickerDrag(minutes, (HapticFeedback) composer.consume(CompositionLocalsKt.j), (MutableState) onChangeState);
+            slot = new PickerDrag(minutes, (HapticFeedback) composer.consume(CompositionLocalsKt.LocalHapticFeedback), (MutableState) onChangeState);
             composer.updateRememberedValue(slot);
         }
         PickerDrag drag = (PickerDrag) slot;
@@ -60,8 +60,8 @@ public final class AppComposables {
             drag.chosen[0] = minutes;
             drag.position.set(DurationUtils.findNearestIndex(minutes));
         }
-        xd0 area = SizeKt.d(modifier, 48.0F, Float.NaN);
-        BoxKt.a(enabled ? SuspendingPointerInputFilterKt.pointerInput(area, Unit.INSTANCE, drag) : area, composer, 0);
+        xd0 area = SizeKt.heightIn(modifier, 48.0F, Float.NaN);
+        BoxKt.Box(enabled ? SuspendingPointerInputFilterKt.pointerInput(area, Unit.INSTANCE, drag) : area, composer, 0);
         composer.end(false);
     }
 

@@ -23,7 +23,7 @@ public final class AppRoot extends h60 implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        j2 policy = j2.Y;
+        j2 policy = j2.StructuralEqualityPolicy;
         t81 empty = qj.Empty;
         Context context = (Context) composer.consume(AndroidCompositionLocalsKt.LocalContext);
         Object modeSlot = composer.rememberedValue();
@@ -41,11 +41,11 @@ public final class AppRoot extends h60 implements Function2 {
         }
         Object resumeSlot = composer.rememberedValue();
         if (resumeSlot == empty) {
-            resumeSlot = yk0.n(0);
+            resumeSlot = yk0.mutableIntStateOf(0);
             composer.updateRememberedValue(resumeSlot);
         }
         SnapshotMutableIntState resumes = (SnapshotMutableIntState) resumeSlot;
-        na0 lifecycleOwner = (na0) composer.consume(LocalLifecycleOwnerKt.a);
+        na0 lifecycleOwner = (na0) composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
         boolean ownerChanged = composer.changedInstance(lifecycleOwner);
         Object observerSlot = composer.rememberedValue();
         if (ownerChanged || observerSlot == empty) {
@@ -53,7 +53,7 @@ public final class AppRoot extends h60 implements Function2 {
             observerSlot = new SetupActionRunner(lifecycleOwner, 3, resumes);
             composer.updateRememberedValue(observerSlot);
         }
-        t30.d(lifecycleOwner, (Function1) observerSlot, composer);
+        t30.DisposableEffect(lifecycleOwner, (Function1) observerSlot, composer);
         boolean resumed = composer.changedInt(resumes.getIntValue());
         Object readinessSlot = composer.rememberedValue();
         if (resumed || readinessSlot == empty) {

@@ -14,7 +14,7 @@ public final class BarDrawBlock implements Function1, LayoutNode.Placeholder {
             PullBarMode mode, float topInset, float bottomInset, TextLayoutResult label, long labelColor, mf0 dragging, cl0 settled) {
         boolean pullable = mode != PullBarMode.None;
         this.color = pullable ? primaryColor : secondaryColor;
-        this.word = pullable && label != null ? label.layoutInput.text.d.toString() : null;
+        this.word = pullable && label != null ? label.layoutInput.text.text.toString() : null;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ButtonLabel extends h60 implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        TextKt.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+        TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ChipButtonRestart extends h60 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
-        ZipScreenComponents.ChipButton(label, selected, enabled, onClick, (ComposerBase) composer, go0.E(changed | 1));
+        ZipScreenComponents.ChipButton(label, selected, enabled, onClick, (ComposerBase) composer, go0.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

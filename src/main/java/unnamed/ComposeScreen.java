@@ -135,7 +135,7 @@ public final class ComposeScreen implements Function3 {
          // Case 9 builds a column layout node directly rather than through a wrapper. The node
          // must be started and then either created or reused before any setter runs, and
          // composer.end(true) below must close it.
-         UiModifier paddedModifier = PaddingKt.k(SizeKt.c, 32.0F, 0.0F, 72.0F, 0.0F, 10);
+         UiModifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 32.0F, 0.0F, 72.0F, 0.0F, 10);
          LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(SharedUtils.topArrangement, Alignments.columnAlignment, composer, 6);
          int keyHash = composer.compoundKeyHash;
          LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
@@ -164,13 +164,13 @@ public final class ComposeScreen implements Function3 {
          // children of the column. Reordering them changes the layout.
          TintedLabels.label("Time's up", null, new ColorValue(highlightColor), composer, 6, 2);
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-         Spacers.spacer(composer, SizeKt.c(emptyModifier, 14.0F));
+         Spacers.spacer(composer, SizeKt.height(emptyModifier, 14.0F));
          CompositionKey typographyKey = TypographyLocals.typography;
          // The headline style is copied with only the font size overridden to 40 sp. The last int
          // marks which fields the copy takes from the arguments.
          TextStyleSpec headline = TextStyleSpec.copyWith(((TypeScale)composer.consume(typographyKey)).headlineStyle, 0L, 0L, null, null, 0L, TextUnits.sp(40), null, 16646143);
          TextElements.text("Pull down\nto open.", null, ((Palette)composer.consume(colorsKey)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 6, 65530);
-         Spacers.spacer(composer, SizeKt.c(emptyModifier, 18.0F));
+         Spacers.spacer(composer, SizeKt.height(emptyModifier, 18.0F));
          TextStyleSpec farewellStyle = ((TypeScale)composer.consume(typographyKey)).bodyStyle;
          TextElements.text("Hope you had a good time on your own.", null, ((Palette)composer.consume(colorsKey)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, farewellStyle, composer, 6, 65530);
          // This closes the node opened by startReusableNode. It must stay paired with that call

@@ -26,7 +26,7 @@ public class DialogTextButton extends h60 implements Function2 {
             return Unit.INSTANCE;
         }
         int screen = kind == 1 ? 2 : kind == 2 ? 3 : 18;
-        yn.TextButton(onClick, null, false, null, null, null, u30.K(-1203557470, new ComposeScreen(screen), composer), composer, 805306368, 510);
+        yn.TextButton(onClick, null, false, null, null, null, u30.rememberComposableLambda(-1203557470, new ComposeScreen(screen), composer), composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

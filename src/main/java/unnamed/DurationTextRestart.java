@@ -16,7 +16,7 @@ public final class DurationTextRestart extends h60 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
-        ZipScreenComponents.DurationText(minutes, go0.E(changed | 1), (ComposerBase) composer);
+        ZipScreenComponents.DurationText(minutes, go0.updateChangedFlags(changed | 1), (ComposerBase) composer);
         return Unit.INSTANCE;
     }
 }

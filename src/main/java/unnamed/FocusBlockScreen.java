@@ -68,17 +68,17 @@ public final class FocusBlockScreen implements Function3 {
             composer.skipToGroupEnd();
             return unit;
         }
-        sv0 scrollState = yk0.p(composer);
+        sv0 scrollState = yk0.rememberScrollState(composer);
         ud0 baseModifier = ud0.Companion;
-        xd0 fillWidth = SizeKt.b(yk0.r(baseModifier, scrollState), 1.0F);
-        Density density = scope.a;
-        long constraints = scope.b;
+        xd0 fillWidth = SizeKt.fillMaxWidth(yk0.verticalScroll(baseModifier, scrollState), 1.0F);
+        Density density = scope.density;
+        long constraints = scope.constraints;
         // The column is limited to the incoming max height in density units when that height is
         // bounded. Unbounded constraints give infinity, so the scrolling column is not capped.
-        xd0 columnModifier = PaddingKt.j(SizeKt.d(fillWidth,
-                Constraints.c(constraints) ? density.toDp(Constraints.g(constraints)) : Float.POSITIVE_INFINITY, Float.NaN), 32.0F, 24.0F, 72.0F, 24.0F);
-        HorizontalAlignment alignment = j2.q;
-        ColumnMeasurePolicy measurePolicy = ColumnKt.a(z40.c_2, alignment, composer, 54);
+        xd0 columnModifier = PaddingKt.padding(SizeKt.heightIn(fillWidth,
+                Constraints.getHasBoundedHeight(constraints) ? density.toDp(Constraints.getMaxHeight(constraints)) : Float.POSITIVE_INFINITY, Float.NaN), 32.0F, 24.0F, 72.0F, 24.0F);
+        HorizontalAlignment alignment = j2.Start;
+        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(z40.c_2, alignment, composer, 54);
         int compoundKey = composer.compoundKeyHash;
         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         xd0 materialized = dd0.materialize(composer, columnModifier);
@@ -89,19 +89,19 @@ public final class FocusBlockScreen implements Function3 {
         } else {
             composer.useNode();
         }
-        go0.C(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-        go0.C(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+        go0.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+        go0.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
         y9 setCompoundKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
-        if (composer.inserting || !u30.l(composer.rememberedValue(), compoundKey)) {
+        if (composer.inserting || !u30.areEqual(composer.rememberedValue(), compoundKey)) {
             p8.applyCompoundKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
         }
-        go0.C(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+        go0.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
         if (this.showWarning) {
             composer.startReplaceGroup(64863851);
-            y61 warningStyle = ((Typography) composer.consume(TypographyKt.a)).bodyMedium;
-            TextKt.b("zipt is not covering the screen. The block is still running, and this is in the log.", null,
-                    ((ColorScheme) composer.consume(ColorSchemeKt.a)).w, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, warningStyle, composer, 0, 65018);
-            SpacerKt.Spacer(composer, SizeKt.c(baseModifier, 20.0F));
+            y61 warningStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+            TextKt.Text("zipt is not covering the screen. The block is still running, and this is in the log.", null,
+                    ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, warningStyle, composer, 0, 65018);
+            SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 20.0F));
         } else {
             composer.startReplaceGroup(49561941);
         }
@@ -127,9 +127,9 @@ public final class FocusBlockScreen implements Function3 {
         }
         // The 12-hour form uses a copy of the base style with one value set from 62. The 24-hour
         // form uses the base style unchanged.
-        y61 timeStyle = is24Hour ? AppTextStyles.LARGE : y61.a(AppTextStyles.LARGE, 0L, yk0.k(62), null, null, 0L, 0L, null, 16777213);
-        ProvidableCompositionLocal colors = ColorSchemeKt.a;
-        long timeColor = ((ColorScheme) composer.consume(colors)).q;
+        y61 timeStyle = is24Hour ? AppTextStyles.LARGE : y61.copy(AppTextStyles.LARGE, 0L, yk0.sp(62), null, null, 0L, 0L, null, 16777213);
+        ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
+        long timeColor = ((ColorScheme) composer.consume(colors)).onSurface;
         boolean sessionChanged = composer.changedInstance(session);
         Object tapHandler = composer.rememberedValue();
         t81 empty = qj.Empty;
@@ -140,16 +140,16 @@ public final class FocusBlockScreen implements Function3 {
             tapHandler = new LockScreenTapHandler(session, mutedState, blockedState, pinState, expandedState, null, 0);
             composer.updateRememberedValue(tapHandler);
         }
-        TextKt.b(timeText, SuspendingPointerInputFilterKt.pointerInput(baseModifier, unit, (Function2) tapHandler), timeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 65528);
-        SpacerKt.Spacer(composer, SizeKt.c(baseModifier, 22.0F));
-        long secondaryColor = ((ColorScheme) composer.consume(colors)).s;
-        t30.g("Focus lock active", null, new fh(secondaryColor), composer, 6, 2);
-        SpacerKt.Spacer(composer, SizeKt.c(baseModifier, 30.0F));
+        TextKt.Text(timeText, SuspendingPointerInputFilterKt.pointerInput(baseModifier, unit, (Function2) tapHandler), timeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 65528);
+        SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 22.0F));
+        long secondaryColor = ((ColorScheme) composer.consume(colors)).onSurfaceVariant;
+        t30.sectionLabel("Focus lock active", null, new fh(secondaryColor), composer, 6, 2);
+        SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 30.0F));
         String remainingText = dd0.M(this.remainingMillis).concat(" remaining");
         y61 remainingStyle = AppTextStyles.REMAINING;
-        TextKt.b(remainingText, null, ((ColorScheme) composer.consume(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, remainingStyle, composer, 0, 65530);
-        SpacerKt.Spacer(composer, SizeKt.c(baseModifier, 48.0F));
-        t30.p("Phone", this.onPhoneClick, null, false, true, composer, 24582, 12);
+        TextKt.Text(remainingText, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, remainingStyle, composer, 0, 65530);
+        SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 48.0F));
+        t30.bigButton("Phone", this.onPhoneClick, null, false, true, composer, 24582, 12);
         // The app list has no key. It is built once for this slot, so later changes to the stored
         // packages or the default dialer are not seen while the slot lives.
         Object cachedApps = composer.rememberedValue();
@@ -175,7 +175,7 @@ public final class FocusBlockScreen implements Function3 {
                 dialerResult = new ur0(e);
             }
             String dialerPackage = (String) (dialerResult instanceof ur0 ? null : dialerResult);
-            Iterable packages = dialerPackage != null ? wy0.z(allowedPackages, dialerPackage) : allowedPackages;
+            Iterable packages = dialerPackage != null ? wy0.minusElement(allowedPackages, dialerPackage) : allowedPackages;
             IterableSequence packageSequence = new IterableSequence(0, packages);
             OtherPackageFilter packageFilter = new OtherPackageFilter(context, 0);
             FilteringSequence appEntries = oy0.mapNotNull(new FilteringSequence(packageSequence, true, packageFilter), new AppRowResolver(packageManager, 0));
@@ -209,9 +209,9 @@ public final class FocusBlockScreen implements Function3 {
             Iterator chunks;
             // Other lists are chunked through the iterator. An empty list yields no rows.
             if (!iterator.hasNext()) {
-                chunks = EmptyIterator.d;
+                chunks = EmptyIterator.INSTANCE;
             } else {
-                chunks = IteratorBuilder.n(new AppRowChunker(iterator, null));
+                chunks = IteratorBuilder.iterator(new AppRowChunker(iterator, null));
             }
             while (chunks.hasNext()) {
                 rows.add((List) chunks.next());
@@ -224,9 +224,9 @@ public final class FocusBlockScreen implements Function3 {
             rowIndex++;
             // Each row gets a 10-unit spacer above it and spans the full width, with 10 units
             // between cells.
-            SpacerKt.Spacer(composer, SizeKt.c(baseModifier, 10.0F));
-            xd0 rowModifier = SizeKt.b(baseModifier, 1.0F);
-            RowMeasurePolicy rowPolicy = RowKt.b(new Arrangement(10.0F), j2.n, composer, 6);
+            SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 10.0F));
+            xd0 rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement(10.0F), j2.Top, composer, 6);
             int rowKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             xd0 rowMaterialized = dd0.materialize(composer, rowModifier);
@@ -237,17 +237,17 @@ public final class FocusBlockScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            go0.C(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
-            go0.C(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
+            go0.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+            go0.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
             y9 setRowKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composer.inserting || !u30.l(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !u30.areEqual(composer.rememberedValue(), rowKey)) {
                 p8.applyCompoundKeyHash(rowKey, composer, rowKey, setRowKey);
             }
-            go0.C(composer, ComposeUiNodeCompanion.SetModifier, rowMaterialized);
+            go0.set(composer, ComposeUiNodeCompanion.SetModifier, rowMaterialized);
             composer.startReplaceGroup(-963166582);
             for (AllowedApp app : (List<AllowedApp>) row) {
                 String label = app.b;
-                xd0 cellModifier = RowScopeInstance.a();
+                xd0 cellModifier = RowScopeInstance.weight();
                 boolean appChanged = composer.changed(app) | composer.changedInstance(context);
                 Object launchAction = composer.rememberedValue();
                 // The launch action is rebuilt when the app or the context changes.
@@ -255,29 +255,29 @@ public final class FocusBlockScreen implements Function3 {
                     launchAction = new ClickAction(app, 0, context);
                     composer.updateRememberedValue(launchAction);
                 }
-                t30.p(label, (Function0) launchAction, cellModifier, false, true, composer, 24576, 8);
+                t30.bigButton(label, (Function0) launchAction, cellModifier, false, true, composer, 24576, 8);
             }
             composer.end(false);
             composer.startReplaceGroup(-963152230);
             // Fill an incomplete row with empty cells.
             int missingCells = 2 - row.size();
             for (int cell = 0; cell < missingCells; cell++) {
-                SpacerKt.Spacer(composer, RowScopeInstance.a());
+                SpacerKt.Spacer(composer, RowScopeInstance.weight());
             }
             composer.end(false);
             composer.end(true);
         }
         composer.end(false);
-        SpacerKt.Spacer(composer, SizeKt.c(baseModifier, 18.0F));
-        y61 footerStyle = ((Typography) composer.consume(TypographyKt.a)).bodySmall;
-        TextKt.b("Calls always work, including emergency calls.", null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L,
+        SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 18.0F));
+        y61 footerStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+        TextKt.Text("Calls always work, including emergency calls.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L,
                 0, false, 0, 0, footerStyle, composer, 6, 65530);
         composer.end(true);
         // The overlay is composed only while expandedState holds true. Its handler is keyed on the
         // session alone.
         if ((Boolean) expandedState.getValue()) {
             composer.startReplaceGroup(1035561891);
-            FillElement fillMaxSize = SizeKt.c;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             Boolean expanded = (Boolean) expandedState.getValue();
             boolean overlaySessionChanged = composer.changedInstance(session);
             Object overlayHandler = composer.rememberedValue();
@@ -287,7 +287,7 @@ public final class FocusBlockScreen implements Function3 {
                 overlayHandler = new LockScreenTapHandler(session, expandedState, mutedState, blockedState, pinState, null, 1);
                 composer.updateRememberedValue(overlayHandler);
             }
-            BoxKt.a(SuspendingPointerInputFilterKt.pointerInput(fillMaxSize, expanded, (Function2) overlayHandler), composer, 0);
+            BoxKt.Box(SuspendingPointerInputFilterKt.pointerInput(fillMaxSize, expanded, (Function2) overlayHandler), composer, 0);
         } else {
             composer.startReplaceGroup(1014906591);
         }

@@ -90,13 +90,13 @@ public final class KeyScreen extends h60 implements Function0 {
         }
         Object codeSlot = composer.rememberedValue();
         if (codeSlot == empty) {
-            codeSlot = un0.mutableStateOf("", j2.Y);
+            codeSlot = un0.mutableStateOf("", j2.StructuralEqualityPolicy);
             composer.updateRememberedValue(codeSlot);
         }
         mf0 code = (mf0) codeSlot;
         Object errorSlot = composer.rememberedValue();
         if (errorSlot == empty) {
-            errorSlot = un0.mutableStateOf(null, j2.Y);
+            errorSlot = un0.mutableStateOf(null, j2.StructuralEqualityPolicy);
             composer.updateRememberedValue(errorSlot);
         }
         mf0 error = (mf0) errorSlot;
@@ -118,30 +118,30 @@ public final class KeyScreen extends h60 implements Function0 {
             composer.updateRememberedValue(copySlot);
         }
         ud0 modifier = ud0.Companion;
-        xd0 columnModifier = fullScreen ? PaddingKt.g(yk0.r(ij0.systemBarsPadding(SizeKt.c), yk0.p(composer)), 24.0F) : SizeKt.b(modifier, 1.0F);
-        ColumnMeasurePolicy columnPolicy = ColumnKt.a(new Arrangement(12.0F), j2.q, composer, 0);
+        xd0 columnModifier = fullScreen ? PaddingKt.padding(yk0.verticalScroll(ij0.systemBarsPadding(SizeKt.FillWholeMaxSize), yk0.rememberScrollState(composer)), 24.0F) : SizeKt.fillMaxWidth(modifier, 1.0F);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement(12.0F), j2.Start, composer, 0);
         LayoutNode.open(composer, columnPolicy, columnModifier);
-        ProvidableCompositionLocal colors = ColorSchemeKt.a;
-        ProvidableCompositionLocal typography = TypographyKt.a;
-        TextKt.b("Your unlock key", null, ((ColorScheme) composer.consume(colors)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).headlineMedium, composer, 6, 65530);
-        TextKt.b("Scan this code with an authenticator app on the phone of the person who will hold your key.", null, ((ColorScheme) composer.consume(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 6, 65530);
-        xd0 qrModifier = (xd0) FoundationModifiers.background(SizeKt.j(SizeKt.c(modifier, 220.0F), 220.0F), dd0.Color(0xFFFFFFFFL), RoundedCornerShapeKt.CircleShape);
+        ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
+        ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+        TextKt.Text("Your unlock key", null, ((ColorScheme) composer.consume(colors)).onBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).headlineMedium, composer, 6, 65530);
+        TextKt.Text("Scan this code with an authenticator app on the phone of the person who will hold your key.", null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 6, 65530);
+        xd0 qrModifier = (xd0) FoundationModifiers.background(SizeKt.width(SizeKt.height(modifier, 220.0F), 220.0F), dd0.Color(0xFFFFFFFFL), RoundedCornerShapeKt.CircleShape);
         Images.image((Bitmap) qrSlot, qrModifier, composer);
-        yn.TextButton((Function0) copySlot, SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, u30.K(-1087212554, new ComposeScreen(5), composer), composer, 805306416, 508);
-        TextKt.b("Then type the code the app shows.", null, ((ColorScheme) composer.consume(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 6, 65530);
-        TextFields.textField((String) code.getValue(), (Function1) codeChange, SizeKt.b(modifier, 1.0F), "Code", true, composer);
+        yn.TextButton((Function0) copySlot, SizeKt.heightIn(modifier, 48.0F, Float.NaN), false, null, null, null, u30.rememberComposableLambda(-1087212554, new ComposeScreen(5), composer), composer, 805306416, 508);
+        TextKt.Text("Then type the code the app shows.", null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 6, 65530);
+        TextFields.textField((String) code.getValue(), (Function1) codeChange, SizeKt.fillMaxWidth(modifier, 1.0F), "Code", true, composer);
         String message = (String) error.getValue();
         if (message != null) {
             composer.startReplaceGroup(-1186474110);
-            TextKt.b(message, null, ((ColorScheme) composer.consume(colors)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 65530);
+            TextKt.Text(message, null, ((ColorScheme) composer.consume(colors)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 65530);
         } else {
             composer.startReplaceGroup(-1186471453);
         }
         composer.end(false);
-        t30.p("Save the key", (Function0) confirmSlot, SizeKt.b(modifier, 1.0F), false, false, composer, 384, 24);
+        t30.bigButton("Save the key", (Function0) confirmSlot, SizeKt.fillMaxWidth(modifier, 1.0F), false, false, composer, 384, 24);
         if (onCancel != null) {
             composer.startReplaceGroup(-1186462733);
-            yn.TextButton(onCancel, SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, u30.K(-1087177032, new ComposeScreen(6), composer), composer, 805306416, 508);
+            yn.TextButton(onCancel, SizeKt.heightIn(modifier, 48.0F, Float.NaN), false, null, null, null, u30.rememberComposableLambda(-1087177032, new ComposeScreen(6), composer), composer, 805306416, 508);
         } else {
             composer.startReplaceGroup(-1186459512);
         }

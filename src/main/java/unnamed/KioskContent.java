@@ -72,46 +72,46 @@ public final class KioskContent implements Function2 {
             tickSlot = new KioskCoroutine(now, null, 0);
             composer.updateRememberedValue(tickSlot);
         }
-        t30.k(composer, (Function2) tickSlot, unit);
+        t30.LaunchedEffect(composer, (Function2) tickSlot, unit);
 
         long nowMs = (Long) now.getValue();
         FocusWindow window = scheduler.windowStore.current();
         boolean running = window != null && window.contains(nowMs);
-        ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.a);
-        FillElement fillMaxSize = SizeKt.c;
-        LayoutNode.open(composer, BoxKt.e(j2.e, false), fillMaxSize);
+        ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+        LayoutNode.open(composer, BoxKt.maybeCachedBoxMeasurePolicy(j2.TopStart, false), fillMaxSize);
         if (running) {
             composer.startReplaceGroup(-1521093066);
             FocusBlockScreen screen = new FocusBlockScreen(session, (Boolean) activity.backOffExhausted.getValue(),
                     DateFormat.is24HourFormat(activity), ZonedDateTime.ofInstant(Instant.ofEpochMilli(nowMs), ZoneId.systemDefault()),
                     window.end - nowMs, new ClickAction(null, 1, activity), error, verified, code, verifying, activity);
-            BoxWithConstraintsScope.boxWithConstraints(fillMaxSize, u30.K(-1904305717, screen, composer), composer, 6);
+            BoxWithConstraintsScope.boxWithConstraints(fillMaxSize, u30.rememberComposableLambda(-1904305717, screen, composer), composer, 6);
         } else {
             composer.startReplaceGroup(-1520737110);
             new ComposeScreen(9).invoke(null, composer, 0);
         }
         composer.end(false);
         // The zipper stays closed; once the window is over its handle pulls down to leave.
-        go0.a(true, running ? PullHint.None : PullHint.PullDownToOpen, fillMaxSize, true, colors.q, colors.A, 56.0F, null, 0L,
+        go0.AnimatedBarSection(true, running ? PullHint.None : PullHint.PullDownToOpen, fillMaxSize, true, colors.onSurface, colors.outline, 56.0F, null, 0L,
                 new ComponentFactory(activity, 2), composer, 0, 384);
         if (running && (Boolean) verifying.getValue()) {
             composer.startReplaceGroup(-1519921346);
             // The code entry, above the overlay that closes it when tapped.
-            xd0 entryModifier = PaddingKt.g((xd0) FoundationModifiers.background(
-                    PaddingKt.j(SizeKt.b(ud0.Companion, 1.0F), 32.0F, 24.0F, 72.0F, 24.0F),
-                    colors.p, new RoundedCornerShape(16.0F)), 16.0F);
-            LayoutNode.open(composer, ColumnKt.a(new Arrangement(12.0F), j2.q, composer, 0), entryModifier);
+            xd0 entryModifier = PaddingKt.padding((xd0) FoundationModifiers.background(
+                    PaddingKt.padding(SizeKt.fillMaxWidth(ud0.Companion, 1.0F), 32.0F, 24.0F, 72.0F, 24.0F),
+                    colors.surface, new RoundedCornerShape(16.0F)), 16.0F);
+            LayoutNode.open(composer, ColumnKt.columnMeasurePolicy(new Arrangement(12.0F), j2.Start, composer, 0), entryModifier);
             TextFields.textField((String) code.getValue(), new OnReadyCallback(0, code), null, null, true, composer);
             String message = (String) error.getValue();
             if (message != null) {
                 composer.startReplaceGroup(-1518840061);
-                TextKt.b(message, null, colors.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).bodyMedium,
+                TextKt.Text(message, null, colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium,
                         composer, 0, 65530);
             } else {
                 composer.startReplaceGroup(-1518723544);
             }
             composer.end(false);
-            LayoutNode.open(composer, RowKt.b(new Arrangement(10.0F), j2.n, composer, 0), ud0.Companion);
+            LayoutNode.open(composer, RowKt.rowMeasurePolicy(new Arrangement(10.0F), j2.Top, composer, 0), ud0.Companion);
             yn.TextButton(new ValueSetter((MutableState) verifying, 1), null, false, null, null, null, CANCEL, composer, 805306368, 510);
             yn.TextButton(new TotpVerifier(checker, scheduler, code, verifying, verified, error), null, false, null, null, null, UNLOCK,
                     composer, 805306368, 510);
@@ -129,7 +129,7 @@ public final class KioskContent implements Function2 {
     private static mf0 remember(ComposerBase composer, Object value) {
         Object slot = composer.rememberedValue();
         if (slot == qj.Empty) {
-            slot = un0.mutableStateOf(value, j2.Y);
+            slot = un0.mutableStateOf(value, j2.StructuralEqualityPolicy);
             composer.updateRememberedValue(slot);
         }
         return (mf0) slot;

@@ -24,7 +24,7 @@ public final class LabeledValueRowRestart extends h60 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        ZipScreenComponents.LabeledValueRow(label, value, onClick, (ComposerBase) composerArg, go0.E(changed | 1), defaults);
+        ZipScreenComponents.LabeledValueRow(label, value, onClick, (ComposerBase) composerArg, go0.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

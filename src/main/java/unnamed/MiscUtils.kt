@@ -51,7 +51,7 @@ fun binarySearchByAnchor(list: ArrayList<*>, key: Int, size: Int): Int {
  * Unless O is set, a value equal to I() is not written again and the setter is not run.
  */
 fun ComposerBase.updateIfChanged(setter: (Any?, Any?) -> Any?, value: Any?) {
-    if (!inserting && u30.l(rememberedValue(), value)) {
+    if (!inserting && u30.areEqual(rememberedValue(), value)) {
         return
     }
 
@@ -179,7 +179,7 @@ fun AnimatedBarSection(
             if (labelDefault != 0) {
                 currentLabel = null
             }
-            currentLabelColor = (composer.consume(ColorSchemeKt.a) as ColorScheme).s
+            currentLabelColor = (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).onSurfaceVariant
             defaultsDirty = dirty and 0xf1ffffff.toInt()
             if (onHandleDefault != 0) {
                 // Every I()/c0 pair reads the next slot in call order. Adding, removing or
@@ -196,7 +196,7 @@ fun AnimatedBarSection(
         }
         composer.r()
 
-        val feedback = composer.consume(CompositionLocalsKt.j) as HapticFeedbackImpl
+        val feedback = composer.consume(CompositionLocalsKt.LocalHapticFeedback) as HapticFeedbackImpl
         var scopeHolder = composer.rememberedValue()
         if (scopeHolder === empty) {
             scopeHolder = CompositionScopedCoroutineScopeCanceller(t30.D(composer))
@@ -226,7 +226,7 @@ fun AnimatedBarSection(
         val settledFraction = settledHolder as cl0
         var draggingHolder = composer.rememberedValue()
         if (draggingHolder === empty) {
-            draggingHolder = un0.mutableStateOf(false, j2.Y)
+            draggingHolder = un0.mutableStateOf(false, j2.StructuralEqualityPolicy)
             composer.updateRememberedValue(draggingHolder)
         }
         val dragging = draggingHolder as mf0
@@ -246,9 +246,9 @@ fun AnimatedBarSection(
             effect = BarFractionEffect(target, fraction, dragging, settledFraction, null)
             composer.updateRememberedValue(effect)
         }
-        t30.k(composer, effect as (Any?, Any?) -> Any?, target)
+        t30.LaunchedEffect(composer, effect as (Any?, Any?) -> Any?, target)
 
-        val accentColor = (composer.consume(ColorSchemeKt.a) as ColorScheme).j
+        val accentColor = (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).tertiary
         val densityLocal = CompositionLocalsKt.f
         val density = composer.consume(densityLocal) as Density
         val insets = WindowInsetsHolder.j(composer).k
@@ -266,7 +266,7 @@ fun AnimatedBarSection(
         }
         val measurer = measurerHolder as TextMeasurer
 
-        val textStyle = y61.a((composer.consume(TypographyKt.a) as Typography).labelSmall, 0L, yk0.k(10), null, null, yk0.j(2.4), 0L, null, 16777085)
+        val textStyle = y61.copy((composer.consume(TypographyKt.LocalTypography) as Typography).labelSmall, 0L, yk0.sp(10), null, null, yk0.getSp(2.4), 0L, null, 16777085)
         // The bits 0x1c00000 equal to 8388608 mean composer.f(label) reported a change, so the
         // label layout is measured again.
         val textChanged = ((0x1c00000 and defaultsDirty) == 8388608) or composer.changed(textStyle)
@@ -281,7 +281,7 @@ fun AnimatedBarSection(
                 val measurerFonts = measurer.a
                 val annotated = AnnotatedString(text, null, 6)
                 val cache = measurer.d
-                val noPlaceholders = EmptyList.d
+                val noPlaceholders = EmptyList.INSTANCE
                 val input = TextLayoutInput(
                     annotated,
                     textStyle,
@@ -313,7 +313,7 @@ fun AnimatedBarSection(
                     if (minWidth != maxWidth) {
                         maxWidth = un0.coerceIn(ceil(intrinsics.c()).toInt(), minWidth, maxWidth)
                     }
-                    val maxHeight = Constraints.g(constraints)
+                    val maxHeight = Constraints.getMaxHeight(constraints)
                     // This always evaluates to 0.
                     val boundedMin = Math.min(0, 262142)
                     val boundedMax = if (maxWidth == Int.MAX_VALUE) Int.MAX_VALUE else Math.min(maxWidth, 262142)
@@ -335,7 +335,7 @@ fun AnimatedBarSection(
         }
         val labelLayout = layoutHolder as TextLayoutResult?
 
-        val measurePolicy = BoxKt.e(j2.e, false)
+        val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(j2.TopStart, false)
         val compositeKey = composer.compoundKeyHash
         val localMap = composer.getCurrentCompositionLocalMap()
         val materialized = dd0.materialize(composer, modifier)
@@ -351,12 +351,12 @@ fun AnimatedBarSection(
         val setCompositeKey = ComposeUiNodeCompanion.SetCompositeKeyHash
         // On insert, or when the stored key differs, the composite key is written through
         // setCompositeKey.
-        if (composer.inserting || !u30.l(composer.rememberedValue(), compositeKey)) {
+        if (composer.inserting || !u30.areEqual(composer.rememberedValue(), compositeKey)) {
             p8.applyCompoundKeyHash(compositeKey, composer, compositeKey, setCompositeKey)
         }
         composer.updateIfChanged(ComposeUiNodeCompanion.SetModifier, materialized)
 
-        val fill: FillElement = SizeKt.c
+        val fill: FillElement = SizeKt.FillWholeMaxSize
         val drawChanged = composer.changedInstance(fraction) or composer.changedInstance(offset) or
             ((((0xe000 and defaultsDirty) xor 0x6000) > 16384 && composer.changedLong(primaryColor)) || (defaultsDirty and 0x6000) == 16384) or
             ((((0x70000 and defaultsDirty) xor 0x30000) > 131072 && composer.changedLong(secondaryColor)) || (defaultsDirty and 0x30000) == 131072) or
@@ -390,7 +390,7 @@ fun AnimatedBarSection(
             // Each branch opens its group with its own key, so switching mode between None and
             // another value never reuses the other branch's slots.
             composer.startReplaceGroup(372234911)
-            val handleModifier = SizeKt.j(
+            val handleModifier = SizeKt.width(
                 BoxScopeInstance.a.a(j2.g),
                 currentHandleSize
             ).d(SizeKt.b)
@@ -416,7 +416,7 @@ fun AnimatedBarSection(
                 )
                 composer.updateRememberedValue(gesture)
             }
-            BoxKt.a(SuspendingPointerInputFilterKt.pointerInput(handleModifier, mode, gesture as (Any?, Any?) -> Any?), composer, 0)
+            BoxKt.Box(SuspendingPointerInputFilterKt.pointerInput(handleModifier, mode, gesture as (Any?, Any?) -> Any?), composer, 0)
         } else {
             composer.startReplaceGroup(365195369)
         }
@@ -427,7 +427,7 @@ fun AnimatedBarSection(
     if (restartScope != null) {
         // The restart receives the resolved values, such as handleSize 64 when defaulted, together
         // with the original changed and defaults masks.
-        restartScope.d = AnimatedBarSectionRestart(
+        restartScope.block = AnimatedBarSectionRestart(
             active,
             mode,
             modifier,
@@ -562,7 +562,7 @@ fun OverlaySection(
     }
     val restartScope = composer.s()
     if (restartScope != null) {
-        restartScope.d = OverlaySectionRestart(startHandle, handleDirection, manager, changed)
+        restartScope.block = OverlaySectionRestart(startHandle, handleDirection, manager, changed)
     }
 }
 
@@ -728,12 +728,12 @@ fun drawPullIndicator(
 ) {
     // lerp is not clamped. A fraction of 0 gives the first argument and 1 gives the second.
     // Example: lerp(10, 20, 0.25) = 12.5.
-    val centerX = lerp(width - scope.w(28.0f), 0.7f * width, fraction)
-    val amplitude = lerp(scope.w(10.0f), 0.27f * width, fraction)
-    val markSpacing = lerp(scope.w(22.0f), scope.w(26.0f), fraction)
-    val markHeight = lerp(scope.w(9.0f), scope.w(12.0f), fraction)
-    val markWidth = lerp(scope.w(30.0f), scope.w(52.0f), fraction)
-    val trackPadding = lerp(scope.w(8.0f), scope.w(16.0f), fraction)
+    val centerX = lerp(width - scope.toPx(28.0f), 0.7f * width, fraction)
+    val amplitude = lerp(scope.toPx(10.0f), 0.27f * width, fraction)
+    val markSpacing = lerp(scope.toPx(22.0f), scope.toPx(26.0f), fraction)
+    val markHeight = lerp(scope.toPx(9.0f), scope.toPx(12.0f), fraction)
+    val markWidth = lerp(scope.toPx(30.0f), scope.toPx(52.0f), fraction)
+    val trackPadding = lerp(scope.toPx(8.0f), scope.toPx(16.0f), fraction)
     val markColor = dd0.I(markBaseColor, dd0.Color(4294638330L), fraction)
     val trackColor = dd0.I(trackBaseColor, AppColors.M, fraction)
     // Progress 0 puts the curve end at the bottom. Progress 1 puts it at 0, and the curve is then
@@ -774,11 +774,11 @@ fun drawPullIndicator(
     scope.P(leftShape, trackColor)
     scope.P(rightShape, trackColor)
 
-    val handleWidth = lerp(scope.w(32.0f), scope.w(36.0f), fraction)
-    val handleHeight = lerp(scope.w(26.0f), scope.w(32.0f), fraction)
+    val handleWidth = lerp(scope.toPx(32.0f), scope.toPx(36.0f), fraction)
+    val handleHeight = lerp(scope.toPx(26.0f), scope.toPx(32.0f), fraction)
     val pillWidth = handleWidth * 0.6f
     val pillHeight = 1.1f * handleHeight
-    val labelSpace = scope.w(40.0f)
+    val labelSpace = scope.toPx(40.0f)
     val handleY = when (mode) {
         PullBarMode.PullUpToClose -> un0.coerceIn(curveEnd, handleHeight + pillHeight, height - handleHeight / 2.0f - pillHeight - labelSpace)
         PullBarMode.PullDownToOpen -> un0.coerceIn(curveEnd, labelSpace * 0.5f + (handleHeight / 2.0f + pillHeight), height - handleHeight - pillHeight)
@@ -787,14 +787,14 @@ fun drawPullIndicator(
     val pullUp = PullBarMode.PullUpToClose
     val pillGap = 0.3f * handleHeight
     val pillTop = if (mode == pullUp) pillGap + handleY else handleY - pillGap - pillHeight
-    val gapTop = (if (mode == pullUp) handleY - handleHeight / 2.0f else pillTop) - scope.w(4.0f)
+    val gapTop = (if (mode == pullUp) handleY - handleHeight / 2.0f else pillTop) - scope.toPx(4.0f)
     val gapBottomEdge = if (mode == pullUp) pillTop + pillHeight else handleHeight / 2.0f + handleY
-    val gapBottom = scope.w(4.0f) + gapBottomEdge
+    val gapBottom = scope.toPx(4.0f) + gapBottomEdge
 
     val markCount = (height / markSpacing).toInt() + 1
     // Example: height 500 and spacing 25 give 21 marks, and mark 12 takes the highlight color.
     val highlightIndex = (markCount * 0.6f).toInt()
-    val cornerSize = scope.w(1.5f)
+    val cornerSize = scope.toPx(1.5f)
     val cornerRadius = bf1.k(cornerSize, cornerSize)
     for (index in 0 until markCount) {
         val markTop = (markSpacing - markHeight) / 2.0f + index * markSpacing
@@ -809,13 +809,13 @@ fun drawPullIndicator(
                 centerX - 0.38f * markWidth + vertexOffset
             }
             val color = if (highlight != null && index == highlightIndex) highlight.a else markColor
-            DrawScope.Y(scope, color, u30.d(markX, markTop), un0.packFloats(markWidth, markHeight), cornerRadius, null, 240)
+            DrawScope.drawRoundRect(scope, color, u30.d(markX, markTop), un0.packFloats(markWidth, markHeight), cornerRadius, null, 240)
         }
     }
 
     if (mode != null) {
         val halfHandle = handleWidth / 2.0f
-        DrawScope.Y(
+        DrawScope.drawRoundRect(
             scope,
             markColor,
             u30.d(centerX - halfHandle, handleY - handleHeight / 2.0f),
@@ -825,23 +825,23 @@ fun drawPullIndicator(
             240
         )
         val halfPill = pillWidth / 2.0f
-        DrawScope.Y(
+        DrawScope.drawRoundRect(
             scope,
             markColor,
             u30.d(centerX - halfPill, pillTop),
             un0.packFloats(pillWidth, pillHeight),
             bf1.k(halfPill, halfPill),
-            Stroke(scope.w(3.0f)),
+            Stroke(scope.toPx(3.0f)),
             224
         )
     }
     // The label fades with alpha 1 - fraction, so it is not drawn once fraction reaches 1.
     if (labelLayout != null && mode != null && fraction < 1.0f) {
-        val textX = width - scope.w(28.0f) - scope.w(10.0f) - scope.w(8.0f) - scope.w(8.0f) -
+        val textX = width - scope.toPx(28.0f) - scope.toPx(10.0f) - scope.toPx(8.0f) - scope.toPx(8.0f) -
             (labelLayout.c and 0xffffffffL).toInt()
-        val textY = height - scope.w(150.0f)
+        val textY = height - scope.toPx(150.0f)
         val pivot = u30.d(textX, textY)
-        val drawContext = scope.z()
+        val drawContext = scope.getDrawContext()
         val previousSize = drawContext.getSize()
         drawContext.j().l()
         // The rotation is undone in finally, so a failing text draw does not leave the canvas

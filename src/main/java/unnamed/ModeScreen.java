@@ -47,7 +47,7 @@ public final class ModeScreen extends h60 implements Function0 {
         Object waitingSlot = composer.rememberedValue();
         if (waitingSlot == empty) {
             // Whether device owner was asked for and the app is not device owner yet.
-            waitingSlot = un0.mutableStateOf(Boolean.FALSE, j2.Y);
+            waitingSlot = un0.mutableStateOf(Boolean.FALSE, j2.StructuralEqualityPolicy);
             composer.updateRememberedValue(waitingSlot);
         }
         mf0 waiting = (mf0) waitingSlot;
@@ -62,20 +62,20 @@ public final class ModeScreen extends h60 implements Function0 {
         }
         Function0[] choices = (Function0[]) choicesSlot;
         ud0 modifier = ud0.Companion;
-        xd0 columnModifier = PaddingKt.g(yk0.r(ij0.systemBarsPadding(SizeKt.c), yk0.p(composer)), 24.0F);
-        LayoutNode.open(composer, ColumnKt.a(new Arrangement(12.0F), j2.q, composer, 0), columnModifier);
-        ProvidableCompositionLocal colors = ColorSchemeKt.a;
-        ProvidableCompositionLocal typography = TypographyKt.a;
-        TextKt.b("Blocking mode", null, ((ColorScheme) composer.consume(colors)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).headlineMedium, composer, 6, 65530);
-        t30.p("Accessibility", choices[0], SizeKt.b(modifier, 1.0F), false, false, composer, 384, 24);
-        t30.p("Device owner", choices[1], SizeKt.b(modifier, 1.0F), false, true, composer, 384, 8);
+        xd0 columnModifier = PaddingKt.padding(yk0.verticalScroll(ij0.systemBarsPadding(SizeKt.FillWholeMaxSize), yk0.rememberScrollState(composer)), 24.0F);
+        LayoutNode.open(composer, ColumnKt.columnMeasurePolicy(new Arrangement(12.0F), j2.Start, composer, 0), columnModifier);
+        ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
+        ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+        TextKt.Text("Blocking mode", null, ((ColorScheme) composer.consume(colors)).onBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).headlineMedium, composer, 6, 65530);
+        t30.bigButton("Accessibility", choices[0], SizeKt.fillMaxWidth(modifier, 1.0F), false, false, composer, 384, 24);
+        t30.bigButton("Device owner", choices[1], SizeKt.fillMaxWidth(modifier, 1.0F), false, true, composer, 384, 8);
         if ((Boolean) waiting.getValue()) {
             composer.startReplaceGroup(1284755208);
-            TextKt.b("zipt is not device owner yet. Run this from a computer:", null, ((ColorScheme) composer.consume(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 6, 65530);
-            TextKt.b(((DispatchAction) choices[2]).payload.toString(), null, ((ColorScheme) composer.consume(colors)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 65530);
-            yn.TextButton(choices[2], SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, u30.K(-803117625, new ComposeScreen(19), composer), composer, 805306416, 508);
+            TextKt.Text("zipt is not device owner yet. Run this from a computer:", null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 6, 65530);
+            TextKt.Text(((DispatchAction) choices[2]).payload.toString(), null, ((ColorScheme) composer.consume(colors)).onBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 65530);
+            yn.TextButton(choices[2], SizeKt.heightIn(modifier, 48.0F, Float.NaN), false, null, null, null, u30.rememberComposableLambda(-803117625, new ComposeScreen(19), composer), composer, 805306416, 508);
             // Any index past 19 is "Check again"; it asks for device owner once more.
-            yn.TextButton(choices[1], SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, u30.K(-803089174, new ComposeScreen(20), composer), composer, 805306416, 508);
+            yn.TextButton(choices[1], SizeKt.heightIn(modifier, 48.0F, Float.NaN), false, null, null, null, u30.rememberComposableLambda(-803089174, new ComposeScreen(20), composer), composer, 805306416, 508);
         } else {
             composer.startReplaceGroup(1284790617);
         }

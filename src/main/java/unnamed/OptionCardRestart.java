@@ -24,7 +24,7 @@ public final class OptionCardRestart extends h60 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
-        ZipScreenComponents.OptionCard(minutes, selected, onValueChange, onClick, (ComposerBase) composer, go0.E(changed | 1));
+        ZipScreenComponents.OptionCard(minutes, selected, onValueChange, onClick, (ComposerBase) composer, go0.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

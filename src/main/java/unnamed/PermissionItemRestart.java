@@ -28,7 +28,7 @@ public final class PermissionItemRestart extends h60 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ((Number) p2).intValue();
-        PermissionsKt.PermissionItem(category, isGranted, onUnlockKeyPassed, onAllGranted, (ComposerBase) p1, go0.E(changed | 1));
+        PermissionsKt.PermissionItem(category, isGranted, onUnlockKeyPassed, onAllGranted, (ComposerBase) p1, go0.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public abstract class PermissionsKt {
    public static final Set trustedInstallers;
 
    static {
-      trustedInstallers = wy0.A(new String[]{"com.android.vending"});
+      trustedInstallers = wy0.setOf(new String[]{"com.android.vending"});
    }
 
    /**
@@ -184,9 +184,9 @@ public abstract class PermissionsKt {
                   builder.add(PermissionType.UNINSTALL_GUARD);
                }
                builder.add(PermissionType.UNLOCK_KEY);
-               stepsSlot = z40.j(builder);
+               stepsSlot = z40.build(builder);
             } else {
-               stepsSlot = z40.z(new PermissionType[]{PermissionType.BATTERY, PermissionType.UNLOCK_KEY});
+               stepsSlot = z40.listOf(new PermissionType[]{PermissionType.BATTERY, PermissionType.UNLOCK_KEY});
             }
             $composer.updateRememberedValue(stepsSlot);
          }
@@ -194,7 +194,7 @@ public abstract class PermissionsKt {
          List steps = (List)stepsSlot;
          Object discoverableSlot = $composer.rememberedValue();
          if(discoverableSlot == empty) {
-            discoverableSlot = un0.mutableStateOf(Boolean.FALSE, j2.Y);
+            discoverableSlot = un0.mutableStateOf(Boolean.FALSE, j2.StructuralEqualityPolicy);
             $composer.updateRememberedValue(discoverableSlot);
          }
 
@@ -214,12 +214,12 @@ public abstract class PermissionsKt {
          Object indexSlot = $composer.rememberedValue();
          if(indexSlot == empty) {
             // This counter is read only as a key for recomputing the current step below.
-            indexSlot = yk0.n(0);
+            indexSlot = yk0.mutableIntStateOf(0);
             $composer.updateRememberedValue(indexSlot);
          }
 
          SnapshotMutableIntState index$delegate = (SnapshotMutableIntState)indexSlot;
-         na0 lifecycleOwner = (na0)$composer.consume(LocalLifecycleOwnerKt.a);
+         na0 lifecycleOwner = (na0)$composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
          boolean ownerChanged = $composer.changedInstance(lifecycleOwner);
          Object observerSlot = $composer.rememberedValue();
          if(ownerChanged || observerSlot == empty) {
@@ -229,7 +229,7 @@ public abstract class PermissionsKt {
             $composer.updateRememberedValue(observerSlot);
          }
 
-         t30.d(lifecycleOwner, (Function1)observerSlot, $composer);
+         t30.DisposableEffect(lifecycleOwner, (Function1)observerSlot, $composer);
          int index = index$delegate.getIntValue();
          int doneCount = done.size();
          // index is used only here. Changing it makes isGranted run again for every step, because
@@ -264,11 +264,11 @@ public abstract class PermissionsKt {
                $composer.updateRememberedValue(effectSlot);
             }
 
-            t30.k($composer, (Function2)effectSlot, Unit.INSTANCE);
+            t30.LaunchedEffect($composer, (Function2)effectSlot, Unit.INSTANCE);
             $composer.end(false);
             scope = $composer.s();
             if(scope != null) {
-               scope.d = new PermissionItemRestart(category, isGranted, onUnlockKeyPassed, onAllGranted, $changed, 1);
+               scope.block = new PermissionItemRestart(category, isGranted, onUnlockKeyPassed, onAllGranted, $changed, 1);
             }
             return;
          }
@@ -278,9 +278,9 @@ public abstract class PermissionsKt {
          // This is the one-based position among all steps, including granted and skipped ones. For
          // example, current BATTERY in [ACCESSIBILITY, OVERLAY, BATTERY, UNLOCK_KEY] gives 3.
          int stepNumber = steps.indexOf(current) + 1;
-         xd0 columnModifier = PaddingKt.h(ij0.systemBarsPadding(SizeKt.c), 24.0F, 24.0F);
-         HorizontalAlignment horizontalAlignment = j2.r;
-         ColumnMeasurePolicy columnPolicy = ColumnKt.a(new Arrangement(16.0F), horizontalAlignment, $composer, 54);
+         xd0 columnModifier = PaddingKt.padding(ij0.systemBarsPadding(SizeKt.FillWholeMaxSize), 24.0F, 24.0F);
+         HorizontalAlignment horizontalAlignment = j2.CenterHorizontally;
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement(16.0F), horizontalAlignment, $composer, 54);
          int compositeKey = $composer.compoundKeyHash;
          PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          xd0 materialized = dd0.materialize($composer, columnModifier);
@@ -292,23 +292,23 @@ public abstract class PermissionsKt {
             $composer.useNode();
          }
 
-         go0.C($composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
-         go0.C($composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+         go0.set($composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+         go0.set($composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
          y9 setKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
-         if($composer.inserting || !u30.l($composer.rememberedValue(), compositeKey)) {
+         if($composer.inserting || !u30.areEqual($composer.rememberedValue(), compositeKey)) {
             p8.applyCompoundKeyHash(compositeKey, $composer, compositeKey, setKey);
          }
 
-         go0.C($composer, ComposeUiNodeCompanion.SetModifier, materialized);
+         go0.set($composer, ComposeUiNodeCompanion.SetModifier, materialized);
          ud0 modifier = ud0.Companion;
-         SpacerKt.Spacer($composer, SizeKt.c(modifier, 8.0F));
-         RoundedCornerShape shape = ((Shapes)$composer.consume(ShapesKt.LocalShapes)).e;
-         ProvidableCompositionLocal colorScheme = ColorSchemeKt.a;
-         long containerColor = ((ColorScheme)$composer.consume(colorScheme)).p;
-         BorderStroke border = t91.a(1.0F, ((ColorScheme)$composer.consume(colorScheme)).B);
-         SurfaceKt.Surface(SizeKt.b(modifier, 1.0F), shape, containerColor, border, u30.K(1760125362, new StepProgressCard(stepNumber, steps), $composer), $composer, 12582918, 56);
-         t30.h(null, u30.K(-361734335, new CardContent(current, 1, oemInfo), $composer), $composer, 48);
-         SpacerKt.Spacer($composer, SizeKt.d(new LayoutWeightElement(1.0F, false), 32.0F, 96.0F));
+         SpacerKt.Spacer($composer, SizeKt.height(modifier, 8.0F));
+         RoundedCornerShape shape = ((Shapes)$composer.consume(ShapesKt.LocalShapes)).extraLarge;
+         ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
+         long containerColor = ((ColorScheme)$composer.consume(colorScheme)).surface;
+         BorderStroke border = t91.BorderStroke(1.0F, ((ColorScheme)$composer.consume(colorScheme)).outlineVariant);
+         SurfaceKt.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), shape, containerColor, border, u30.rememberComposableLambda(1760125362, new StepProgressCard(stepNumber, steps), $composer), $composer, 12582918, 56);
+         t30.sectionCard(null, u30.rememberComposableLambda(-361734335, new CardContent(current, 1, oemInfo), $composer), $composer, 48);
+         SpacerKt.Spacer($composer, SizeKt.heightIn(new LayoutWeightElement(1.0F, false), 32.0F, 96.0F));
          // For AUTOSTART the button says "Open <label>" until the step can be verified, and then
          // asks the user to confirm.
          String buttonText = current == PermissionType.UNLOCK_KEY ? "Create the key"
@@ -323,13 +323,13 @@ public abstract class PermissionsKt {
             $composer.updateRememberedValue(clickSlot);
          }
 
-         t30.p(buttonText, (Function0)clickSlot, SizeKt.b(modifier, 1.0F), false, false, $composer, 384, 24);
+         t30.bigButton(buttonText, (Function0)clickSlot, SizeKt.fillMaxWidth(modifier, 1.0F), false, false, $composer, 384, 24);
          String sideloadLabel = current.sideloadActionLabel;
          // The extra action appears only when the step defines one and the installer is not in
          // trustedInstallers.
          if(sideloadLabel != null && sideloaded) {
             $composer.startReplaceGroup(1718954832);
-            SpacerKt.Spacer($composer, SizeKt.c(modifier, 10.0F));
+            SpacerKt.Spacer($composer, SizeKt.height(modifier, 10.0F));
             boolean contextChanged = $composer.changedInstance(context);
             Object sideloadClickSlot = $composer.rememberedValue();
             if(contextChanged || sideloadClickSlot == empty) {
@@ -337,15 +337,15 @@ public abstract class PermissionsKt {
                $composer.updateRememberedValue(sideloadClickSlot);
             }
 
-            yn.TextButton((Function0)sideloadClickSlot, SizeKt.d(SizeKt.b(modifier, 1.0F), 48.0F, Float.NaN), false, null, null, null, u30.K(1931506325, new ButtonLabel(sideloadLabel, 1), $composer), $composer, 805306416, 508);
+            yn.TextButton((Function0)sideloadClickSlot, SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F, Float.NaN), false, null, null, null, u30.rememberComposableLambda(1931506325, new ButtonLabel(sideloadLabel, 1), $composer), $composer, 805306416, 508);
             String sideloadHint = current.sideloadHint;
             if(sideloadHint == null) {
                $composer.startReplaceGroup(1748813586);
                $composer.end(false);
             } else {
                $composer.startReplaceGroup(1748813587);
-               y61 textStyle = ((Typography)$composer.consume(TypographyKt.a)).bodySmall;
-               TextKt.b(sideloadHint, null, ((ColorScheme)$composer.consume(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 65530);
+               y61 textStyle = ((Typography)$composer.consume(TypographyKt.LocalTypography)).bodySmall;
+               TextKt.Text(sideloadHint, null, ((ColorScheme)$composer.consume(colorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 65530);
                $composer.end(false);
             }
 
@@ -365,13 +365,13 @@ public abstract class PermissionsKt {
                $composer.updateRememberedValue(skipSlot);
             }
 
-            yn.TextButton((Function0)skipSlot, SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, t91.b, $composer, 805306416, 508);
+            yn.TextButton((Function0)skipSlot, SizeKt.heightIn(modifier, 48.0F, Float.NaN), false, null, null, null, t91.skipStep, $composer, 805306416, 508);
          } else {
             $composer.startReplaceGroup(1730695637);
          }
 
          $composer.end(false);
-         SpacerKt.Spacer($composer, SizeKt.c(modifier, 4.0F));
+         SpacerKt.Spacer($composer, SizeKt.height(modifier, 4.0F));
          $composer.end(true);
       }
 
@@ -379,7 +379,7 @@ public abstract class PermissionsKt {
       if(scope == null) {
          return;
       }
-      scope.d = new PermissionItemRestart(category, isGranted, onUnlockKeyPassed, onAllGranted, $changed, 0);
+      scope.block = new PermissionItemRestart(category, isGranted, onUnlockKeyPassed, onAllGranted, $changed, 0);
    }
 
    /**
@@ -392,12 +392,12 @@ public abstract class PermissionsKt {
          $composer.skipToGroupEnd();
       } else {
          ud0 modifier = ud0.Companion;
-         xd0 trackModifier = SizeKt.c(SizeKt.b(modifier, 0.62F), 4.0F);
-         ProvidableCompositionLocal colorScheme = ColorSchemeKt.a;
-         long trackColor = ((ColorScheme)$composer.consume(colorScheme)).B;
+         xd0 trackModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 0.62F), 4.0F);
+         ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
+         long trackColor = ((ColorScheme)$composer.consume(colorScheme)).outlineVariant;
          RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
          xd0 trackBackground = (xd0) FoundationModifiers.background(trackModifier, trackColor, shape);
-         BoxMeasurePolicy boxPolicy = BoxKt.e(j2.e, false);
+         BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(j2.TopStart, false);
          int compositeKey = $composer.compoundKeyHash;
          PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          xd0 materialized = dd0.materialize($composer, trackBackground);
@@ -409,22 +409,22 @@ public abstract class PermissionsKt {
             $composer.useNode();
          }
 
-         go0.C($composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
-         go0.C($composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+         go0.set($composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
+         go0.set($composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
          y9 setKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
-         if($composer.inserting || !u30.l($composer.rememberedValue(), compositeKey)) {
+         if($composer.inserting || !u30.areEqual($composer.rememberedValue(), compositeKey)) {
             p8.applyCompoundKeyHash(compositeKey, $composer, compositeKey, setKey);
          }
 
-         go0.C($composer, ComposeUiNodeCompanion.SetModifier, materialized);
+         go0.set($composer, ComposeUiNodeCompanion.SetModifier, materialized);
          // The fill width is a fraction of the track, so progress 0.5 covers half of it.
-         BoxKt.a(FoundationModifiers.background(SizeKt.c(SizeKt.b(modifier, un0.coerceIn(progress, 0.0F, 1.0F)), 4.0F), ((ColorScheme)$composer.consume(colorScheme)).a, shape), $composer, 0);
+         BoxKt.Box(FoundationModifiers.background(SizeKt.height(SizeKt.fillMaxWidth(modifier, un0.coerceIn(progress, 0.0F, 1.0F)), 4.0F), ((ColorScheme)$composer.consume(colorScheme)).primary, shape), $composer, 0);
          $composer.end(true);
       }
 
       RecomposeScopeImpl scope = $composer.s();
       if(scope != null) {
-         scope.d = new ProgressBarRestart(progress, $changed);
+         scope.block = new ProgressBarRestart(progress, $changed);
       }
    }
 

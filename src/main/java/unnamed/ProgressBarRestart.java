@@ -16,7 +16,7 @@ public final class ProgressBarRestart extends h60 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ((Number) p2).intValue();
-        PermissionsKt.ProgressBar(progress, (ComposerBase) p1, go0.E(changed | 1));
+        PermissionsKt.ProgressBar(progress, (ComposerBase) p1, go0.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

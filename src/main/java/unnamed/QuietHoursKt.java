@@ -30,7 +30,7 @@ public abstract class QuietHoursKt {
      * starts as "" and the error state starts as null.
      */
     public static final void SettingsGate(Function0 onBack, Function0 onOpenSettings, ComposerBase composer, int changed) {
-        j2 policy = j2.Y;
+        j2 policy = j2.StructuralEqualityPolicy;
         composer.startRestartGroup(-257428128);
         // When the masked change flags equal 18 and the composer allows skipping, the body is
         // skipped and the previous output kept.
@@ -64,8 +64,8 @@ public abstract class QuietHoursKt {
                 composer.updateRememberedValue(errorSlot);
             }
             mf0 errorState = (mf0) errorSlot;
-            xd0 modifier = PaddingKt.g(ij0.systemBarsPadding(SizeKt.c), 20.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(z40.c_2, j2.q, composer, 6);
+            xd0 modifier = PaddingKt.padding(ij0.systemBarsPadding(SizeKt.FillWholeMaxSize), 20.0F);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(z40.c_2, j2.Start, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             xd0 materialized = dd0.materialize(composer, modifier);
@@ -78,23 +78,23 @@ public abstract class QuietHoursKt {
             } else {
                 composer.useNode();
             }
-            go0.C(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-            go0.C(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            go0.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            go0.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
             y9 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids a redundant update.
-            if (composer.inserting || !u30.l(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !u30.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 p8.applyCompoundKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            go0.C(composer, ComposeUiNodeCompanion.SetModifier, materialized);
-            t30.h(null, u30.K(-132135426, new SettingsCodeGate(controller, onBack, onOpenSettings, codeState, errorState), composer), composer, 48);
+            go0.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+            t30.sectionCard(null, u30.rememberComposableLambda(-132135426, new SettingsCodeGate(controller, onBack, onOpenSettings, codeState, errorState), composer), composer, 48);
             composer.end(true);
         }
         // The restart lambda captures the same arguments so this function can be re-run on
         // recomposition.
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionRestart(onBack, onOpenSettings, changed, 4);
+            scope.block = new SectionRestart(onBack, onOpenSettings, changed, 4);
         }
     }
 
@@ -103,7 +103,7 @@ public abstract class QuietHoursKt {
      * list is recomputed, and only when viewModel changes.
      */
     public static final void SettingsScreen(SettingsViewModel viewModel, Function0 onBack, Function0 onChooseMode, ComposerBase composer, int changed) {
-        j2 policy = j2.Y;
+        j2 policy = j2.StructuralEqualityPolicy;
         composer.startRestartGroup(-1371081919);
         // Bit value 4 marks viewModel as changed and 2 as unchanged. This is tested again for the
         // device-check list.
@@ -159,9 +159,9 @@ public abstract class QuietHoursKt {
                 composer.updateRememberedValue(totpSlot);
             }
             SystemSettings totp = (SystemSettings) totpSlot;
-            xd0 columnModifier = PaddingKt.i(yk0.r(ij0.systemBarsPadding(SizeKt.c),
-                    yk0.p(composer)), 24.0F, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(new Arrangement(0.0F), j2.q, composer, 6);
+            xd0 columnModifier = PaddingKt.padding(yk0.verticalScroll(ij0.systemBarsPadding(SizeKt.FillWholeMaxSize),
+                    yk0.rememberScrollState(composer)), 24.0F, 0.0F, 2);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement(0.0F), j2.Start, composer, 6);
             int columnHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             xd0 columnMaterialized = dd0.materialize(composer, columnModifier);
@@ -173,19 +173,19 @@ public abstract class QuietHoursKt {
                 composer.useNode();
             }
             y9 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-            go0.C(composer, setMeasurePolicy, columnPolicy);
+            go0.set(composer, setMeasurePolicy, columnPolicy);
             y9 setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            go0.C(composer, setLocalMap, columnLocalMap);
+            go0.set(composer, setLocalMap, columnLocalMap);
             y9 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composer.inserting || !u30.l(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !u30.areEqual(composer.rememberedValue(), columnHash)) {
                 p8.applyCompoundKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             y9 setModifier = ComposeUiNodeCompanion.SetModifier;
-            go0.C(composer, setModifier, columnMaterialized);
+            go0.set(composer, setModifier, columnMaterialized);
             ud0 modifierCompanion = ud0.Companion;
-            SpacerKt.Spacer(composer, SizeKt.c(modifierCompanion, 40.0F));
-            lb alignment = j2.o;
-            RowMeasurePolicy rowPolicy = RowKt.b(z40.a_2, alignment, composer, 48);
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 40.0F));
+            lb alignment = j2.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(z40.a_2, alignment, composer, 48);
             int rowHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             xd0 rowMaterialized = dd0.materialize(composer, modifierCompanion);
@@ -195,19 +195,19 @@ public abstract class QuietHoursKt {
             } else {
                 composer.useNode();
             }
-            go0.C(composer, setMeasurePolicy, rowPolicy);
-            go0.C(composer, setLocalMap, rowLocalMap);
-            if (composer.inserting || !u30.l(composer.rememberedValue(), rowHash)) {
+            go0.set(composer, setMeasurePolicy, rowPolicy);
+            go0.set(composer, setLocalMap, rowLocalMap);
+            if (composer.inserting || !u30.areEqual(composer.rememberedValue(), rowHash)) {
                 p8.applyCompoundKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
-            go0.C(composer, setModifier, rowMaterialized);
-            y61 textStyle = ((Typography) composer.consume(TypographyKt.a)).headlineMedium;
-            long color = ((ColorScheme) composer.consume(ColorSchemeKt.a)).o;
-            TextKt.b("Settings", RowScopeInstance.a(), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 65528);
-            yn.TextButton(onChooseMode, SizeKt.d(modifierCompanion, 48.0F, Float.NaN), false, null, null, null, dd0.d, composer,
+            go0.set(composer, setModifier, rowMaterialized);
+            y61 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineMedium;
+            long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground;
+            TextKt.Text("Settings", RowScopeInstance.weight(), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 65528);
+            yn.TextButton(onChooseMode, SizeKt.heightIn(modifierCompanion, 48.0F, Float.NaN), false, null, null, null, dd0.d, composer,
                     805306422, 508);
             composer.end(true);
-            t30.h(null, u30.K(-446380321, new ScheduleSection(focusSchedulePrefs, context, onBack, is24Hour, scheduleState), composer), composer, 48);
+            t30.sectionCard(null, u30.rememberComposableLambda(-446380321, new ScheduleSection(focusSchedulePrefs, context, onBack, is24Hour, scheduleState), composer), composer, 48);
             // True only when composer.f(viewModel) reported a change. The filtered list is then
             // rebuilt for the new view model.
             boolean viewModelChanged = (dirty & 0xe) == 4;
@@ -233,13 +233,13 @@ public abstract class QuietHoursKt {
             // Both branches open a group so the following q(false) always has one to close.
             if (!deviceChecks.isEmpty()) {
                 composer.startReplaceGroup(185134261);
-                t30.h(null, u30.K(1879453668, new SettingsListSection(0, deviceChecks), composer), composer, 48);
+                t30.sectionCard(null, u30.rememberComposableLambda(1879453668, new SettingsListSection(0, deviceChecks), composer), composer, 48);
             } else {
                 composer.startReplaceGroup(175411607);
             }
             composer.end(false);
-            t30.h(null, u30.K(-1171782776, new UnlockKeySection(totp, onBack, replacingKey, 0), composer), composer, 48);
-            t30.h(null, u30.K(-1564781721, new SettingsSections(context, 0), composer), composer, 48);
+            t30.sectionCard(null, u30.rememberComposableLambda(-1171782776, new UnlockKeySection(totp, onBack, replacingKey, 0), composer), composer, 48);
+            t30.sectionCard(null, u30.rememberComposableLambda(-1564781721, new SettingsSections(context, 0), composer), composer, 48);
             Object logSlot = composer.rememberedValue();
             if (logSlot == empty) {
                 Context applicationContext = context.getApplicationContext();
@@ -261,14 +261,14 @@ public abstract class QuietHoursKt {
             List tamperLog = (List) logSlot;
             if (!tamperLog.isEmpty()) {
                 composer.startReplaceGroup(188045936);
-                t30.h(null, u30.K(571686733, new SettingsListSection(1, tamperLog), composer), composer, 48);
+                t30.sectionCard(null, u30.rememberComposableLambda(571686733, new SettingsListSection(1, tamperLog), composer), composer, 48);
             } else {
                 composer.startReplaceGroup(175411607);
             }
             composer.end(false);
-            t30.h(null, u30.K(-1957780666, new SettingsSections(context, 1), composer), composer, 48);
-            t30.h(null, u30.K(1944187685, new CardContent(showDialog, 0, pendingAction), composer), composer, 48);
-            SpacerKt.Spacer(composer, SizeKt.c(modifierCompanion, 12.0F));
+            t30.sectionCard(null, u30.rememberComposableLambda(-1957780666, new SettingsSections(context, 1), composer), composer, 48);
+            t30.sectionCard(null, u30.rememberComposableLambda(1944187685, new CardContent(showDialog, 0, pendingAction), composer), composer, 48);
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 12.0F));
             composer.end(true);
             // The dialog is composed only while showDialog holds true. Otherwise an empty group
             // keeps the group structure balanced.
@@ -282,8 +282,8 @@ public abstract class QuietHoursKt {
                     dismissSlot = new ValueSetter((MutableState) showDialog, 10);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                v4.AlertDialog((Function0) dismissSlot, u30.K(2087835150, new c10(context, onBack, showDialog, pendingAction, 2), composer), null,
-                        u30.K(-808178544, new RemoveDismissButton(showDialog, 1), composer), dd0.i, dd0.j, shape, 0L, 0L, 0L, 0L, null, composer, 1772598,
+                v4.AlertDialog((Function0) dismissSlot, u30.rememberComposableLambda(2087835150, new c10(context, onBack, showDialog, pendingAction, 2), composer), null,
+                        u30.rememberComposableLambda(-808178544, new RemoveDismissButton(showDialog, 1), composer), dd0.i, dd0.j, shape, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         16148);
             } else {
                 composer.startReplaceGroup(-767294015);
@@ -292,7 +292,7 @@ public abstract class QuietHoursKt {
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingsScreenRestart(viewModel, onBack, onChooseMode, changed, 1);
+            scope.block = new SettingsScreenRestart(viewModel, onBack, onChooseMode, changed, 1);
         }
     }
 
@@ -307,7 +307,7 @@ public abstract class QuietHoursKt {
                 .putInt("start_hour", schedule.startHour)
                 .putInt("start_minute", schedule.startMinute)
                 .putInt("duration_minutes", schedule.durationMinutes);
-        ArrayList names = new ArrayList<>(zg.S(schedule.activeDays));
+        ArrayList names = new ArrayList<>(zg.collectionSizeOrDefault(schedule.activeDays));
         for (DayOfWeek day : schedule.activeDays) {
             // Days are stored by enum name, e.g. MONDAY, so reading them back needs
             // DayOfWeek.valueOf.

@@ -25,7 +25,7 @@ public final class RecomposeScreen extends h60 implements Function2 {
         ((Number) changedArg).intValue();
         // The incoming int is ignored. The rerun uses the captured flags with bit 0 set, passed
         // through go0.E.
-        int updatedFlags = go0.E(changedFlags | 1);
+        int updatedFlags = go0.updateChangedFlags(changedFlags | 1);
         m81.p(modifier, alignment, maxLines, isEnabled, composer, updatedFlags);
         return Unit.INSTANCE;
     }

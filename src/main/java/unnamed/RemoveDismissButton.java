@@ -28,7 +28,7 @@ public final class RemoveDismissButton extends h60 implements Function2 {
             close = new ValueSetter((MutableState) showDialog, 10);
             composer.updateRememberedValue(close);
         }
-        yn.TextButton((Function0) close, null, false, null, null, null, u30.K(1587360615, new ComposeScreen(15), composer), composer, 805306368, 510);
+        yn.TextButton((Function0) close, null, false, null, null, null, u30.rememberComposableLambda(1587360615, new ComposeScreen(15), composer), composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public abstract class ScheduleComponents {
             // Only a selected chip shows the leading icon.
             ComposableFn leadingIcon = selected ? ChipIcons.selectedIcon : null;
             ShapeSpec shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).small;
-            UiModifier modifier = SizeKt.d(EmptyModifier.INSTANCE, 48.0F, Float.NaN);
+            UiModifier modifier = SizeKt.heightIn(EmptyModifier.INSTANCE, 48.0F, Float.NaN);
             LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
             long primary = ((ColorPalette) composer.consume(colorsKey)).primary;
             long onPrimary = ((ColorPalette) composer.consume(colorsKey)).onPrimary;
@@ -102,7 +102,7 @@ public abstract class ScheduleComponents {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier sized = SizeKt.d(modifier, 48.0F, Float.NaN);
+            UiModifier sized = SizeKt.heightIn(modifier, 48.0F, Float.NaN);
             RoleSpec role = new RoleSpec(1);
             // The slot reading 256 means onClick changed, so the remembered click adapter is
             // rebuilt to wrap the new callback.
@@ -246,7 +246,7 @@ public abstract class ScheduleComponents {
             TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
             LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
             long textColor = ((ColorPalette) composer.consume(colorsKey)).onSurfaceVariant;
-            TextViews.text("\u2192", PaddingKt.i(emptyModifier, 10.0F, 0.0F, 2), textColor, 0L, null, null, 0L, null, 0L,
+            TextViews.text("\u2192", PaddingKt.padding(emptyModifier, 10.0F, 0.0F, 2), textColor, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, titleStyle, composer, 54, 65528);
             Object endClick = composer.rememberedValue();
             if (endClick == empty) {
@@ -268,7 +268,7 @@ public abstract class ScheduleComponents {
                 composer.startReplaceGroup(1236467080);
                 ShapeSpec shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).small;
                 long cardColor = ((ColorPalette) composer.consume(colorsKey)).surfaceVariant;
-                Surfaces.surface(SizeKt.b(emptyModifier, 1.0F), shape, cardColor, null,
+                Surfaces.surface(SizeKt.fillMaxWidth(emptyModifier, 1.0F), shape, cardColor, null,
                         RuntimeHelpers.composableLambda(-1327746017, new TextLambda(value, 7), composer), composer, 12582918, 120);
                 composer.end(false);
             }
@@ -277,7 +277,7 @@ public abstract class ScheduleComponents {
                     61);
             Headers.header("Repeat", null, null, composer, 6, 6);
             FlowLayouts.flowRow(null, new SpacedBy(8.0F), null, 0, 0, null, RuntimeHelpers.composableLambda(-2026354188, new RepeatChipsContent(schedule, 2, onChange), composer), composer, 1572912, 61);
-            UiModifier fullWidth = SizeKt.b(emptyModifier, 1.0F);
+            UiModifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             RowPolicy daysPolicy = RowLayouts.rowMeasurePolicy(new SpacedBy(8.0F), UiDefaults.ALIGN_TOP, composer, 6);
             int daysKeyHash = composer.compoundKeyHash;
             LocalsMap daysLocals = composer.currentLocals();
@@ -367,7 +367,7 @@ public abstract class ScheduleComponents {
             composer.skipToGroupEnd();
         } else {
             // Clickable surface at least 72 tall, showing the label and the formatted time.
-            Surfaces.surface(FoundationModifiers.clickable(7, onClick, SizeKt.d(modifier, 72.0F, Float.NaN),
+            Surfaces.surface(FoundationModifiers.clickable(7, onClick, SizeKt.heightIn(modifier, 72.0F, Float.NaN),
                     null, false), ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).medium, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).surfaceVariant, null,
                     RuntimeHelpers.composableLambda(-2136452182, new TimeFieldContent(label, hour, minute, is24Hour), composer), composer, 12582912, 120);
         }

@@ -27,7 +27,7 @@ public final class SectionRestart extends h60 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         ComposerBase composer = (ComposerBase) p1;
         ((Number) p2).intValue();
-        int flags = go0.E(changed | 1);
+        int flags = go0.updateChangedFlags(changed | 1);
         switch (kind) {
             case 2:
                 ZipScreenComponents.WhatsNewDialog((List) first, second, composer, flags);

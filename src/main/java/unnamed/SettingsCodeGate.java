@@ -51,27 +51,27 @@ public final class SettingsCodeGate extends h60 implements Function3, Function0 
             return Unit.INSTANCE;
         }
         ud0 modifier = ud0.Companion;
-        ProvidableCompositionLocal colors = ColorSchemeKt.a;
-        ProvidableCompositionLocal typography = TypographyKt.a;
-        TextKt.b("Enter a code from your key to open Settings.", null, ((ColorScheme) composer.consume(colors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 6, 65530);
-        SpacerKt.Spacer(composer, SizeKt.c(modifier, 12.0F));
+        ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
+        ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+        TextKt.Text("Enter a code from your key to open Settings.", null, ((ColorScheme) composer.consume(colors)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 6, 65530);
+        SpacerKt.Spacer(composer, SizeKt.height(modifier, 12.0F));
         Object codeChange = composer.rememberedValue();
         if (codeChange == qj.Empty) {
             codeChange = new OnReadyCallback(0, code);
             composer.updateRememberedValue(codeChange);
         }
-        TextFields.textField((String) code.getValue(), (Function1) codeChange, SizeKt.b(modifier, 1.0F), "Code", true, composer);
+        TextFields.textField((String) code.getValue(), (Function1) codeChange, SizeKt.fillMaxWidth(modifier, 1.0F), "Code", true, composer);
         String message = (String) error.getValue();
         if (message != null) {
             composer.startReplaceGroup(-1573003355);
-            TextKt.b(message, null, ((ColorScheme) composer.consume(colors)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 65530);
+            TextKt.Text(message, null, ((ColorScheme) composer.consume(colors)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 65530);
         } else {
             composer.startReplaceGroup(-1573000709);
         }
         composer.end(false);
-        SpacerKt.Spacer(composer, SizeKt.c(modifier, 12.0F));
-        t30.p("Open Settings", this, SizeKt.b(modifier, 1.0F), false, false, composer, 384, 24);
-        yn.TextButton(onBack, SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, u30.K(-1439830771, new ComposeScreen(10), composer), composer, 805306416, 508);
+        SpacerKt.Spacer(composer, SizeKt.height(modifier, 12.0F));
+        t30.bigButton("Open Settings", this, SizeKt.fillMaxWidth(modifier, 1.0F), false, false, composer, 384, 24);
+        yn.TextButton(onBack, SizeKt.heightIn(modifier, 48.0F, Float.NaN), false, null, null, null, u30.rememberComposableLambda(-1439830771, new ComposeScreen(10), composer), composer, 805306416, 508);
         return Unit.INSTANCE;
     }
 }

@@ -31,15 +31,15 @@ public final class SettingsListSection extends h60 implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        t30.g(kind == 0 ? "Device checks" : "Tamper attempts", null, null, composer, 6, 6);
-        ProvidableCompositionLocal typography = TypographyKt.a;
-        ProvidableCompositionLocal colors = ColorSchemeKt.a;
+        t30.sectionLabel(kind == 0 ? "Device checks" : "Tamper attempts", null, null, composer, 6, 6);
+        ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+        ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
         composer.startReplaceGroup(kind == 0 ? 1268745230 : 1268747331);
         Iterator it = items.iterator();
         while (it.hasNext()) {
             Object item = it.next();
             if (kind == 0) {
-                TextKt.b(((SetupWarning) item).label, null, ((ColorScheme) composer.consume(colors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 65530);
+                TextKt.Text(((SetupWarning) item).label, null, ((ColorScheme) composer.consume(colors)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 65530);
             } else {
                 JSONObject entry = (JSONObject) item;
                 String message = entry.optString("message").substring("tamper: ".length());
@@ -48,8 +48,8 @@ public final class SettingsListSection extends h60 implements Function3 {
                 }
                 long at = entry.optLong("at");
                 String time = at > 0 ? QuietHoursKt.TIME_FORMATTER.format(Instant.ofEpochMilli(at).atZone(ZoneId.systemDefault())) : "\u2014";
-                TextKt.b(message, null, ((ColorScheme) composer.consume(colors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 65530);
-                TextKt.b(time, null, ((ColorScheme) composer.consume(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodySmall, composer, 0, 65530);
+                TextKt.Text(message, null, ((ColorScheme) composer.consume(colors)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 65530);
+                TextKt.Text(time, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodySmall, composer, 0, 65530);
             }
         }
         composer.end(false);

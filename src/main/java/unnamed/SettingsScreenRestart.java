@@ -22,7 +22,7 @@ public final class SettingsScreenRestart extends h60 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ((Number) p2).intValue();
-        QuietHoursKt.SettingsScreen(viewModel, onBack, onChooseMode, (ComposerBase) p1, go0.E(changed | 1));
+        QuietHoursKt.SettingsScreen(viewModel, onBack, onChooseMode, (ComposerBase) p1, go0.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

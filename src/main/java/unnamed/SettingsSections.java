@@ -202,7 +202,7 @@ public final class SettingsSections implements Function3 {
                             // Epoch milliseconds. optLong gives 0 when the key is absent, and any
                             // value of 0 or less is shown as "—" instead of a time.
                             long at = entry.optLong("at");
-                            Modifier entryModifier = SizeKt.b(modifierRoot, 1.0f);
+                            Modifier entryModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0f);
                             Label entryRowPolicy = RowPolicies.rowPolicy(Arrangements.horizontalStart, JobKey.topAlignment, composer2, 0);
                             int entryHash = composer2.compositeKeyHash;
                             Applier entryLocals = composer2.currentLocals();

@@ -26,11 +26,11 @@ public final class StepProgressCard extends h60 implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        xd0 modifier = PaddingKt.g(SizeKt.b(ud0.Companion, 1.0F), 20.0F);
-        ColumnMeasurePolicy columnPolicy = ColumnKt.a(new Arrangement(12.0F), j2.r, composer, 54);
+        xd0 modifier = PaddingKt.padding(SizeKt.fillMaxWidth(ud0.Companion, 1.0F), 20.0F);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement(12.0F), j2.CenterHorizontally, composer, 54);
         LayoutNode.open(composer, columnPolicy, modifier);
         int count = steps.size();
-        TextKt.b("Step " + stepNumber + " of " + count, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).labelSmall, composer, 0, 65530);
+        TextKt.Text("Step " + stepNumber + " of " + count, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 0, 65530);
         PermissionsKt.ProgressBar(stepNumber / (float) count, composer, 0);
         composer.end(true);
         return Unit.INSTANCE;

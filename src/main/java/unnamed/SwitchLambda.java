@@ -45,9 +45,9 @@ public final class SwitchLambda extends h60 implements Function3 {
         xd0 materialized = dd0.materialize(composer, (xd0) captured);
         nodeComposer.T(509942095);
         nj.b.getClass();
-        go0.C(nodeComposer, ComposeUiNodeCompanion.SetModifier, materialized);
+        go0.set(nodeComposer, ComposeUiNodeCompanion.SetModifier, materialized);
         y9 setCompoundKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
-        if (nodeComposer.inserting || !u30.l(nodeComposer.rememberedValue(), compoundKey)) {
+        if (nodeComposer.inserting || !u30.areEqual(nodeComposer.rememberedValue(), compoundKey)) {
             p8.applyCompoundKeyHash(compoundKey, nodeComposer, compoundKey, setCompoundKey);
         }
         nodeComposer.end(false);
@@ -65,7 +65,7 @@ public final class SwitchLambda extends h60 implements Function3 {
         Object empty = qj.Empty;
         Object offsetHolder = composer.rememberedValue();
         if (offsetHolder == empty) {
-            offsetHolder = un0.mutableStateOf(new IntOffset(0L), j2.Y);
+            offsetHolder = un0.mutableStateOf(new IntOffset(0L), j2.StructuralEqualityPolicy);
             composer.updateRememberedValue(offsetHolder);
         }
         mf0 offset = (mf0) offsetHolder;
@@ -93,7 +93,7 @@ public final class SwitchLambda extends h60 implements Function3 {
         // the height side. For example 0x0000012C000000C8 gives 300 and 200.
         long size = ((TextFieldSize) captured).f;
         Placeable placeable = measurable.d(Constraints.a(constraints, un0.coerceIn((int) (size >> 32), Constraints.j(constraints), Constraints.h(constraints)), 0,
-                un0.coerceIn((int) (size & 0xffffffffL), Constraints.i(constraints), Constraints.g(constraints)), 0, 10));
+                un0.coerceIn((int) (size & 0xffffffffL), Constraints.i(constraints), Constraints.getMaxHeight(constraints)), 0, 10));
         int width = placeable.d;
         int height = placeable.e;
         f7 placement = new f7(placeable, 5);
@@ -152,8 +152,8 @@ public final class SwitchLambda extends h60 implements Function3 {
         TextFieldSize measurer = (TextFieldSize) measurerHolder;
         Object currentTypeface = typeface.getValue();
         // Recompute the cached size when any input changed.
-        if (direction != measurer.a || !u30.l(density, measurer.b) || !u30.l(fontResolver, measurer.c)
-                || !u30.l(resolvedStyle, measurer.d) || !u30.l(currentTypeface, measurer.e)) {
+        if (direction != measurer.a || !u30.areEqual(density, measurer.b) || !u30.areEqual(fontResolver, measurer.c)
+                || !u30.areEqual(resolvedStyle, measurer.d) || !u30.areEqual(currentTypeface, measurer.e)) {
             // Mutating in place keeps the measurer's identity, so the layout function keyed on it
             // is not rebuilt. It reads the refreshed f when measuring.
             measurer.a = direction;

@@ -29,16 +29,16 @@ public class TextContent extends h60 implements Function2 {
         int flags = ((Number) p2).intValue();
         switch (kind) {
             case 0:
-                ZipScreenComponents.UnitLabel(text, composer, go0.E(changed | 1));
+                ZipScreenComponents.UnitLabel(text, composer, go0.updateChangedFlags(changed | 1));
                 break;
             case 1:
-                ZipScreenComponents.LargeText(text, composer, go0.E(changed | 1));
+                ZipScreenComponents.LargeText(text, composer, go0.updateChangedFlags(changed | 1));
                 break;
             default:
                 if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
                 break;
         }

@@ -50,7 +50,7 @@ public final class TextHelper implements Saver, CalculateMatrixToWindow, ov, Sub
                 this.secondary = new v1(3);
                 return;
             case 12:
-                this.primary = un0.mutableStateOf(Boolean.FALSE, j2.Y);
+                this.primary = un0.mutableStateOf(Boolean.FALSE, j2.StructuralEqualityPolicy);
                 return;
             case 15:
                 this.primary = new MutableVector(new f70[16]);
@@ -272,7 +272,7 @@ public final class TextHelper implements Saver, CalculateMatrixToWindow, ov, Sub
     public boolean k(Object first, Object second) {
         i80 keySelector = (i80) this.primary;
         // Two items count as equal when their selected keys match under u30.l.
-        return u30.l(keySelector.b(first), keySelector.b(second));
+        return u30.areEqual(keySelector.b(first), keySelector.b(second));
     }
 
     /**
@@ -391,7 +391,7 @@ public final class TextHelper implements Saver, CalculateMatrixToWindow, ov, Sub
     public void dispose() {
         th0 owner = (th0) this.secondary;
         owner.b.remove(this.primary);
-        if (u30.l(owner.c, this.primary)) {
+        if (u30.areEqual(owner.c, this.primary)) {
             owner.c = null;
         }
         uh0 entry = (uh0) this.primary;
@@ -548,7 +548,7 @@ public final class TextHelper implements Saver, CalculateMatrixToWindow, ov, Sub
     public TextHelper(f70 node, BoxMeasurePolicy value) {
         this.kind = 10;
         this.primary = node;
-        this.secondary = un0.mutableStateOf(value, j2.Y);
+        this.secondary = un0.mutableStateOf(value, j2.StructuralEqualityPolicy);
     }
 
     public TextHelper(View view) {
@@ -568,8 +568,8 @@ public final class TextHelper implements Saver, CalculateMatrixToWindow, ov, Sub
      */
     public TextHelper(Object value) {
         this(12);
-        this.secondary = un0.mutableStateOf(value, j2.Y);
-        un0.mutableStateOf(value, j2.Y);
+        this.secondary = un0.mutableStateOf(value, j2.StructuralEqualityPolicy);
+        un0.mutableStateOf(value, j2.StructuralEqualityPolicy);
     }
 
     /**

@@ -39,13 +39,13 @@ public final class TimeEntryBody extends h60 implements Function2 {
             minutesChange = new OnReadyCallback(0, minutesText);
             composer.updateRememberedValue(minutesChange);
         }
-        ColumnMeasurePolicy columnPolicy = ColumnKt.a(new Arrangement(8.0F), j2.q, composer, 0);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement(8.0F), j2.Start, composer, 0);
         LayoutNode.open(composer, columnPolicy, ud0.Companion);
         TextFields.textField((String) hoursText.getValue(), (Function1) hoursChange, null, "Hours", true, composer);
         TextFields.textField((String) minutesText.getValue(), (Function1) minutesChange, null, "Minutes", true, composer);
         if (snapped != entered) {
             composer.startReplaceGroup(1466062203);
-            TextKt.b("Sets " + DurationUtils.formatDuration(snapped), null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).bodySmall, composer, 0, 65530);
+            TextKt.Text("Sets " + DurationUtils.formatDuration(snapped), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 65530);
         } else {
             composer.startReplaceGroup(1466069918);
         }

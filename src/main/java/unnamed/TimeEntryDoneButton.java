@@ -46,11 +46,11 @@ public final class TimeEntryDoneButton extends h60 implements Function2, Functio
         ComposerBase composer = (ComposerBase) composerArg;
         int dirty = ((Number) flags).intValue();
         if (kind == 1) {
-            ZipScreenComponents.TimeEntryField(minutes, onChange, onDone, composer, go0.E(changed | 1));
+            ZipScreenComponents.TimeEntryField(minutes, onChange, onDone, composer, go0.updateChangedFlags(changed | 1));
         } else if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            yn.TextButton(this, null, false, null, null, null, u30.K(1130251839, new ComposeScreen(0), composer), composer, 805306368, 510);
+            yn.TextButton(this, null, false, null, null, null, u30.rememberComposableLambda(1130251839, new ComposeScreen(0), composer), composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

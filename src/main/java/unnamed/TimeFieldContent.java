@@ -33,7 +33,7 @@ public final class TimeFieldContent extends FunctionBase implements Function2 {
         String time = is24Hour ? String.format("%02d:%02d", Arrays.copyOf(new Object[]{hour, minute}, 2))
                 : String.format("%d:%02d %s", Arrays.copyOf(new Object[]{hour == 0 ? 12 : hour > 12 ? hour - 12 : hour, minute, hour < 12 ? "AM" : "PM"}, 3));
         ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedBy(4.0F), UiDefaults.ALIGN_START, composer, 6);
-        LayoutNode.open(composer, columnPolicy, PaddingKt.g(EmptyModifier.INSTANCE, 14.0F));
+        LayoutNode.open(composer, columnPolicy, PaddingKt.padding(EmptyModifier.INSTANCE, 14.0F));
         ColorPalette colors = (ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS);
         TypeScale type = (TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
         TextViews.text(label, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, type.bodyStyle, composer, 0, 65530);

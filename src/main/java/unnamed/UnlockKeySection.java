@@ -36,11 +36,11 @@ public final class UnlockKeySection extends h60 implements Function3 {
             composer.updateRememberedValue(settersSlot);
         }
         ValueSetter[] setters = (ValueSetter[]) settersSlot;
-        t30.g("Unlock key", null, null, composer, 6, 6);
+        t30.sectionLabel("Unlock key", null, null, composer, 6, 6);
         if (replacing.getValue() == null) {
             composer.startReplaceGroup(1193316406);
-            TextKt.b("A code from your key ends a lock early and opens Settings.", null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).bodyMedium, composer, 6, 65530);
-            yn.TextButton(setters[0], SizeKt.d(ud0.Companion, 48.0F, Float.NaN), false, null, null, null, u30.K(-1976391549, new ComposeScreen(12), composer), composer, 805306416, 508);
+            TextKt.Text("A code from your key ends a lock early and opens Settings.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 6, 65530);
+            yn.TextButton(setters[0], SizeKt.heightIn(ud0.Companion, 48.0F, Float.NaN), false, null, null, null, u30.rememberComposableLambda(-1976391549, new ComposeScreen(12), composer), composer, 805306416, 508);
         } else {
             composer.startReplaceGroup(1193342287);
             KeyScreen.show(totp, onBack, setters[1], false, composer);

@@ -26,15 +26,15 @@ public final class WhatsNewContent extends h60 implements Function2 {
             return Unit.INSTANCE;
         }
         if (kind == 0) {
-            TextKt.b("What's new", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
+            TextKt.Text("What's new", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
             return Unit.INSTANCE;
         }
-        ColumnMeasurePolicy columnPolicy = ColumnKt.a(new Arrangement(8.0F), j2.q, composer, 0);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement(8.0F), j2.Start, composer, 0);
         LayoutNode.open(composer, columnPolicy, ud0.Companion);
         composer.startReplaceGroup(-1790443614);
         Iterator it = entries.iterator();
         while (it.hasNext()) {
-            TextKt.b(((ChangelogEntry) it.next()).text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            TextKt.Text(((ChangelogEntry) it.next()).text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         }
         composer.end(false);
         composer.end(true);

@@ -22,7 +22,7 @@ public final class WhatsNewDismiss extends h60 implements Function0 {
     @Override
     public final Object invoke() {
         store.prefs.edit().putInt("seen_version_code", versionCode).apply();
-        entries.setValue(EmptyList.d);
+        entries.setValue(EmptyList.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public abstract class ZipScreenComponents {
      * Listed in ascending order.
      */
     public static final List DURATION_PRESETS =
-            z40.z(new Integer[]{60, 120, 240, 360});
+            z40.listOf(new Integer[]{60, 120, 240, 360});
 
     public static final void ChipButton(
             String label, boolean selected, boolean enabled, Function0 onClick, ComposerBase composer, int changed) {
@@ -54,11 +54,11 @@ public abstract class ZipScreenComponents {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).e;
+            RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraLarge;
             long containerColor;
             if (selected) {
                 composer.startReplaceGroup(768652582);
-                containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).q;
+                containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(768653256);
@@ -68,10 +68,10 @@ public abstract class ZipScreenComponents {
             long contentColor;
             if (selected) {
                 composer.startReplaceGroup(768655684);
-                contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).p;
+                contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
             } else {
                 composer.startReplaceGroup(768656941);
-                contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).s;
+                contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             }
             // Every composer.S in this file is closed by composer.q(false) on each path. This
             // single call closes whichever of the two S calls above ran, so adding a branch means
@@ -85,17 +85,17 @@ public abstract class ZipScreenComponents {
                 border = null;
             } else {
                 composer.startReplaceGroup(768658873);
-                border = t91.a(1.0F, ((ColorScheme) composer.consume(ColorSchemeKt.a)).B);
+                border = t91.BorderStroke(1.0F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant);
                 composer.end(false);
             }
             // (dirty >> 9) & 14 moves onClick's group down to bits 1 to 3, and dirty & 896 keeps
             // enabled's group at shift 6.
-            SurfaceKt.Surface(onClick, SizeKt.d(ud0.Companion, 40.0F, Float.NaN), enabled, shape, containerColor, contentColor, 0.0F, border, null, u30.K(-60015896, new TextContent(label, 2), composer), composer, (dirty >> 9) & 14 | 48 | (dirty & 896), 704);
+            SurfaceKt.Surface(onClick, SizeKt.heightIn(ud0.Companion, 40.0F, Float.NaN), enabled, shape, containerColor, contentColor, 0.0F, border, null, u30.rememberComposableLambda(-60015896, new TextContent(label, 2), composer), composer, (dirty >> 9) & 14 | 48 | (dirty & 896), 704);
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             // The scope keeps the original changed, not dirty.
-            scope.d = new ChipButtonRestart(label, selected, enabled, onClick, changed);
+            scope.block = new ChipButtonRestart(label, selected, enabled, onClick, changed);
         }
     }
 
@@ -107,17 +107,17 @@ public abstract class ZipScreenComponents {
         if (((changed | (composer.changedInt(minutes) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onValueChange) ? 256 : 128)) & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FlowLayoutKt.a(null, new Arrangement(8.0F), new Arrangement(8.0F), 0, 0, null, u30.K(-1653499020, new DurationPresetChips(minutes, selected, onClick, onValueChange), composer), composer, 1573296, 57);
+            FlowLayoutKt.FlowRow(null, new Arrangement(8.0F), new Arrangement(8.0F), 0, 0, null, u30.rememberComposableLambda(-1653499020, new DurationPresetChips(minutes, selected, onClick, onValueChange), composer), composer, 1573296, 57);
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new OptionCardRestart(minutes, selected, onValueChange, onClick, changed);
+            scope.block = new OptionCardRestart(minutes, selected, onValueChange, onClick, changed);
         }
     }
 
     public static final void TimeEntryField(
             int totalMinutes, Function1 onChange, Function0 onDone, ComposerBase composer, int changed) {
-        j2 policy = j2.Y;
+        j2 policy = j2.StructuralEqualityPolicy;
         composer.startRestartGroup(-1187928300);
         if (((changed | (composer.changedInt(totalMinutes) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16)) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -147,11 +147,11 @@ public abstract class ZipScreenComponents {
             // Clamp the typed duration to the supported range and snap it to the nearest step
             int snapped = ((Number) steps.get(DurationUtils.findNearestIndex(un0.coerceIn(entered, ((Number) yg.X(steps)).intValue(), ((Number) yg.d0(steps)).intValue())))).intValue();
             RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).d;
-            v4.AlertDialog(onDone, u30.K(1995380172, new TimeEntryDoneButton(onChange, snapped, onDone), composer), null, u30.K(152904458, new DialogTextButton(onDone, 2, (byte) 0), composer), yn.e, u30.K(-463325465, new TimeEntryBody(entered, snapped, hoursText, minutesText), composer), shape, 0L, 0L, 0L, 0L, null, composer, 1772598, 16148);
+            v4.AlertDialog(onDone, u30.rememberComposableLambda(1995380172, new TimeEntryDoneButton(onChange, snapped, onDone), composer), null, u30.rememberComposableLambda(152904458, new DialogTextButton(onDone, 2, (byte) 0), composer), yn.e, u30.rememberComposableLambda(-463325465, new TimeEntryBody(entered, snapped, hoursText, minutesText), composer), shape, 0L, 0L, 0L, 0L, null, composer, 1772598, 16148);
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new TimeEntryDoneButton(totalMinutes, onChange, onDone, changed);
+            scope.block = new TimeEntryDoneButton(totalMinutes, onChange, onDone, changed);
         }
     }
 
@@ -183,12 +183,12 @@ public abstract class ZipScreenComponents {
             if (onClickDefaulted != 0) {
                 clickHandler = null;
             }
-            xd0 rowModifier = SizeKt.d(SizeKt.b(ud0.Companion, 1.0F), 48.0F, Float.NaN);
+            xd0 rowModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(ud0.Companion, 1.0F), 48.0F, Float.NaN);
             // Without a handler, rowModifier is passed on unchanged.
             if (clickHandler != null) {
                 rowModifier = (xd0) FoundationModifiers.clickable(7, clickHandler, rowModifier, null, false);
             }
-            RowMeasurePolicy measurePolicy = RowKt.b(z40.d, j2.o, composer, 54);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(z40.SpaceBetween, j2.CenterVertically, composer, 54);
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             xd0 materialized = dd0.materialize(composer, rowModifier);
@@ -200,25 +200,25 @@ public abstract class ZipScreenComponents {
             } else {
                 composer.useNode();
             }
-            go0.C(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-            go0.C(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            go0.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            go0.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
             y9 setCompositeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composer.inserting || !u30.l(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !u30.areEqual(composer.rememberedValue(), compositeKey)) {
                 p8.applyCompoundKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            go0.C(composer, ComposeUiNodeCompanion.SetModifier, materialized);
-            ProvidableCompositionLocal typography = TypographyKt.a;
+            go0.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+            ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
             y61 labelStyle = ((Typography) composer.consume(typography)).bodyMedium;
-            ProvidableCompositionLocal colors = ColorSchemeKt.a;
-            TextKt.b(label, null, ((ColorScheme) composer.consume(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 14, 65530);
+            ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
+            TextKt.Text(label, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 14, 65530);
             y61 valueStyle = ((Typography) composer.consume(typography)).bodyMedium;
-            TextKt.b(value, null, ((ColorScheme) composer.consume(colors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, (dirty >> 3) & 14, 65530);
+            TextKt.Text(value, null, ((ColorScheme) composer.consume(colors)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, (dirty >> 3) & 14, 65530);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             // The stored handler is the null one when onClick was defaulted.
-            scope.d = new LabeledValueRowRestart(label, value, clickHandler, changed, defaults, 2);
+            scope.block = new LabeledValueRowRestart(label, value, clickHandler, changed, defaults, 2);
         }
     }
 
@@ -232,7 +232,7 @@ public abstract class ZipScreenComponents {
             // 45 and 0 give minutes only.
             int hours = minutes / 60;
             int remainder = minutes % 60;
-            RowMeasurePolicy measurePolicy = RowKt.b(z40.a_2, j2.p, composer, 48);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(z40.a_2, j2.Bottom, composer, 48);
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ud0 modifier = ud0.Companion;
@@ -244,13 +244,13 @@ public abstract class ZipScreenComponents {
             } else {
                 composer.useNode();
             }
-            go0.C(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-            go0.C(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            go0.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            go0.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
             y9 setCompositeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composer.inserting || !u30.l(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !u30.areEqual(composer.rememberedValue(), compositeKey)) {
                 p8.applyCompoundKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            go0.C(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+            go0.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             if (hours > 0) {
                 composer.startReplaceGroup(-442488746);
                 LargeText(String.valueOf(hours), composer, 0);
@@ -258,7 +258,7 @@ public abstract class ZipScreenComponents {
                 if (remainder > 0) {
                     composer.startReplaceGroup(-1538291766);
                     // The spacer appears only when both hours and minutes follow.
-                    SpacerKt.Spacer(composer, SizeKt.j(modifier, 12.0F));
+                    SpacerKt.Spacer(composer, SizeKt.width(modifier, 12.0F));
                 } else {
                     composer.startReplaceGroup(-475104683);
                 }
@@ -281,12 +281,12 @@ public abstract class ZipScreenComponents {
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new DurationTextRestart(minutes, changed);
+            scope.block = new DurationTextRestart(minutes, changed);
         }
     }
 
     public static final void ZipScreen(LockReadiness readiness, Function0 onZip, Function0 onBack, Function0 onAllowedClick, ComposerBase composer, int changed) {
-        j2 policy = j2.Y;
+        j2 policy = j2.StructuralEqualityPolicy;
         composer.startRestartGroup(-1088634803);
         int dirty = changed | (composer.changed(readiness) ? 4 : 2);
         // Only readiness is tested. The groups for onZip, onBack and onAllowedClick must come
@@ -314,14 +314,14 @@ public abstract class ZipScreenComponents {
             AllowedAppsPrefs allowedAppsPrefs = (AllowedAppsPrefs) allowedPrefsSlot;
             Object refreshSlot = composer.rememberedValue();
             if (refreshSlot == emptySlot) {
-                refreshSlot = yk0.n(0);
+                refreshSlot = yk0.mutableIntStateOf(0);
                 composer.updateRememberedValue(refreshSlot);
             }
             SnapshotMutableIntState refreshTick = (SnapshotMutableIntState) refreshSlot;
             Object lastPickedSlot = composer.rememberedValue();
             if (lastPickedSlot == emptySlot) {
                 // 120 is used until a pick has been saved.
-                lastPickedSlot = yk0.n(schedulePrefs.prefs.getInt("last_picked_minutes", 120));
+                lastPickedSlot = yk0.mutableIntStateOf(schedulePrefs.prefs.getInt("last_picked_minutes", 120));
                 composer.updateRememberedValue(lastPickedSlot);
             }
             SnapshotMutableIntState lastPickedMinutes = (SnapshotMutableIntState) lastPickedSlot;
@@ -360,7 +360,7 @@ public abstract class ZipScreenComponents {
                 // filtering. With upgraded but nothing recorded, sinceVersion is 0 and every entry
                 // up to the installed version qualifies.
                 if (seenVersion == null && !upgraded) {
-                    entries = EmptyList.d;
+                    entries = EmptyList.INSTANCE;
                 } else {
                     int sinceVersion = seenVersion != null ? seenVersion.intValue() : 0;
                     ArrayList newer = new ArrayList<>();
@@ -423,7 +423,7 @@ public abstract class ZipScreenComponents {
                 effectSlot = new RefreshTickCoroutine(endingSoonState, refreshTick, null, 14);
                 composer.updateRememberedValue(effectSlot);
             }
-            t30.k(composer, (Function2) effectSlot, Unit.INSTANCE);
+            t30.LaunchedEffect(composer, (Function2) effectSlot, Unit.INSTANCE);
             // Remaining lock time is rounded up to whole minutes
             int remainingMinutes = locked ? (int) ((Math.max(0L, activeWindow.end - now) + 59999L) / 60000L) : lastPickedMinutes.getIntValue();
             // When unlocked, the end is projected from now; 120 minutes adds 7,200,000 ms.
@@ -437,8 +437,8 @@ public abstract class ZipScreenComponents {
                 composer.updateRememberedValue(endTimeSlot);
             }
             ZonedDateTime endTime = (ZonedDateTime) endTimeSlot;
-            FillElement fillElement = SizeKt.c;
-            BoxMeasurePolicy boxPolicy = BoxKt.e(j2.e, false);
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
+            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(j2.TopStart, false);
             int boxKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             xd0 boxMaterialized = dd0.materialize(composer, fillElement);
@@ -450,17 +450,17 @@ public abstract class ZipScreenComponents {
                 composer.useNode();
             }
             y9 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-            go0.C(composer, setMeasurePolicy, boxPolicy);
+            go0.set(composer, setMeasurePolicy, boxPolicy);
             y9 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            go0.C(composer, setLocals, boxLocals);
+            go0.set(composer, setLocals, boxLocals);
             y9 setCompositeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composer.inserting || !u30.l(composer.rememberedValue(), boxKey)) {
+            if (composer.inserting || !u30.areEqual(composer.rememberedValue(), boxKey)) {
                 p8.applyCompoundKeyHash(boxKey, composer, boxKey, setCompositeKey);
             }
             y9 setModifier = ComposeUiNodeCompanion.SetModifier;
-            go0.C(composer, setModifier, boxMaterialized);
-            xd0 columnModifier = PaddingKt.k(ij0.systemBarsPadding(fillElement), 24.0F, 0.0F, 80.0F, 0.0F, 10);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(z40.b_2, j2.q, composer, 48);
+            go0.set(composer, setModifier, boxMaterialized);
+            xd0 columnModifier = PaddingKt.padding(ij0.systemBarsPadding(fillElement), 24.0F, 0.0F, 80.0F, 0.0F, 10);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(z40.b_2, j2.Start, composer, 48);
             int columnKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             xd0 columnMaterialized = dd0.materialize(composer, columnModifier);
@@ -470,39 +470,39 @@ public abstract class ZipScreenComponents {
             } else {
                 composer.useNode();
             }
-            go0.C(composer, setMeasurePolicy, columnPolicy);
-            go0.C(composer, setLocals, columnLocals);
-            if (composer.inserting || !u30.l(composer.rememberedValue(), columnKey)) {
+            go0.set(composer, setMeasurePolicy, columnPolicy);
+            go0.set(composer, setLocals, columnLocals);
+            if (composer.inserting || !u30.areEqual(composer.rememberedValue(), columnKey)) {
                 p8.applyCompoundKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
-            go0.C(composer, setModifier, columnMaterialized);
+            go0.set(composer, setModifier, columnMaterialized);
             ud0 modifier = ud0.Companion;
-            SpacerKt.Spacer(composer, SizeKt.c(modifier, 40.0F));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 40.0F));
             String status = locked ? "Locked" : "Not locked";
-            y61 statusStyle = y61.a(t91.J(composer).labelSmall, 0L, yk0.k(11), FontWeight.j, null, yk0.j(1.7), 0L, null, 16777081);
+            y61 statusStyle = y61.copy(t91.getTypography(composer).labelSmall, 0L, yk0.sp(11), FontWeight.SemiBold, null, yk0.getSp(1.7), 0L, null, 16777081);
             long statusColor;
             if (locked) {
                 composer.startReplaceGroup(-1309608519);
-                statusColor = t91.F(composer).j;
+                statusColor = t91.getColorScheme(composer).tertiary;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1309606847);
-                statusColor = t91.F(composer).s;
+                statusColor = t91.getColorScheme(composer).onSurfaceVariant;
                 composer.end(false);
             }
-            TextKt.b(status, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 65530);
-            SpacerKt.Spacer(composer, SizeKt.c(modifier, 10.0F));
+            TextKt.Text(status, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 65530);
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 10.0F));
             DurationText(remainingMinutes, 0, composer);
-            SpacerKt.Spacer(composer, SizeKt.c(modifier, 10.0F));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 10.0F));
             int hour = endTime.getHour();
             int minute = endTime.getMinute();
             // 12-hour form maps hour 0 to 12 AM, 12 to 12 PM and 13 to 1 PM. 24-hour form pads, so
             // 9:05 gives "Until 09:05 · calls still work". formatNextWindow uses the same rule;
             // keep the two in step.
             String endLine = (locked ? "Until " : "Ends ") + (is24Hour ? String.format("%02d:%02d", hour, minute) : String.format("%d:%02d %s", hour == 0 ? 12 : hour > 12 ? hour - 12 : hour, minute, hour < 12 ? "AM" : "PM")) + " \u00b7 calls still work";
-            y61 endLineStyle = t91.J(composer).bodyMedium;
-            TextKt.b(endLine, null, t91.F(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, endLineStyle, composer, 0, 65530);
-            SpacerKt.Spacer(composer, SizeKt.c(modifier, 32.0F));
+            y61 endLineStyle = t91.getTypography(composer).bodyMedium;
+            TextKt.Text(endLine, null, t91.getColorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, endLineStyle, composer, 0, 65530);
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 32.0F));
             // The preset card, slider and hint are shown only while unlocked.
             if (!locked) {
                 composer.startReplaceGroup(-1941833421);
@@ -521,26 +521,26 @@ public abstract class ZipScreenComponents {
                     composer.updateRememberedValue(customSlot);
                 }
                 OptionCard(presetMinutes, canLock, onPresetChange, (Function0) customSlot, composer, 3072);
-                SpacerKt.Spacer(composer, SizeKt.c(modifier, 20.0F));
+                SpacerKt.Spacer(composer, SizeKt.height(modifier, 20.0F));
                 int sliderMinutes = lastPickedMinutes.getIntValue();
                 boolean sliderEnabled = readiness.canLock();
-                xd0 sliderModifier = SizeKt.b(modifier, 1.0F);
+                xd0 sliderModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 boolean prefsChangedForSlider = composer.changedInstance(schedulePrefs);
                 Object sliderChangeSlot = composer.rememberedValue();
                 if (prefsChangedForSlider || sliderChangeSlot == emptySlot) {
                     sliderChangeSlot = new LastPickedMinutesSaver(schedulePrefs, lastPickedMinutes, 1);
                     composer.updateRememberedValue(sliderChangeSlot);
                 }
-                z40.c(sliderMinutes, (Function1) sliderChangeSlot, sliderModifier, sliderEnabled, composer, 384);
-                SpacerKt.Spacer(composer, SizeKt.c(modifier, 4.0F));
-                y61 hintStyle = t91.J(composer).bodySmall;
-                TextKt.b("Drag to set", null, t91.F(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 65530);
+                z40.durationPicker(sliderMinutes, (Function1) sliderChangeSlot, sliderModifier, sliderEnabled, composer, 384);
+                SpacerKt.Spacer(composer, SizeKt.height(modifier, 4.0F));
+                y61 hintStyle = t91.getTypography(composer).bodySmall;
+                TextKt.Text("Drag to set", null, t91.getColorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 65530);
             } else {
                 composer.startReplaceGroup(-1953153071);
             }
             composer.end(false);
-            SpacerKt.Spacer(composer, SizeKt.d(new LayoutWeightElement(1.0F, true), 28.0F, Float.NaN));
-            v4.HorizontalDivider(null, 0.0F, t91.F(composer).B, composer, 0);
+            SpacerKt.Spacer(composer, SizeKt.heightIn(new LayoutWeightElement(1.0F, true), 28.0F, Float.NaN));
+            v4.HorizontalDivider(null, 0.0F, t91.getColorScheme(composer).outlineVariant, composer, 0);
             boolean refreshChangedForAllowed = composer.changedInt(refreshTick.getIntValue());
             Object allowedSummarySlot = composer.rememberedValue();
             if (refreshChangedForAllowed || allowedSummarySlot == emptySlot) {
@@ -561,7 +561,7 @@ public abstract class ZipScreenComponents {
             // 390 is 256 | 128 | 6, which presets the label and onClick groups. Only value is
             // tested inside.
             LabeledValueRow("Allowed", (String) allowedSummarySlot, onAllowedClick, composer, 390, 0);
-            v4.HorizontalDivider(null, 0.0F, t91.F(composer).B, composer, 0);
+            v4.HorizontalDivider(null, 0.0F, t91.getColorScheme(composer).outlineVariant, composer, 0);
             boolean nextWindowChanged = composer.changedInt(refreshTick.getIntValue()) | composer.changed(schedule);
             Object nextWindowSlot = composer.rememberedValue();
             if (nextWindowChanged || nextWindowSlot == emptySlot) {
@@ -571,8 +571,8 @@ public abstract class ZipScreenComponents {
             // defaults 4 makes onClick defaulted, so this row gets a null handler even though
             // changed is 6.
             LabeledValueRow("Next window", (String) nextWindowSlot, null, composer, 6, 4);
-            v4.HorizontalDivider(null, 0.0F, t91.F(composer).B, composer, 0);
-            SpacerKt.Spacer(composer, SizeKt.c(modifier, 20.0F));
+            v4.HorizontalDivider(null, 0.0F, t91.getColorScheme(composer).outlineVariant, composer, 0);
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 20.0F));
             composer.startReplaceGroup(-1309444879);
             // Safe mode and autostart warnings are not listed on this screen
             ListBuilder warnings = readiness.warnings();
@@ -668,10 +668,10 @@ public abstract class ZipScreenComponents {
                 ActionRow(warningLabel, onFix, composer, 0);
             }
             composer.end(false);
-            ProvidableCompositionLocal colors = ColorSchemeKt.a;
-            v4.HorizontalDivider(null, 0.0F, ((ColorScheme) composer.consume(colors)).B, composer, 0);
-            xd0 footerModifier = SizeKt.d(SizeKt.b(modifier, 1.0F), 48.0F, Float.NaN);
-            RowMeasurePolicy footerPolicy = RowKt.b(z40.d, j2.o, composer, 54);
+            ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
+            v4.HorizontalDivider(null, 0.0F, ((ColorScheme) composer.consume(colors)).outlineVariant, composer, 0);
+            xd0 footerModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F, Float.NaN);
+            RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(z40.SpaceBetween, j2.CenterVertically, composer, 54);
             int footerKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             xd0 footerMaterialized = dd0.materialize(composer, footerModifier);
@@ -681,29 +681,29 @@ public abstract class ZipScreenComponents {
             } else {
                 composer.useNode();
             }
-            go0.C(composer, setMeasurePolicy, footerPolicy);
-            go0.C(composer, setLocals, footerLocals);
-            if (composer.inserting || !u30.l(composer.rememberedValue(), footerKey)) {
+            go0.set(composer, setMeasurePolicy, footerPolicy);
+            go0.set(composer, setLocals, footerLocals);
+            if (composer.inserting || !u30.areEqual(composer.rememberedValue(), footerKey)) {
                 p8.applyCompoundKeyHash(footerKey, composer, footerKey, setCompositeKey);
             }
-            go0.C(composer, setModifier, footerMaterialized);
-            y61 brandStyle = y61.a(((Typography) composer.consume(TypographyKt.a)).labelSmall, 0L, yk0.k(10), null, null, yk0.k(2), 0L, null, 16777085);
-            TextKt.b("zipt", null, ((ColorScheme) composer.consume(colors)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, brandStyle, composer, 6, 65530);
-            yn.TextButton(onBack, SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, yn.b, composer, 805306422, 508);
+            go0.set(composer, setModifier, footerMaterialized);
+            y61 brandStyle = y61.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, 0L, yk0.sp(10), null, null, yk0.sp(2), 0L, null, 16777085);
+            TextKt.Text("zipt", null, ((ColorScheme) composer.consume(colors)).outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, brandStyle, composer, 6, 65530);
+            yn.TextButton(onBack, SizeKt.heightIn(modifier, 48.0F, Float.NaN), false, null, null, null, yn.b, composer, 805306422, 508);
             composer.end(true);
             composer.end(true);
             // The pull hint appears only when unlocked and readiness allows locking.
             PullHint pullHint = (!locked && readiness.canLock()) ? PullHint.PullUpToClose : PullHint.None;
-            long trackColor = ((ColorScheme) composer.consume(colors)).q;
-            long accentColor = ((ColorScheme) composer.consume(colors)).A;
-            FillElement pullModifier = SizeKt.c;
+            long trackColor = ((ColorScheme) composer.consume(colors)).onSurface;
+            long accentColor = ((ColorScheme) composer.consume(colors)).outline;
+            FillElement pullModifier = SizeKt.FillWholeMaxSize;
             boolean contextChanged = composer.changedInstance(context);
             Object pullSlot = composer.rememberedValue();
             if (contextChanged || pullSlot == emptySlot) {
                 pullSlot = new DispatchAction(context, onZip, lastPickedMinutes, 1);
                 composer.updateRememberedValue(pullSlot);
             }
-            go0.a(locked, pullHint, pullModifier, locked, trackColor, accentColor, 56.0F, "PULL UP TO ZIP", 0L, (Function0) pullSlot, composer, 14156160, 256);
+            go0.AnimatedBarSection(locked, pullHint, pullModifier, locked, trackColor, accentColor, 56.0F, "PULL UP TO ZIP", 0L, (Function0) pullSlot, composer, 14156160, 256);
             composer.end(true);
             if ((Boolean) showTimeEntry.getValue()) {
                 composer.startReplaceGroup(-208651812);
@@ -748,7 +748,7 @@ public abstract class ZipScreenComponents {
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             // The original changed is stored, not dirty.
-            scope.d = new c10(readiness, onZip, onBack, onAllowedClick, changed);
+            scope.block = new c10(readiness, onZip, onBack, onAllowedClick, changed);
         }
     }
 
@@ -758,12 +758,12 @@ public abstract class ZipScreenComponents {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            y61 style = y61.a(AppTextStyles.LARGE, 0L, yk0.k(72), null, null, 0L, yk0.k(74), null, 16646141);
-            TextKt.b(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 14, 65530);
+            y61 style = y61.copy(AppTextStyles.LARGE, 0L, yk0.sp(72), null, null, 0L, yk0.sp(74), null, 16646141);
+            TextKt.Text(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 14, 65530);
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new TextContent(changed, 1, text);
+            scope.block = new TextContent(changed, 1, text);
         }
     }
 
@@ -774,13 +774,13 @@ public abstract class ZipScreenComponents {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            y61 style = ((Typography) composer.consume(TypographyKt.a)).titleMedium;
-            long color = ((ColorScheme) composer.consume(ColorSchemeKt.a)).s;
-            TextKt.b(text, PaddingKt.k(ud0.Companion, 3.0F, 0.0F, 0.0F, 8.0F, 6), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 65528);
+            y61 style = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
+            long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+            TextKt.Text(text, PaddingKt.padding(ud0.Companion, 3.0F, 0.0F, 0.0F, 8.0F, 6), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 65528);
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new TextContent(changed, 0, text);
+            scope.block = new TextContent(changed, 0, text);
         }
     }
 
@@ -791,10 +791,10 @@ public abstract class ZipScreenComponents {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProvidableCompositionLocal colors = ColorSchemeKt.a;
-            long accentColor = ((ColorScheme) composer.consume(colors)).A;
+            ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
+            long accentColor = ((ColorScheme) composer.consume(colors)).outline;
             ud0 modifier = ud0.Companion;
-            xd0 padded = PaddingKt.k(SizeKt.b(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            xd0 padded = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
             boolean colorChanged = composer.changedLong(accentColor);
             Object drawSlot = composer.rememberedValue();
             if (colorChanged || drawSlot == qj.Empty) {
@@ -802,8 +802,8 @@ public abstract class ZipScreenComponents {
                 drawSlot = new AccentBarDrawer(accentColor);
                 composer.updateRememberedValue(drawSlot);
             }
-            xd0 rowModifier = PaddingKt.k(DrawModifierKt.drawBehind(padded, (Function1) drawSlot), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-            RowMeasurePolicy measurePolicy = RowKt.b(z40.a_2, j2.o, composer, 48);
+            xd0 rowModifier = PaddingKt.padding(DrawModifierKt.drawBehind(padded, (Function1) drawSlot), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(z40.a_2, j2.CenterVertically, composer, 48);
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             xd0 materialized = dd0.materialize(composer, rowModifier);
@@ -814,21 +814,21 @@ public abstract class ZipScreenComponents {
             } else {
                 composer.useNode();
             }
-            go0.C(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-            go0.C(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            go0.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            go0.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
             y9 setCompositeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composer.inserting || !u30.l(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !u30.areEqual(composer.rememberedValue(), compositeKey)) {
                 p8.applyCompoundKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            go0.C(composer, ComposeUiNodeCompanion.SetModifier, materialized);
-            y61 labelStyle = ((Typography) composer.consume(TypographyKt.a)).bodySmall;
-            long labelColor = ((ColorScheme) composer.consume(colors)).s;
-            TextKt.b(label, RowScopeInstance.a(), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 14, 65528);
+            go0.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+            y61 labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+            long labelColor = ((ColorScheme) composer.consume(colors)).onSurfaceVariant;
+            TextKt.Text(label, RowScopeInstance.weight(), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 14, 65528);
             // The button appears only for a non-null onClick.
             if (onClick != null) {
                 composer.startReplaceGroup(-488395412);
                 // (dirty >> 3) & 14 moves onClick's group from shift 3 down into bits 1 to 3.
-                yn.TextButton(onClick, SizeKt.d(modifier, 48.0F, Float.NaN), false, null, null, null, yn.h, composer, (dirty >> 3) & 14 | 805306416, 508);
+                yn.TextButton(onClick, SizeKt.heightIn(modifier, 48.0F, Float.NaN), false, null, null, null, yn.h, composer, (dirty >> 3) & 14 | 805306416, 508);
             } else {
                 composer.startReplaceGroup(-513784009);
             }
@@ -837,7 +837,7 @@ public abstract class ZipScreenComponents {
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionRestart(label, onClick, changed, 3);
+            scope.block = new SectionRestart(label, onClick, changed, 3);
         }
     }
 
@@ -848,11 +848,11 @@ public abstract class ZipScreenComponents {
             composer.skipToGroupEnd();
         } else {
             RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).d;
-            v4.AlertDialog(onDismiss, u30.K(497746353, new DialogTextButton(onDismiss, 1, (byte) 0), composer), null, null, u30.K(846382893, new WhatsNewContent(0, entries), composer), u30.K(-140199796, new WhatsNewContent(1, entries), composer), shape, 0L, 0L, 0L, 0L, null, composer, ((dirty >> 3) & 14) | 1769520, 16156);
+            v4.AlertDialog(onDismiss, u30.rememberComposableLambda(497746353, new DialogTextButton(onDismiss, 1, (byte) 0), composer), null, null, u30.rememberComposableLambda(846382893, new WhatsNewContent(0, entries), composer), u30.rememberComposableLambda(-140199796, new WhatsNewContent(1, entries), composer), shape, 0L, 0L, 0L, 0L, null, composer, ((dirty >> 3) & 14) | 1769520, 16156);
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionRestart(entries, onDismiss, changed, 2);
+            scope.block = new SectionRestart(entries, onDismiss, changed, 2);
         }
     }
 
@@ -878,10 +878,10 @@ public abstract class ZipScreenComponents {
             LocalDate startDate = start.toLocalDate();
             // A start later today shows the time only. Tomorrow gets a prefix, and anything later
             // gets the short day name in the default locale, such as "Mon 09:05".
-            if (u30.l(startDate, today)) {
+            if (u30.areEqual(startDate, today)) {
                 return startTime;
             }
-            if (u30.l(startDate, today.plusDays(1L))) {
+            if (u30.areEqual(startDate, today.plusDays(1L))) {
                 return "Tomorrow " + startTime;
             }
             return start.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.getDefault()) + " " + startTime;

@@ -72,11 +72,11 @@ public final class c10 extends h60 implements Function2, Function0 {
         ComposerBase composer = (ComposerBase) p1;
         int flags = ((Number) p2).intValue();
         if (kind == 0) {
-            ZipScreenComponents.ZipScreen(readiness, onZip, onBack, onAllowedClick, composer, go0.E(changed | 1));
+            ZipScreenComponents.ZipScreen(readiness, onZip, onBack, onAllowedClick, composer, go0.updateChangedFlags(changed | 1));
         } else if ((flags & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            yn.TextButton(this, null, false, null, null, null, u30.K(-716403384, new ComposeScreen(14), composer), composer, 805306368, 510);
+            yn.TextButton(this, null, false, null, null, null, u30.rememberComposableLambda(-716403384, new ComposeScreen(14), composer), composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

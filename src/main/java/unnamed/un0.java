@@ -190,7 +190,7 @@ public abstract class un0 {
     public static final mf0 rememberUpdatedState(Object value, ComposerBase composer) {
         Object slot = composer.rememberedValue();
         if (slot == qj.Empty) {
-            slot = mutableStateOf(value, j2.Y);
+            slot = mutableStateOf(value, j2.StructuralEqualityPolicy);
             composer.updateRememberedValue(slot);
         }
         mf0 state = (mf0) slot;

@@ -31,14 +31,14 @@ public final class up0 extends h60 implements Function2 {
                 ((Number) changedArg).intValue();
                 // The low bit is set on the stored changed flags before go0.E, and the result is
                 // passed to the re-invoked function.
-                int updated = go0.E(changed | 1);
+                int updated = go0.updateChangedFlags(changed | 1);
                 sk0.a(color, textStyle, content, composer, updated);
                 return unit;
             }
             default: {
                 ComposerBase composer = (ComposerBase) composerArg;
                 ((Number) changedArg).intValue();
-                int updated = go0.E(changed | 1);
+                int updated = go0.updateChangedFlags(changed | 1);
                 ProvideContentColorTextStyleKt.b(color, textStyle, content, composer, updated);
                 return unit;
             }
