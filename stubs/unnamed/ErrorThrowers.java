@@ -12,11 +12,6 @@ public final class ErrorThrowers {
         ThrowHelper.error(message);
     }
 
-    // kotlin NoWhenBranchMatchedException
-    public static void r() {
-        ThrowHelper.noWhenBranchMatched();
-    }
-
     // Compose-side error thrower with a message (used by dead library code)
     public static void m(Object message, int value, int close) {
         throw new UnsupportedOperationException();

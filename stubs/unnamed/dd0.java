@@ -5,10 +5,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class dd0 {
-    // app: the remaining time (DurationUtils.formatRemaining)
-    public static String M(long millis) {
-        return DurationUtils.formatRemaining(millis);
-    }
 
     // Compose: an internal pointer modifier of the text-selection handle (none in the stand-in).
     public static xd0 q(xd0 modifier, nl gesture) {
@@ -53,11 +49,6 @@ public final class dd0 {
         }
         return (xd0) out;
     }
-
-    // app: ComposableSingletons of QuietHoursKt (AppComposables)
-    public static final ComposeContent d = AppComposables.modeChoice;
-    public static final ComposeContent i = AppComposables.removeTitle;
-    public static final ComposeContent j = AppComposables.removeText;
 
     // kotlin.math roundToInt (used by dead library code)
     public static int S(float value) {

@@ -16,15 +16,4 @@ public final class ij0 {
     public static SnapshotMutableStateImpl.FloatValue mutableFloatStateOf(float value) {
         return new SnapshotMutableStateImpl.FloatValue(value);
     }
-
-
-    // app: the next scheduled start (ScheduleMath.nextStart)
-    public static Long v(FocusSchedule schedule, long reference, java.time.ZoneId zone) {
-        return ScheduleMath.nextStart(schedule, reference, zone);
-    }
-
-    // app: open a settings screen with a hint (IntentUtilsKt.openWithHint)
-    public static boolean x(android.content.Context context, android.content.Intent intent, String hint) {
-        return IntentUtilsKt.openWithHint(context, intent, hint);
-    }
 }

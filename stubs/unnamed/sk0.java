@@ -20,12 +20,6 @@ public final class sk0 {
         return style;
     }
 
-
-    // app: the focus scheduler (SchedulerLocator.scheduler)
-    public static FocusAlarmScheduler c(android.content.Context context) {
-        return SchedulerLocator.scheduler(context);
-    }
-
     // kotlin ResultKt.throwOnFailure (used by dead library code)
     public static void p(Object result) {
         ResultKt.throwOnFailure(result);

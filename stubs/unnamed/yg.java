@@ -3,25 +3,9 @@
 package unnamed;
 
 public final class yg {
-    // kotlin List.first(), List.last(), Iterable.toSet(), take(n), sortedWith(comparator)
-    public static Object X(java.util.List list) {
-        return kotlin.collections.CollectionsKt.first(list);
-    }
-
-    public static Object d0(java.util.List list) {
-        return kotlin.collections.CollectionsKt.last(list);
-    }
-
-    public static java.util.Set m0(Iterable elements) {
-        return kotlin.collections.CollectionsKt.toSet(elements);
-    }
-
+    // kotlin take(n), with its arguments the other way round
     public static java.util.List take(int n, Iterable elements) {
         return kotlin.collections.CollectionsKt.take(elements, n);
-    }
-
-    public static java.util.List h0(Iterable elements, java.util.Comparator comparator) {
-        return kotlin.collections.CollectionsKt.sortedWith(elements, comparator);
     }
 
     // kotlin joinTo(list, sb, transform, mask) (used by TextHelper's non-alarm roles)

@@ -43,11 +43,6 @@ public final class yn {
                 ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, null, () -> ((Function3) content).invoke(ColumnContentScope.INSTANCE, composer, 6));
     }
 
-    // app: ComposableSingletons of ZipScreenComponents (AppComposables)
-    public static final ComposeContent b = AppComposables.footerSettings;
-    public static final ComposeContent h = AppComposables.fix;
-    public static final ComposeContent e = AppComposables.customLengthTitle;
-
     // kotlinx.coroutines hexAddress (used by dead library code)
     public static String J(Object value) {
         return Integer.toHexString(System.identityHashCode(value));

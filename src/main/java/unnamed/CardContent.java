@@ -84,7 +84,7 @@ public final class CardContent extends h60 implements Function3, Function0 {
                 text = "Someone you trust keeps the key. A code from it is the only way to end a lock early.";
                 break;
             default:
-                ErrorThrowers.r();
+                ThrowHelper.noWhenBranchMatched();
                 return Unit.INSTANCE;
         }
         ProvidableCompositionLocal typography = TypographyKt.LocalTypography;

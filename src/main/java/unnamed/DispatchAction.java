@@ -77,7 +77,7 @@ public final class DispatchAction implements Function0 {
             case 1:
                 Function0 onDone = (Function0) payload;
                 ActionRef ref = (ActionRef) holder;
-                FocusAlarmScheduler scheduler = sk0.c(context);
+                FocusAlarmScheduler scheduler = SchedulerLocator.scheduler(context);
                 long currentTimeMillis = System.currentTimeMillis();
                 int requested = ref.intValue();
                 LockGuard guard = scheduler.lockGuard;

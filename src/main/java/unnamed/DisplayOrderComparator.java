@@ -16,7 +16,7 @@ public final class DisplayOrderComparator implements Comparator {
     public final int compare(Object a, Object b) {
         switch (kind) {
             case 5:
-                return ((AllowedApp) a).b.compareToIgnoreCase(((AllowedApp) b).b);
+                return ((AllowedApp) a).label.compareToIgnoreCase(((AllowedApp) b).label);
             case 9:
                 // What's new: the newest version first.
                 return Integer.compare(((ChangelogEntry) b).versionCode, ((ChangelogEntry) a).versionCode);

@@ -17,6 +17,7 @@ import java.util.Locale;
 import java.util.RandomAccess;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -145,7 +146,7 @@ public final class FocusBlockScreen implements Function3 {
         long secondaryColor = ((ColorScheme) composer.consume(colors)).onSurfaceVariant;
         t30.sectionLabel("Focus lock active", null, new fh(secondaryColor), composer, 6, 2);
         SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 30.0F));
-        String remainingText = dd0.M(this.remainingMillis).concat(" remaining");
+        String remainingText = DurationUtils.formatRemaining(this.remainingMillis).concat(" remaining");
         y61 remainingStyle = AppTextStyles.REMAINING;
         TextKt.Text(remainingText, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, remainingStyle, composer, 0, 65530);
         SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 48.0F));
@@ -157,12 +158,12 @@ public final class FocusBlockScreen implements Function3 {
             PackageManager packageManager = context.getPackageManager();
             Context applicationContext = context.getApplicationContext();
             SharedPreferences prefs = applicationContext.getSharedPreferences("focus_allowed_apps", Context.MODE_PRIVATE);
-            Set allowedPackages = fu.d;
+            Set allowedPackages = EmptySet.INSTANCE;
             // A missing preference falls back to the default set. A stored set replaces that
             // default.
             Set<String> storedPackages = prefs.getStringSet("allowed_packages", allowedPackages);
             if (storedPackages != null) {
-                allowedPackages = yg.m0(storedPackages);
+                allowedPackages = CollectionsKt.toSet(storedPackages);
             }
             // The default dialer is always offered alongside the allowed apps.
             Object dialerResult;
@@ -246,7 +247,7 @@ public final class FocusBlockScreen implements Function3 {
             go0.set(composer, ComposeUiNodeCompanion.SetModifier, rowMaterialized);
             composer.startReplaceGroup(-963166582);
             for (AllowedApp app : (List<AllowedApp>) row) {
-                String label = app.b;
+                String label = app.label;
                 xd0 cellModifier = RowScopeInstance.weight();
                 boolean appChanged = composer.changed(app) | composer.changedInstance(context);
                 Object launchAction = composer.rememberedValue();

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * By kind: 5 the time picker's "Set" button, passing the picked hour and minute to onConfirm; 6 the
@@ -78,7 +79,7 @@ public final class IndexedLambda extends FunctionBase implements Function2, Func
     public final Object invoke(Object text) {
         // Text that is not a number in range leaves the time as it was.
         TimePickerModel state = (TimePickerModel) first;
-        Integer value = StringToIntOrNull.v((String) text);
+        Integer value = StringsKt.toIntOrNull((String) text);
         if (value != null && value >= 0 && value < (kind == 8 ? 24 : 60)) {
             if (kind == 8) {
                 state.hour = value;

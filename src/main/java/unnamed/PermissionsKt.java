@@ -164,7 +164,7 @@ public abstract class PermissionsKt {
             // full list. UNLOCK_KEY is always last in both lists.
             if(ordinal != 0) {
                if(ordinal != 1) {
-                  ErrorThrowers.r();
+                  ThrowHelper.noWhenBranchMatched();
                   return;
                }
                ListBuilder builder = new ListBuilder(10);
@@ -464,13 +464,13 @@ public abstract class PermissionsKt {
          intent = new Intent("android.settings.SETTINGS");
          break;
       default:
-         ErrorThrowers.r();
+         ThrowHelper.noWhenBranchMatched();
          return;
       }
 
-      // When ij0.x returns false, top-level settings are tried instead, with the fallback hint.
-      if(!ij0.x(context, intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), type.settingsHint)) {
-         ij0.x(context, new Intent("android.settings.SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), type.fallbackSettingsHint);
+      // When IntentUtilsKt.openWithHint returns false, top-level settings are tried instead, with the fallback hint.
+      if(!IntentUtilsKt.openWithHint(context, intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), type.settingsHint)) {
+         IntentUtilsKt.openWithHint(context, new Intent("android.settings.SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), type.fallbackSettingsHint);
       }
    }
 }

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
@@ -204,7 +205,7 @@ public abstract class QuietHoursKt {
             y61 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineMedium;
             long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground;
             TextKt.Text("Settings", RowScopeInstance.weight(), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 65528);
-            yn.TextButton(onChooseMode, SizeKt.heightIn(modifierCompanion, 48.0F, Float.NaN), false, null, null, null, dd0.d, composer,
+            yn.TextButton(onChooseMode, SizeKt.heightIn(modifierCompanion, 48.0F, Float.NaN), false, null, null, null, AppComposables.modeChoice, composer,
                     805306422, 508);
             composer.end(true);
             t30.sectionCard(null, u30.rememberComposableLambda(-446380321, new ScheduleSection(focusSchedulePrefs, context, onBack, is24Hour, scheduleState), composer), composer, 48);
@@ -283,7 +284,7 @@ public abstract class QuietHoursKt {
                     composer.updateRememberedValue(dismissSlot);
                 }
                 v4.AlertDialog((Function0) dismissSlot, u30.rememberComposableLambda(2087835150, new c10(context, onBack, showDialog, pendingAction, 2), composer), null,
-                        u30.rememberComposableLambda(-808178544, new RemoveDismissButton(showDialog, 1), composer), dd0.i, dd0.j, shape, 0L, 0L, 0L, 0L, null, composer, 1772598,
+                        u30.rememberComposableLambda(-808178544, new RemoveDismissButton(showDialog, 1), composer), AppComposables.removeTitle, AppComposables.removeText, shape, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         16148);
             } else {
                 composer.startReplaceGroup(-767294015);
@@ -315,8 +316,8 @@ public abstract class QuietHoursKt {
         }
         // Stored as a string set, so duplicate days collapse to one. commit() writes synchronously
         // and its result is ignored.
-        editor.putStringSet("active_days", yg.m0(names)).putBoolean("enabled", schedule.enabled).commit();
-        sk0.c(context).scheduleWatchdog(System.currentTimeMillis());
+        editor.putStringSet("active_days", CollectionsKt.toSet(names)).putBoolean("enabled", schedule.enabled).commit();
+        SchedulerLocator.scheduler(context).scheduleWatchdog(System.currentTimeMillis());
         onBack.invoke();
     }
 

@@ -26,9 +26,11 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Each function ends by storing its own arguments, with the original changed value, in scope.d
@@ -137,17 +139,17 @@ public abstract class ZipScreenComponents {
                 composer.updateRememberedValue(minutesSlot);
             }
             mf0 minutesText = (mf0) minutesSlot;
-            // A field that StringToIntOrNull.v yields null for counts as 0. "2" with an empty minutes field
+            // A field that StringsKt.toIntOrNull yields null for counts as 0. "2" with an empty minutes field
             // gives 120, before the clamp and snap below.
-            Integer hours = StringToIntOrNull.v((String) hoursText.getValue());
+            Integer hours = StringsKt.toIntOrNull((String) hoursText.getValue());
             int hourPart = (hours != null ? hours.intValue() : 0) * 60;
-            Integer minutes = StringToIntOrNull.v((String) minutesText.getValue());
+            Integer minutes = StringsKt.toIntOrNull((String) minutesText.getValue());
             int entered = hourPart + (minutes != null ? minutes.intValue() : 0);
             ListBuilder steps = DurationUtils.ALL_DURATIONS;
             // Clamp the typed duration to the supported range and snap it to the nearest step
-            int snapped = ((Number) steps.get(DurationUtils.findNearestIndex(un0.coerceIn(entered, ((Number) yg.X(steps)).intValue(), ((Number) yg.d0(steps)).intValue())))).intValue();
+            int snapped = ((Number) steps.get(DurationUtils.findNearestIndex(un0.coerceIn(entered, ((Number) CollectionsKt.first(steps)).intValue(), ((Number) CollectionsKt.last(steps)).intValue())))).intValue();
             RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).d;
-            v4.AlertDialog(onDone, u30.rememberComposableLambda(1995380172, new TimeEntryDoneButton(onChange, snapped, onDone), composer), null, u30.rememberComposableLambda(152904458, new DialogTextButton(onDone, 2, (byte) 0), composer), yn.e, u30.rememberComposableLambda(-463325465, new TimeEntryBody(entered, snapped, hoursText, minutesText), composer), shape, 0L, 0L, 0L, 0L, null, composer, 1772598, 16148);
+            v4.AlertDialog(onDone, u30.rememberComposableLambda(1995380172, new TimeEntryDoneButton(onChange, snapped, onDone), composer), null, u30.rememberComposableLambda(152904458, new DialogTextButton(onDone, 2, (byte) 0), composer), AppComposables.customLengthTitle, u30.rememberComposableLambda(-463325465, new TimeEntryBody(entered, snapped, hoursText, minutesText), composer), shape, 0L, 0L, 0L, 0L, null, composer, 1772598, 16148);
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
@@ -372,7 +374,7 @@ public abstract class ZipScreenComponents {
                             newer.add(entry);
                         }
                     }
-                    entries = yg.h0(newer, new DisplayOrderComparator(9));
+                    entries = CollectionsKt.sortedWith(newer, new DisplayOrderComparator(9));
                 }
                 // An empty list marks the installed version as seen at once, so later starts
                 // filter from it. apply() writes in the background.
@@ -544,12 +546,12 @@ public abstract class ZipScreenComponents {
             boolean refreshChangedForAllowed = composer.changedInt(refreshTick.getIntValue());
             Object allowedSummarySlot = composer.rememberedValue();
             if (refreshChangedForAllowed || allowedSummarySlot == emptySlot) {
-                Set packages = fu.d;
+                Set packages = EmptySet.INSTANCE;
                 Set<String> storedPackages = allowedAppsPrefs.prefs.getStringSet("allowed_packages", packages);
                 // getStringSet returns the default when the key is absent; the null check guards
                 // the returned value.
                 if (storedPackages != null) {
-                    packages = yg.m0(storedPackages);
+                    packages = CollectionsKt.toSet(storedPackages);
                 }
                 int size = packages.size();
                 // 0 gives "Phone only", 1 gives "Phone + 1 app" and 3 gives "Phone + 3 apps". The
@@ -636,7 +638,7 @@ public abstract class ZipScreenComponents {
                             settingsIntent = new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM").setData(Uri.parse("package:".concat(packageName)));
                             break;
                         default:
-                            ErrorThrowers.r();
+                            ThrowHelper.noWhenBranchMatched();
                             return;
                     }
                     if (settingsIntent != null) {
@@ -689,7 +691,7 @@ public abstract class ZipScreenComponents {
             go0.set(composer, setModifier, footerMaterialized);
             y61 brandStyle = y61.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, 0L, yk0.sp(10), null, null, yk0.sp(2), 0L, null, 16777085);
             TextKt.Text("zipt", null, ((ColorScheme) composer.consume(colors)).outline, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, brandStyle, composer, 6, 65530);
-            yn.TextButton(onBack, SizeKt.heightIn(modifier, 48.0F, Float.NaN), false, null, null, null, yn.b, composer, 805306422, 508);
+            yn.TextButton(onBack, SizeKt.heightIn(modifier, 48.0F, Float.NaN), false, null, null, null, AppComposables.footerSettings, composer, 805306422, 508);
             composer.end(true);
             composer.end(true);
             // The pull hint appears only when unlocked and readiness allows locking.
@@ -828,7 +830,7 @@ public abstract class ZipScreenComponents {
             if (onClick != null) {
                 composer.startReplaceGroup(-488395412);
                 // (dirty >> 3) & 14 moves onClick's group from shift 3 down into bits 1 to 3.
-                yn.TextButton(onClick, SizeKt.heightIn(modifier, 48.0F, Float.NaN), false, null, null, null, yn.h, composer, (dirty >> 3) & 14 | 805306416, 508);
+                yn.TextButton(onClick, SizeKt.heightIn(modifier, 48.0F, Float.NaN), false, null, null, null, AppComposables.fix, composer, (dirty >> 3) & 14 | 805306416, 508);
             } else {
                 composer.startReplaceGroup(-513784009);
             }
@@ -867,7 +869,7 @@ public abstract class ZipScreenComponents {
     public static String formatNextWindow(FocusSchedule schedule, long now, boolean is24Hour) {
         ZoneId zone = ZoneId.systemDefault();
         // Dates are compared in the system default zone, both for now and for the start.
-        Long nextStart = ij0.v(schedule, now, zone);
+        Long nextStart = ScheduleMath.nextStart(schedule, now, zone);
         if (nextStart != null) {
             ZonedDateTime start = Instant.ofEpochMilli(nextStart).atZone(zone);
             int hour = start.getHour();
@@ -886,7 +888,7 @@ public abstract class ZipScreenComponents {
             }
             return start.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.getDefault()) + " " + startTime;
         }
-        // ij0.v returning null means no upcoming start.
+        // ScheduleMath.nextStart returning null means no upcoming start.
         return "None set";
     }
 }
