@@ -10,19 +10,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class t30 {
-    public static void sectionCard(Object modifier, Object content, ComposerBase composer, int changed) {
-        AppComposables.sectionCard(modifier, content, composer, changed);
-    }
-
-    public static void sectionLabel(String text, Object modifier, ColorValue color, ComposerBase composer, int changed, int defaults) {
-        AppComposables.sectionLabel(text, modifier, color, composer, changed, defaults);
-    }
-
-    public static void bigButton(String text, Function0 onClick, Object modifier, boolean p3, boolean secondary, ComposerBase composer, int changed,
-            int defaults) {
-        AppComposables.bigButton(text, onClick, modifier, p3, secondary, composer, changed, defaults);
-    }
-
     // LaunchedEffect(key, block): the block runs on the main thread when first remembered, and is
     // cancelled and started again when the key changes, cancelled when it leaves the composition.
     public static void LaunchedEffect(ComposerBase composer, Function2 block, Object key) {

@@ -16,9 +16,6 @@ public final class t91 {
         return new BorderStroke(width, color);
     }
 
-    // app: ComposableSingleton of PermissionsKt (AppComposables)
-    public static final ComposeContent skipStep = AppComposables.skipStep;
-
     // kotlin TypeIntrinsics.beforeCheckcastToFunctionOfArity (used by dead library code)
     public static void q(int arity, Object function) {
     }

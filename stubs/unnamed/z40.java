@@ -2,14 +2,8 @@
 // (Kotlin runtime, Compose, coroutines) and from the app. Each member says what it stands in for.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 
 public final class z40 {
-    // app: the duration picker (AppComposables.durationPicker)
-    public static void durationPicker(int minutes, Function1 onChange, xd0 modifier, boolean enabled, ComposerBase composer, int changed) {
-        AppComposables.durationPicker(minutes, onChange, modifier, enabled, composer, changed);
-    }
-
     // kotlin ListBuilder.build() and listOf(vararg)
     public static java.util.List build(ListBuilder builder) {
         return builder.build();

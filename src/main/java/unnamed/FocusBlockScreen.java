@@ -144,13 +144,13 @@ public final class FocusBlockScreen implements Function3 {
         TextKt.Text(timeText, SuspendingPointerInputFilterKt.pointerInput(baseModifier, unit, (Function2) tapHandler), timeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 65528);
         SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 22.0F));
         long secondaryColor = ((ColorScheme) composer.consume(colors)).onSurfaceVariant;
-        t30.sectionLabel("Focus lock active", null, new fh(secondaryColor), composer, 6, 2);
+        AppComposables.sectionLabel("Focus lock active", null, new fh(secondaryColor), composer, 6, 2);
         SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 30.0F));
         String remainingText = DurationUtils.formatRemaining(this.remainingMillis).concat(" remaining");
         y61 remainingStyle = AppTextStyles.REMAINING;
         TextKt.Text(remainingText, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, remainingStyle, composer, 0, 65530);
         SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 48.0F));
-        t30.bigButton("Phone", this.onPhoneClick, null, false, true, composer, 24582, 12);
+        AppComposables.bigButton("Phone", this.onPhoneClick, null, false, true, composer, 24582, 12);
         // The app list has no key. It is built once for this slot, so later changes to the stored
         // packages or the default dialer are not seen while the slot lives.
         Object cachedApps = composer.rememberedValue();
@@ -256,7 +256,7 @@ public final class FocusBlockScreen implements Function3 {
                     launchAction = new ClickAction(app, 0, context);
                     composer.updateRememberedValue(launchAction);
                 }
-                t30.bigButton(label, (Function0) launchAction, cellModifier, false, true, composer, 24576, 8);
+                AppComposables.bigButton(label, (Function0) launchAction, cellModifier, false, true, composer, 24576, 8);
             }
             composer.end(false);
             composer.startReplaceGroup(-963152230);

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class Headers {
     public static void header(String text, Object modifier, Object color, ComposerBase composer, int changed, int defaults) {
-        t30.sectionLabel(text, modifier, (ColorValue) color, composer, changed, defaults);
+        AppComposables.sectionLabel(text, modifier, (ColorValue) color, composer, changed, defaults);
     }
 }

@@ -138,7 +138,7 @@ public final class KeyScreen extends h60 implements Function0 {
             composer.startReplaceGroup(-1186471453);
         }
         composer.end(false);
-        t30.bigButton("Save the key", (Function0) confirmSlot, SizeKt.fillMaxWidth(modifier, 1.0F), false, false, composer, 384, 24);
+        AppComposables.bigButton("Save the key", (Function0) confirmSlot, SizeKt.fillMaxWidth(modifier, 1.0F), false, false, composer, 384, 24);
         if (onCancel != null) {
             composer.startReplaceGroup(-1186462733);
             yn.TextButton(onCancel, SizeKt.heightIn(modifier, 48.0F, Float.NaN), false, null, null, null, u30.rememberComposableLambda(-1087177032, new ComposeScreen(6), composer), composer, 805306416, 508);

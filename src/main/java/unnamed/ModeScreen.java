@@ -67,8 +67,8 @@ public final class ModeScreen extends h60 implements Function0 {
         ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
         ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
         TextKt.Text("Blocking mode", null, ((ColorScheme) composer.consume(colors)).onBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).headlineMedium, composer, 6, 65530);
-        t30.bigButton("Accessibility", choices[0], SizeKt.fillMaxWidth(modifier, 1.0F), false, false, composer, 384, 24);
-        t30.bigButton("Device owner", choices[1], SizeKt.fillMaxWidth(modifier, 1.0F), false, true, composer, 384, 8);
+        AppComposables.bigButton("Accessibility", choices[0], SizeKt.fillMaxWidth(modifier, 1.0F), false, false, composer, 384, 24);
+        AppComposables.bigButton("Device owner", choices[1], SizeKt.fillMaxWidth(modifier, 1.0F), false, true, composer, 384, 8);
         if ((Boolean) waiting.getValue()) {
             composer.startReplaceGroup(1284755208);
             TextKt.Text("zipt is not device owner yet. Run this from a computer:", null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 6, 65530);

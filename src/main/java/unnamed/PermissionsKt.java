@@ -307,7 +307,7 @@ public abstract class PermissionsKt {
          long containerColor = ((ColorScheme)$composer.consume(colorScheme)).surface;
          BorderStroke border = t91.BorderStroke(1.0F, ((ColorScheme)$composer.consume(colorScheme)).outlineVariant);
          SurfaceKt.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), shape, containerColor, border, u30.rememberComposableLambda(1760125362, new StepProgressCard(stepNumber, steps), $composer), $composer, 12582918, 56);
-         t30.sectionCard(null, u30.rememberComposableLambda(-361734335, new CardContent(current, 1, oemInfo), $composer), $composer, 48);
+         AppComposables.sectionCard(null, u30.rememberComposableLambda(-361734335, new CardContent(current, 1, oemInfo), $composer), $composer, 48);
          SpacerKt.Spacer($composer, SizeKt.heightIn(new LayoutWeightElement(1.0F, false), 32.0F, 96.0F));
          // For AUTOSTART the button says "Open <label>" until the step can be verified, and then
          // asks the user to confirm.
@@ -323,7 +323,7 @@ public abstract class PermissionsKt {
             $composer.updateRememberedValue(clickSlot);
          }
 
-         t30.bigButton(buttonText, (Function0)clickSlot, SizeKt.fillMaxWidth(modifier, 1.0F), false, false, $composer, 384, 24);
+         AppComposables.bigButton(buttonText, (Function0)clickSlot, SizeKt.fillMaxWidth(modifier, 1.0F), false, false, $composer, 384, 24);
          String sideloadLabel = current.sideloadActionLabel;
          // The extra action appears only when the step defines one and the installer is not in
          // trustedInstallers.
@@ -365,7 +365,7 @@ public abstract class PermissionsKt {
                $composer.updateRememberedValue(skipSlot);
             }
 
-            yn.TextButton((Function0)skipSlot, SizeKt.heightIn(modifier, 48.0F, Float.NaN), false, null, null, null, t91.skipStep, $composer, 805306416, 508);
+            yn.TextButton((Function0)skipSlot, SizeKt.heightIn(modifier, 48.0F, Float.NaN), false, null, null, null, AppComposables.skipStep, $composer, 805306416, 508);
          } else {
             $composer.startReplaceGroup(1730695637);
          }

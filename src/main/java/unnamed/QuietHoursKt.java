@@ -88,7 +88,7 @@ public abstract class QuietHoursKt {
                 p8.applyCompoundKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             go0.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
-            t30.sectionCard(null, u30.rememberComposableLambda(-132135426, new SettingsCodeGate(controller, onBack, onOpenSettings, codeState, errorState), composer), composer, 48);
+            AppComposables.sectionCard(null, u30.rememberComposableLambda(-132135426, new SettingsCodeGate(controller, onBack, onOpenSettings, codeState, errorState), composer), composer, 48);
             composer.end(true);
         }
         // The restart lambda captures the same arguments so this function can be re-run on
@@ -208,7 +208,7 @@ public abstract class QuietHoursKt {
             yn.TextButton(onChooseMode, SizeKt.heightIn(modifierCompanion, 48.0F, Float.NaN), false, null, null, null, AppComposables.modeChoice, composer,
                     805306422, 508);
             composer.end(true);
-            t30.sectionCard(null, u30.rememberComposableLambda(-446380321, new ScheduleSection(focusSchedulePrefs, context, onBack, is24Hour, scheduleState), composer), composer, 48);
+            AppComposables.sectionCard(null, u30.rememberComposableLambda(-446380321, new ScheduleSection(focusSchedulePrefs, context, onBack, is24Hour, scheduleState), composer), composer, 48);
             // True only when composer.f(viewModel) reported a change. The filtered list is then
             // rebuilt for the new view model.
             boolean viewModelChanged = (dirty & 0xe) == 4;
@@ -234,13 +234,13 @@ public abstract class QuietHoursKt {
             // Both branches open a group so the following q(false) always has one to close.
             if (!deviceChecks.isEmpty()) {
                 composer.startReplaceGroup(185134261);
-                t30.sectionCard(null, u30.rememberComposableLambda(1879453668, new SettingsListSection(0, deviceChecks), composer), composer, 48);
+                AppComposables.sectionCard(null, u30.rememberComposableLambda(1879453668, new SettingsListSection(0, deviceChecks), composer), composer, 48);
             } else {
                 composer.startReplaceGroup(175411607);
             }
             composer.end(false);
-            t30.sectionCard(null, u30.rememberComposableLambda(-1171782776, new UnlockKeySection(totp, onBack, replacingKey, 0), composer), composer, 48);
-            t30.sectionCard(null, u30.rememberComposableLambda(-1564781721, new SettingsSections(context, 0), composer), composer, 48);
+            AppComposables.sectionCard(null, u30.rememberComposableLambda(-1171782776, new UnlockKeySection(totp, onBack, replacingKey, 0), composer), composer, 48);
+            AppComposables.sectionCard(null, u30.rememberComposableLambda(-1564781721, new SettingsSections(context, 0), composer), composer, 48);
             Object logSlot = composer.rememberedValue();
             if (logSlot == empty) {
                 Context applicationContext = context.getApplicationContext();
@@ -262,13 +262,13 @@ public abstract class QuietHoursKt {
             List tamperLog = (List) logSlot;
             if (!tamperLog.isEmpty()) {
                 composer.startReplaceGroup(188045936);
-                t30.sectionCard(null, u30.rememberComposableLambda(571686733, new SettingsListSection(1, tamperLog), composer), composer, 48);
+                AppComposables.sectionCard(null, u30.rememberComposableLambda(571686733, new SettingsListSection(1, tamperLog), composer), composer, 48);
             } else {
                 composer.startReplaceGroup(175411607);
             }
             composer.end(false);
-            t30.sectionCard(null, u30.rememberComposableLambda(-1957780666, new SettingsSections(context, 1), composer), composer, 48);
-            t30.sectionCard(null, u30.rememberComposableLambda(1944187685, new CardContent(showDialog, 0, pendingAction), composer), composer, 48);
+            AppComposables.sectionCard(null, u30.rememberComposableLambda(-1957780666, new SettingsSections(context, 1), composer), composer, 48);
+            AppComposables.sectionCard(null, u30.rememberComposableLambda(1944187685, new CardContent(showDialog, 0, pendingAction), composer), composer, 48);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 12.0F));
             composer.end(true);
             // The dialog is composed only while showDialog holds true. Otherwise an empty group

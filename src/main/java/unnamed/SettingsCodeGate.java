@@ -70,7 +70,7 @@ public final class SettingsCodeGate extends h60 implements Function3, Function0 
         }
         composer.end(false);
         SpacerKt.Spacer(composer, SizeKt.height(modifier, 12.0F));
-        t30.bigButton("Open Settings", this, SizeKt.fillMaxWidth(modifier, 1.0F), false, false, composer, 384, 24);
+        AppComposables.bigButton("Open Settings", this, SizeKt.fillMaxWidth(modifier, 1.0F), false, false, composer, 384, 24);
         yn.TextButton(onBack, SizeKt.heightIn(modifier, 48.0F, Float.NaN), false, null, null, null, u30.rememberComposableLambda(-1439830771, new ComposeScreen(10), composer), composer, 805306416, 508);
         return Unit.INSTANCE;
     }

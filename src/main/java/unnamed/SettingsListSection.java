@@ -31,7 +31,7 @@ public final class SettingsListSection extends h60 implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        t30.sectionLabel(kind == 0 ? "Device checks" : "Tamper attempts", null, null, composer, 6, 6);
+        AppComposables.sectionLabel(kind == 0 ? "Device checks" : "Tamper attempts", null, null, composer, 6, 6);
         ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
         ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
         composer.startReplaceGroup(kind == 0 ? 1268745230 : 1268747331);

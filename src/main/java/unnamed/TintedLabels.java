@@ -3,6 +3,6 @@ package unnamed;
 
 public final class TintedLabels {
     public static void label(String text, Object modifier, ColorValue color, ComposerBase composer, int changed, int defaults) {
-        t30.sectionLabel(text, modifier, color, composer, changed, defaults);
+        AppComposables.sectionLabel(text, modifier, color, composer, changed, defaults);
     }
 }

@@ -36,7 +36,7 @@ public final class UnlockKeySection extends h60 implements Function3 {
             composer.updateRememberedValue(settersSlot);
         }
         ValueSetter[] setters = (ValueSetter[]) settersSlot;
-        t30.sectionLabel("Unlock key", null, null, composer, 6, 6);
+        AppComposables.sectionLabel("Unlock key", null, null, composer, 6, 6);
         if (replacing.getValue() == null) {
             composer.startReplaceGroup(1193316406);
             TextKt.Text("A code from your key ends a lock early and opens Settings.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 6, 65530);

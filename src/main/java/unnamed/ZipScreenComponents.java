@@ -533,7 +533,7 @@ public abstract class ZipScreenComponents {
                     sliderChangeSlot = new LastPickedMinutesSaver(schedulePrefs, lastPickedMinutes, 1);
                     composer.updateRememberedValue(sliderChangeSlot);
                 }
-                z40.durationPicker(sliderMinutes, (Function1) sliderChangeSlot, sliderModifier, sliderEnabled, composer, 384);
+                AppComposables.durationPicker(sliderMinutes, (Function1) sliderChangeSlot, sliderModifier, sliderEnabled, composer, 384);
                 SpacerKt.Spacer(composer, SizeKt.height(modifier, 4.0F));
                 y61 hintStyle = t91.getTypography(composer).bodySmall;
                 TextKt.Text("Drag to set", null, t91.getColorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 65530);
