@@ -2,7 +2,6 @@
 // (Kotlin runtime, Compose, coroutines) and from the app. Each member says what it stands in for.
 package unnamed;
 
-
 public final class z40 {
     // kotlin ListBuilder.build() and listOf(vararg)
     public static java.util.List build(ListBuilder builder) {
