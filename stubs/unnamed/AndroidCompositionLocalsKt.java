@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LocalConfiguration (a) and LocalContext (b), provided by ComposeHost.
+// Stand-in for Compose UI's LocalConfiguration (a) and LocalContext, provided by ComposeHost.
 package unnamed;
 
 public final class AndroidCompositionLocalsKt {

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's LocalContext (readable holder; the same local as AndroidCompositionLocalsKt.b).
+// Stand-in for Compose UI's LocalContext (readable holder; the same local as
+// AndroidCompositionLocalsKt.LocalContext).
 package unnamed;
 
 public final class AndroidLocals {

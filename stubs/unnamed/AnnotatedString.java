@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnnotatedString: d the text, a() its style ranges (none here).
+// Stand-in for Compose's AnnotatedString: the text, a() its style ranges (none here).
 package unnamed;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BorderStroke(width, color) (readable holder; same as t91.a).
+// Stand-in for Compose's BorderStroke(width, color) (readable holder; same as t91.BorderStroke).
 package unnamed;
 
 public final class Borders {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's BoxKt: a = Box(modifier) with no content, e = the box measure policy.
+// Stand-in for Compose's BoxKt: Box(modifier) with no content, maybeCachedBoxMeasurePolicy = the box
+// measure policy.
 package unnamed;
 
 public final class BoxKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxWithConstraintsScope: a the density, b the constraints (Constraints packing).
+// Stand-in for Compose's BoxWithConstraintsScope: the density and the constraints (Constraints packing).
 // boxWithConstraints composes its content inline with the host's last known size (CONSTRAINTS).
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for Material3's LocalColorScheme (readable holder; the same local as ColorSchemeKt.a) and the color
-// token lookup.
+// Stand-in for Material3's LocalColorScheme (readable holder; the same local as
+// ColorSchemeKt.LocalColorScheme) and the color token lookup.
 package unnamed;
 
 public final class ColorLocals {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's LocalColorScheme (a) and LocalContentColor (b, the default text color).
+// Stand-in for Material3's LocalColorScheme and LocalContentColor (b, the default text color).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,5 @@
-// Stand-in for Material3's LocalColorScheme (readable holder; the same local as ColorSchemeKt.a).
+// Stand-in for Material3's LocalColorScheme (readable holder; the same local as
+// ColorSchemeKt.LocalColorScheme).
 package unnamed;
 
 public final class ColorSchemeLocal {

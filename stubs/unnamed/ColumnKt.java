@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnKt: a = columnMeasurePolicy(verticalArrangement, horizontalAlignment).
+// Stand-in for Compose's ColumnKt: columnMeasurePolicy(verticalArrangement, horizontalAlignment).
 package unnamed;
 
 public final class ColumnKt {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's ComposeUiNode.Companion: b the node constructor; f, e, g, d the setters of
-// measure policy, locals, composite key hash and modifier.
+// Stand-in for Compose's ComposeUiNode.Companion: the node Constructor; the setters of measure
+// policy, locals, composite key hash and modifier.
 package unnamed;
 
 public final class ComposeUiNodeCompanion {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposedModifierKt.composed: the factory runs when dd0.L materializes.
+// Stand-in for Compose's ComposedModifierKt.composed: the factory runs when dd0.materialize materializes.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;

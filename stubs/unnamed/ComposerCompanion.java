@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Companion (readable name): Empty is the sentinel qj.a.
+// Stand-in for Compose's Composer.Companion (readable name): Empty is the sentinel qj.Empty.
 package unnamed;
 
 public final class ComposerCompanion {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Empty (readable holder): the sentinel qj.a.
+// Stand-in for Compose's Composer.Empty (readable holder): the sentinel qj.Empty.
 package unnamed;
 
 public final class ComposerDefaults {

@@ -5,13 +5,13 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposerOps {
-    // Compose: Updater.set (same as go0.C).
+    // Compose: Updater.set (same as go0.set).
     public static void update(ComposerBase composer, Function2 setter, Object value) {
         go0.set(composer, setter, value);
     }
 
 
-    // Compose runtime updateChangedFlags (same as go0.E)
+    // Compose runtime updateChangedFlags (same as go0.updateChangedFlags)
     public static int remapFlags(int flags) {
         return go0.updateChangedFlags(flags);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's platform locals: f LocalDensity, i LocalFontFamilyResolver,
-// j LocalHapticFeedback, l LocalLayoutDirection (the host provides f and j).
+// LocalHapticFeedback, l LocalLayoutDirection (the host provides f and LocalHapticFeedback).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 // Stand-in for Compose's Constraints, packed here as four 16-bit fields (min width, max width, min
-// height, max height; 0xFFFF = infinity). a(c, minW, maxW, minH, maxH, mask) = copy, c = hasBoundedHeight,
-// g/h/i/j = maxHeight/maxWidth/minHeight/minWidth.
+// height, max height; 0xFFFF = infinity). a(c, minW, maxW, minH, maxH, mask) = copy, getHasBoundedHeight,
+// getMaxHeight, h/i/j = maxWidth/minHeight/minWidth.
 package unnamed;
 
 public final class Constraints {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density: w(dp) = toPx, H(dp) = roundToPx, g0(px) = toDp.
+// Stand-in for Compose's Density: w(dp) = toPx, H(dp) = roundToPx, toDp(px).
 package unnamed;
 
 public final class Density {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's AlertDialog (readable holder; same as v4.a).
+// Stand-in for Material3's AlertDialog (readable holder; same as v4.AlertDialog).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

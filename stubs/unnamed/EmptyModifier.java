@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier companion (the empty modifier, readable name); INSTANCE is ud0.a.
+// Stand-in for Compose's Modifier companion (the empty modifier, readable name); INSTANCE is ud0.Companion.
 package unnamed;
 
 public interface EmptyModifier extends xd0 {

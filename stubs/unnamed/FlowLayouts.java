@@ -1,4 +1,4 @@
-// Stand-in for Compose's FlowRow (readable holder; same as FlowLayoutKt.a).
+// Stand-in for Compose's FlowRow (readable holder; same as FlowLayoutKt.FlowRow).
 package unnamed;
 
 public final class FlowLayouts {

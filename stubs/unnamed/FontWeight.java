@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontWeight (d = weight 1..1000); g = Normal, j = SemiBold.
+// Stand-in for Compose's FontWeight (d = weight 1..1000); g = Normal, SemiBold.
 package unnamed;
 
 public class FontWeight {

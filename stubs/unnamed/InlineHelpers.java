@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class InlineHelpers {
-    // Compose: the composite-key-hash arm of Updater.set (same as p8.j).
+    // Compose: the composite-key-hash arm of Updater.set (same as p8.applyCompoundKeyHash).
     public static void applyCompoundKeyHash(int hash, ComposerBase composer, int value, Function2 setter) {
         p8.applyCompoundKeyHash(hash, composer, value, setter);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's iterator { } builder (n). The block is run at once with a Scope whose yield
+// Stand-in for Kotlin's iterator { } builder. The block is run at once with a Scope whose yield
 // collects the values (it never suspends); the iterator then walks them.
 package unnamed;
 

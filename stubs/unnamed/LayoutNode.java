@@ -108,7 +108,7 @@ public final class LayoutNode {
         c.end(true);
     }
 
-    // The start of that sequence, for inlined Box/Column/Row bodies; the caller ends it with q(true).
+    // The start of that sequence, for inlined Box/Column/Row bodies; the caller ends it with end(true).
     public static void open(ComposerBase c, Object spec, xd0 modifier) {
         c.startReusableNode();
         if (c.inserting) {

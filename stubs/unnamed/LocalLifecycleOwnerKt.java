@@ -1,4 +1,4 @@
-// Stand-in for Compose's LocalLifecycleOwner (a), provided by ComposeHost.
+// Stand-in for Compose's LocalLifecycleOwner, provided by ComposeHost.
 package unnamed;
 
 public final class LocalLifecycleOwnerKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.materialize(modifier) (readable holder; same as dd0.L).
+// Stand-in for Compose's Composer.materialize(modifier) (readable holder; same as dd0.materialize).
 package unnamed;
 
 public final class ModifierMaterializer {

@@ -1,4 +1,5 @@
-// Stand-in for the composite-key-hash arm of Compose's Updater.set (readable holder; same as p8.j).
+// Stand-in for the composite-key-hash arm of Compose's Updater.set (readable holder; same as
+// p8.applyCompoundKeyHash).
 package unnamed;
 
 public final class NodeHashes {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater.set (readable holder; same as go0.C).
+// Stand-in for Compose's Updater.set (readable holder; same as go0.set).
 package unnamed;
 
 public final class NodeUpdater {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair (d = first, e = second).
+// Stand-in for kotlin.Pair.
 package unnamed;
 
 public class Pair {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CircleShape (a).
+// Stand-in for Compose's CircleShape.
 package unnamed;
 
 public final class RoundedCornerShapeKt {

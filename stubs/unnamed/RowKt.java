@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowKt: b = rowMeasurePolicy(horizontalArrangement, verticalAlignment).
+// Stand-in for Compose's RowKt: rowMeasurePolicy(horizontalArrangement, verticalAlignment).
 package unnamed;
 
 public final class RowKt {

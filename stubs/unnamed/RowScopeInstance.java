@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScope/ColumnScope.weight(1f) (a).
+// Stand-in for Compose's RowScope/ColumnScope.weight(1f).
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;

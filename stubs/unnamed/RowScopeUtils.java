@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScope.weight(1f) (readable holder; same as RowScopeInstance.a).
+// Stand-in for Compose's RowScope.weight(1f) (readable holder; same as RowScopeInstance.weight).
 package unnamed;
 
 public final class RowScopeUtils {

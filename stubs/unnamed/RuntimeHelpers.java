@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class RuntimeHelpers {
-    // Compose: rememberComposableLambda (same as u30.K).
+    // Compose: rememberComposableLambda (same as u30.rememberComposableLambda).
     public static ComposeContent composableLambda(int key, Object block, ComposerBase composer) {
         return ComposeContent.remember(key, block, composer);
     }

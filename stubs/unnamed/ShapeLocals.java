@@ -1,4 +1,4 @@
-// Stand-in for Material3's LocalShapes (readable holder; the same local as ShapesKt.a).
+// Stand-in for Material3's LocalShapes (readable holder; the same local as ShapesKt.LocalShapes).
 package unnamed;
 
 public final class ShapeLocals {

@@ -1,5 +1,5 @@
 // Stand-in for Material3's Shapes (a extraSmall .. e extraLarge, the defaults 4/8/12/16/28 dp; d and
-// e are read).
+// extraLarge are read).
 package unnamed;
 
 public class Shapes extends ShapeSet {

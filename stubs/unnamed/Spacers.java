@@ -1,4 +1,4 @@
-// Stand-in for Compose's Spacer (readable holder; same as SpacerKt.a).
+// Stand-in for Compose's Spacer (readable holder; same as SpacerKt.Spacer).
 package unnamed;
 
 public final class Spacers {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's StringsKt.padStart(s, length, '0') (A).
+// Stand-in for Kotlin's StringsKt.padStart(s, length, '0').
 package unnamed;
 
 public final class StringPadding {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's Surface: c = Surface(onClick, ...), a = Surface(modifier, shape, color,
+// Stand-in for Material3's Surface: Surface(onClick, ...) and Surface(modifier, shape, color,
 // border, content). A box with the color, shape and border; its content gets the content color.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's pointerInput(key, block) (a). A block that is a PointerInputHandler receives
+// Stand-in for Compose's pointerInput(key, block). A block that is a PointerInputHandler receives
 // the view's touch events; the stand-in runs no suspend pointer scope.
 package unnamed;
 

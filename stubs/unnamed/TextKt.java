@@ -1,4 +1,4 @@
-// Stand-in for Material3's Text (b): a TextView with the text, color, size, weight and alignment.
+// Stand-in for Material3's Text: a TextView with the text, color, size, weight and alignment.
 // The last int is the $default mask (bit 1 modifier, 2 color, 3 fontSize, 5 fontWeight,
 // 7 letterSpacing, 9 textAlign, 10 lineHeight, 13 maxLines, 16 style).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextLayoutResult: a the input, b the paragraph, c the packed size
+// Stand-in for Compose's TextLayoutResult: the layoutInput, b the paragraph, c the packed size
 // (width << 32 | height); c(offset) = the cursor rect (ComposeRect.e here).
 package unnamed;
 

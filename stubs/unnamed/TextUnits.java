@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnit sp (readable holder; same as yk0.k).
+// Stand-in for Compose's TextUnit sp (readable holder; same as yk0.sp).
 package unnamed;
 
 public final class TextUnits {

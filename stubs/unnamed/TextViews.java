@@ -1,4 +1,4 @@
-// Stand-in for Material3's Text (readable holder; same as TextKt.b).
+// Stand-in for Material3's Text (readable holder; same as TextKt.Text).
 package unnamed;
 
 public final class TextViews {

@@ -1,5 +1,5 @@
-// Stand-in for Material3's Typography (a displayLarge .. o labelSmall, the default type scale; the
-// letters read are kept).
+// Stand-in for Material3's Typography (displayLarge .. labelSmall, the default type scale; the
+// roles read are kept).
 package unnamed;
 
 public class Typography extends TypeScale {

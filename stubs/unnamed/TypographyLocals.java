@@ -1,4 +1,4 @@
-// Stand-in for Material3's LocalTypography (readable holder; the same local as TypographyKt.a).
+// Stand-in for Material3's LocalTypography (readable holder; the same local as TypographyKt.LocalTypography).
 package unnamed;
 
 public final class TypographyLocals {

@@ -1,5 +1,5 @@
-// Stand-in for Compose helpers under one readable holder: materialize (dd0.L), then (Modifier.then),
-// defaultChipColors (FilterChipDefaults.filterChipColors()).
+// Stand-in for Compose helpers under one readable holder: materialize (dd0.materialize), then
+// (Modifier.then), defaultChipColors (FilterChipDefaults.filterChipColors()).
 package unnamed;
 
 public final class UiUtils {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnScope/RowScope.weight(1f) (readable holder; same as RowScopeInstance.a).
+// Stand-in for Compose's ColumnScope/RowScope.weight(1f) (readable holder; same as RowScopeInstance.weight).
 package unnamed;
 
 public final class WeightModifiers {

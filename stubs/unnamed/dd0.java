@@ -22,7 +22,7 @@ public final class dd0 {
         }
     }
 
-    // Compose: Color(argb) (c) and lerp between two colors (I, used by dead MiscUtils.kt code).
+    // Compose: Color(argb) and lerp between two colors (I, used by dead MiscUtils.kt code).
     public static long Color(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }

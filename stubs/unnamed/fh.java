@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color: the boxed value (a) and its helpers; f = Transparent, g = Unspecified,
+// Stand-in for Compose's Color: the boxed value (a) and its helpers; Transparent, g = Unspecified,
 // b = copy(alpha), c = equals, d = alpha.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a merged Compose holder: C = Updater.set, E = updateChangedFlags, a = the pull bar
+// Stand-in for a merged Compose holder: set = Updater.set, updateChangedFlags, the pull bar
 // (MiscUtilsKt.AnimatedBarSection).
 package unnamed;
 

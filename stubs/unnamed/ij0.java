@@ -7,8 +7,8 @@ public final class ij0 {
     public static void l(DrawScope scope, TextLayoutResult layout, long color, long topLeft, float alpha) {
     }
 
-    // Compose: the system-bars insets padding (B; the stand-in's content is not edge-to-edge, so
-    // nothing is added) and mutableFloatStateOf (u).
+    // Compose: the system-bars insets padding (the stand-in's content is not edge-to-edge, so
+    // nothing is added) and mutableFloatStateOf.
     public static xd0 systemBarsPadding(xd0 modifier) {
         return modifier;
     }

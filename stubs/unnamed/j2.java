@@ -3,8 +3,8 @@
 package unnamed;
 
 public class j2 {
-    // Compose: Alignment constants (e TopStart, g TopEnd, n Top, o CenterVertically, p Bottom,
-    // q Start, r CenterHorizontally) and structuralEqualityPolicy (Y); M the no-op overscroll.
+    // Compose: Alignment constants (TopStart, g TopEnd, Top, CenterVertically, Bottom, Start,
+    // CenterHorizontally) and structuralEqualityPolicy; M the no-op overscroll.
     public static final Alignment TopStart = new Alignment(android.view.Gravity.TOP | android.view.Gravity.START);
     public static final Alignment g = new Alignment(android.view.Gravity.TOP | android.view.Gravity.END);
     public static final lb Top = new lb(android.view.Gravity.TOP);

@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's sequence helpers: u = generateSequence(seed, next), v = mapNotNull,
-// w = toList, t = firstOrNull.
+// Stand-in for Kotlin's sequence helpers: u = generateSequence(seed, next), mapNotNull,
+// toList, t = firstOrNull.
 package unnamed;
 
 import java.util.ArrayList;

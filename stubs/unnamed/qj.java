@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Companion: a holds Composer.Empty, the one remember sentinel.
+// Stand-in for Compose's Composer.Companion: Empty holds Composer.Empty, the one remember sentinel.
 package unnamed;
 
 public final class qj {

@@ -1,6 +1,5 @@
-// Stand-in for a merged holder of Compose and app composables: h = a section card, g = a small
-// section label, p = a large button (the app's, handed on to AppComposables); k = LaunchedEffect,
-// d = DisposableEffect, D = the composition's coroutine scope, a = Animatable(float), o = Path().
+// Stand-in for a merged holder of Compose members: LaunchedEffect, DisposableEffect, D = the
+// composition's coroutine scope, a = Animatable(float), o = Path().
 package unnamed;
 
 import java.util.concurrent.CancellationException;

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class t91 {
-    // Compose: MaterialTheme.colorScheme (F), MaterialTheme.typography (J), BorderStroke(width, color) (a).
+    // Compose: MaterialTheme.colorScheme, MaterialTheme.typography, BorderStroke(width, color).
     public static ColorScheme getColorScheme(ComposerBase composer) {
         return (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
     }

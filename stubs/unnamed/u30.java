@@ -25,7 +25,7 @@ public final class u30 {
         throw new UnsupportedOperationException("no layout node behind a pointer node in the stand-in");
     }
 
-    // Compose: rememberComposableLambda(key, block) (K) and Canvas(modifier, onDraw) (a, a plain
+    // Compose: rememberComposableLambda(key, block) and Canvas(modifier, onDraw) (a, a plain
     // placeholder view: the stand-in draws nothing; a draw block that is a LayoutNode.Placeholder
     // shows as its strip).
     public static ComposeContent rememberComposableLambda(int key, Object block, ComposerBase composer) {

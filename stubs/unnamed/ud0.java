@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier companion: the empty modifier, a.
+// Stand-in for Compose's Modifier companion: the empty modifier, Companion.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle; a is its SpanStyle view. a(...) is copy$default: a clear mask bit
+// Stand-in for Compose's TextStyle; a is its SpanStyle view. copy(...) is copy$default: a clear mask bit
 // means the argument is given (bit 0 color, 1 fontSize, 2 fontWeight, 7 letterSpacing, 17 lineHeight).
 package unnamed;
 

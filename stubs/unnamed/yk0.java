@@ -1,5 +1,5 @@
-// Stand-in for Compose helpers: k/j = Int.sp / Double.sp (TextUnit: type 1 in bit 32, float bits
-// below), n = mutableIntStateOf, p = rememberScrollState, r = verticalScroll.
+// Stand-in for Compose helpers: sp/getSp = Int.sp / Double.sp (TextUnit: type 1 in bit 32, float
+// bits below), mutableIntStateOf, rememberScrollState, verticalScroll.
 package unnamed;
 
 import androidx.compose.foundation.ScrollingLayoutElement;

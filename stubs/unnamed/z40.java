@@ -11,7 +11,7 @@ public final class z40 {
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
-    // Compose: Arrangement.Start (a_2), Top (b_2), Center (c_2), SpaceBetween (d).
+    // Compose: Arrangement.Start (a_2), Top (b_2), Center (c_2), SpaceBetween.
     public static final Arrangement a_2 = new Arrangement(0f, Arrangement.START);
     public static final Arrangement b_2 = new Arrangement(0f, Arrangement.START);
     public static final Arrangement c_2 = new Arrangement(0f, Arrangement.CENTER);

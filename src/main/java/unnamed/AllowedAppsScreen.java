@@ -82,7 +82,7 @@ public final class AllowedAppsScreen {
         composer.end(false);
     }
 
-    // Opens a row (space between, centred vertically); the caller closes it with q(true).
+    // Opens a row (space between, centred vertically); the caller closes it with end(true).
     private static void row(ComposerBase composer, xd0 modifier) {
         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(z40.SpaceBetween, j2.CenterVertically, composer, 54);
         LayoutNode.open(composer, rowPolicy, modifier);

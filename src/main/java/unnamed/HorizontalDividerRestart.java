@@ -22,7 +22,7 @@ public final class HorizontalDividerRestart extends h60 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerBase composer = (ComposerBase) composerArg;
         ((Number) changedArg).intValue();
-        // Always passes go0.E(1), whatever changed was given.
+        // Always passes go0.updateChangedFlags(1), whatever changed was given.
         int updated = go0.updateChangedFlags(1);
         v4.HorizontalDivider(this.modifier, this.thickness, this.color, composer, updated);
         return Unit.INSTANCE;

@@ -48,7 +48,8 @@ fun binarySearchByAnchor(list: ArrayList<*>, key: Int, size: Int): Int {
 }
 
 /**
- * Unless O is set, a value equal to I() is not written again and the setter is not run.
+ * Unless inserting is set, a value equal to rememberedValue() is not written again and the setter
+ * is not run.
  */
 fun ComposerBase.updateIfChanged(setter: (Any?, Any?) -> Any?, value: Any?) {
     if (!inserting && u30.areEqual(rememberedValue(), value)) {
@@ -182,8 +183,9 @@ fun AnimatedBarSection(
             currentLabelColor = (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).onSurfaceVariant
             defaultsDirty = dirty and 0xf1ffffff.toInt()
             if (onHandleDefault != 0) {
-                // Every I()/c0 pair reads the next slot in call order. Adding, removing or
-                // reordering these pairs, even on one branch, shifts every later remembered value.
+                // Every rememberedValue()/updateRememberedValue pair reads the next slot in call order.
+                // Adding, removing or reordering these pairs, even on one branch, shifts every later
+                // remembered value.
                 var remembered = composer.rememberedValue()
                 if (remembered === empty) {
                     remembered = NoOpHandle(1)
@@ -267,7 +269,7 @@ fun AnimatedBarSection(
         val measurer = measurerHolder as TextMeasurer
 
         val textStyle = y61.copy((composer.consume(TypographyKt.LocalTypography) as Typography).labelSmall, 0L, yk0.sp(10), null, null, yk0.getSp(2.4), 0L, null, 16777085)
-        // The bits 0x1c00000 equal to 8388608 mean composer.f(label) reported a change, so the
+        // The bits 0x1c00000 equal to 8388608 mean composer.changed(label) reported a change, so the
         // label layout is measured again.
         val textChanged = ((0x1c00000 and defaultsDirty) == 8388608) or composer.changed(textStyle)
         var layoutHolder = composer.rememberedValue()
@@ -362,7 +364,7 @@ fun AnimatedBarSection(
             ((((0x70000 and defaultsDirty) xor 0x30000) > 131072 && composer.changedLong(secondaryColor)) || (defaultsDirty and 0x30000) == 131072) or
             ((defaultsDirty and 0x1c00) == 2048) or composer.changedLong(accentColor)
         val modeBits = defaultsDirty and 0x70
-        // modeBits == 32 means composer.d(mode.ordinal) reported a change.
+        // modeBits == 32 means composer.changedInt(mode.ordinal) reported a change.
         val drawBlockChanged = drawChanged or (modeBits == 32) or composer.changedFloat(topInset) or composer.changedFloat(bottomInset) or
             composer.changedInstance(labelLayout) or composer.changedLong(currentLabelColor)
         var drawBlock = composer.rememberedValue()
@@ -525,7 +527,7 @@ fun OverlaySection(
         composer.skipToGroupEnd()
     } else {
         val startBits = dirty and 0xe
-        // startBits == 4 means composer.g(startHandle) reported a change.
+        // startBits == 4 means composer.changedBoolean(startHandle) reported a change.
         val positionChanged = (startBits == 4) or composer.changed(manager)
         var positionHolder = composer.rememberedValue()
         val empty = qj.Empty

@@ -1,4 +1,4 @@
-// The pull bar's mode (readable name of PullBarMode; go0.a hands it on by name).
+// The pull bar's mode (readable name of PullBarMode; go0.AnimatedBarSection hands it on by name).
 package unnamed;
 
 public enum PullHint {

@@ -71,7 +71,7 @@ public abstract class QuietHoursKt {
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             xd0 materialized = dd0.materialize(composer, modifier);
             LayoutNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
-            // O is true while inserting new nodes. Then the node is created, otherwise the
+            // composer.inserting is true while inserting new nodes. Then the node is created, otherwise the
             // existing one is reused.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -209,7 +209,7 @@ public abstract class QuietHoursKt {
                     805306422, 508);
             composer.end(true);
             AppComposables.sectionCard(null, u30.rememberComposableLambda(-446380321, new ScheduleSection(focusSchedulePrefs, context, onBack, is24Hour, scheduleState), composer), composer, 48);
-            // True only when composer.f(viewModel) reported a change. The filtered list is then
+            // True only when composer.changed(viewModel) reported a change. The filtered list is then
             // rebuilt for the new view model.
             boolean viewModelChanged = (dirty & 0xe) == 4;
             Object checksSlot = composer.rememberedValue();
@@ -231,7 +231,7 @@ public abstract class QuietHoursKt {
                 checksSlot = filtered;
             }
             List deviceChecks = (List) checksSlot;
-            // Both branches open a group so the following q(false) always has one to close.
+            // Both branches open a group so the following end(false) always has one to close.
             if (!deviceChecks.isEmpty()) {
                 composer.startReplaceGroup(185134261);
                 AppComposables.sectionCard(null, u30.rememberComposableLambda(1879453668, new SettingsListSection(0, deviceChecks), composer), composer, 48);

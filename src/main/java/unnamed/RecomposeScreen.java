@@ -24,7 +24,7 @@ public final class RecomposeScreen extends h60 implements Function2 {
         ComposerBase composer = (ComposerBase) composerArg;
         ((Number) changedArg).intValue();
         // The incoming int is ignored. The rerun uses the captured flags with bit 0 set, passed
-        // through go0.E.
+        // through go0.updateChangedFlags.
         int updatedFlags = go0.updateChangedFlags(changedFlags | 1);
         m81.p(modifier, alignment, maxLines, isEnabled, composer, updatedFlags);
         return Unit.INSTANCE;

@@ -271,7 +271,7 @@ public final class TextHelper implements Saver, CalculateMatrixToWindow, ov, Sub
     @Override
     public boolean k(Object first, Object second) {
         i80 keySelector = (i80) this.primary;
-        // Two items count as equal when their selected keys match under u30.l.
+        // Two items count as equal when their selected keys match under u30.areEqual.
         return u30.areEqual(keySelector.b(first), keySelector.b(second));
     }
 

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
- * Each function ends by storing its own arguments, with the original changed value, in scope.d
+ * Each function ends by storing its own arguments, with the original changed value, in scope.block
  * when composer.s() returns a scope.
  */
 public abstract class ZipScreenComponents {
@@ -75,9 +75,9 @@ public abstract class ZipScreenComponents {
                 composer.startReplaceGroup(768656941);
                 contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             }
-            // Every composer.S in this file is closed by composer.q(false) on each path. This
-            // single call closes whichever of the two S calls above ran, so adding a branch means
-            // adding its own close.
+            // Every composer.startReplaceGroup in this file is closed by composer.end(false) on each
+            // path. This single call closes whichever of the two startReplaceGroup calls above ran,
+            // so adding a branch means adding its own close.
             composer.end(false);
             // Unselected chips get an outline, selected ones none
             BorderStroke border;
@@ -195,7 +195,7 @@ public abstract class ZipScreenComponents {
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             xd0 materialized = dd0.materialize(composer, rowModifier);
             LayoutNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
-            // composer.W here is closed by composer.q(true) after the row's two texts.
+            // composer.startReusableNode here is closed by composer.end(true) after the row's two texts.
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -341,7 +341,7 @@ public abstract class ZipScreenComponents {
             WhatsNewStore whatsNewStore = (WhatsNewStore) whatsNewStoreSlot;
             Object versionCodeSlot = composer.rememberedValue();
             if (versionCodeSlot == emptySlot) {
-                // versionCode and installedVersion both come from versionInfo.d. The dismiss
+                // versionCode and installedVersion both come from versionInfo.first. The dismiss
                 // action uses versionCode.
                 versionCodeSlot = ((Number) AppServices.versionInfo(context).first).intValue();
                 composer.updateRememberedValue(versionCodeSlot);
@@ -358,9 +358,9 @@ public abstract class ZipScreenComponents {
                 Integer seenVersion = storedVersion < 0 ? null : storedVersion;
                 // Changelog entries newer than the last seen version, up to the installed one
                 List entries;
-                // When no version was ever recorded and upgraded is false, EmptyList.d is used instead of
-                // filtering. With upgraded but nothing recorded, sinceVersion is 0 and every entry
-                // up to the installed version qualifies.
+                // When no version was ever recorded and upgraded is false, EmptyList.INSTANCE is used
+                // instead of filtering. With upgraded but nothing recorded, sinceVersion is 0 and every
+                // entry up to the installed version qualifies.
                 if (seenVersion == null && !upgraded) {
                     entries = EmptyList.INSTANCE;
                 } else {
@@ -800,7 +800,7 @@ public abstract class ZipScreenComponents {
             boolean colorChanged = composer.changedLong(accentColor);
             Object drawSlot = composer.rememberedValue();
             if (colorChanged || drawSlot == qj.Empty) {
-                // Rebuilt only when composer.e reports accentColor as changed.
+                // Rebuilt only when composer.changedLong reports accentColor as changed.
                 drawSlot = new AccentBarDrawer(accentColor);
                 composer.updateRememberedValue(drawSlot);
             }

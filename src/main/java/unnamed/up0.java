@@ -29,8 +29,8 @@ public final class up0 extends h60 implements Function2 {
             case 0: {
                 ComposerBase composer = (ComposerBase) composerArg;
                 ((Number) changedArg).intValue();
-                // The low bit is set on the stored changed flags before go0.E, and the result is
-                // passed to the re-invoked function.
+                // The low bit is set on the stored changed flags before go0.updateChangedFlags, and the
+                // result is passed to the re-invoked function.
                 int updated = go0.updateChangedFlags(changed | 1);
                 sk0.a(color, textStyle, content, composer, updated);
                 return unit;

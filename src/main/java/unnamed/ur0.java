@@ -11,7 +11,7 @@ public final class ur0 implements Serializable {
 
     @Override
     public final boolean equals(Object obj) {
-        // Equality depends only on the wrapped throwables, compared through u30.l.
+        // Equality depends only on the wrapped throwables, compared through u30.areEqual.
         if (obj instanceof ur0 && u30.areEqual(this.exception, ((ur0) obj).exception)) {
             return true;
         }

@@ -1,4 +1,4 @@
-// Stand-in for Material3's Switch (a): an android Switch showing checked; a user toggle calls
+// Stand-in for Material3's Switch: an android Switch showing checked; a user toggle calls
 // onCheckedChange with the new value (the caller's state write then recomposes).
 package androidx.compose.material3;
 

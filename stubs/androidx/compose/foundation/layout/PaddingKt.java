@@ -1,5 +1,5 @@
-// Stand-in for Compose's PaddingKt: g(all), h(horizontal, vertical), i(.., mask), j(start, top,
-// end, bottom), k(.., mask); a set mask bit means that side defaults to 0.
+// Stand-in for Compose's PaddingKt: padding(all), padding(horizontal, vertical), padding(.., mask),
+// padding(start, top, end, bottom), padding(.., mask); a set mask bit means that side defaults to 0.
 package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's SizeKt: c = fillMaxSize, b = fillMaxHeight (fields); b(m, f) fillMaxWidth,
-// c(m, dp) height, d(m, min, max) heightIn, j(m, dp) width.
+// Stand-in for Compose's SizeKt: FillWholeMaxSize = fillMaxSize, b = fillMaxHeight (fields);
+// fillMaxWidth(m, f), height(m, dp), heightIn(m, min, max), width(m, dp).
 package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;

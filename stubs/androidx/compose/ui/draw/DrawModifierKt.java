@@ -1,4 +1,4 @@
-// Stand-in for Compose's drawBehind (a): the stand-in draws nothing, so the modifier is unchanged.
+// Stand-in for Compose's drawBehind: the stand-in draws nothing, so the modifier is unchanged.
 package androidx.compose.ui.draw;
 
 import kotlin.jvm.functions.Function1;
