@@ -37,7 +37,7 @@ public final class DeviceOwnerManager {
     public final boolean isAdminActive() {
         Object result;
         try {
-            result = Boolean.valueOf(devicePolicyManager.isAdminActive(adminComponent));
+            result = devicePolicyManager.isAdminActive(adminComponent);
         } catch (Throwable th) {
             result = new ResultFailure(th);
         }

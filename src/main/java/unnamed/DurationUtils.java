@@ -13,12 +13,12 @@ public abstract class DurationUtils {
 		ListBuilder durations = new ListBuilder(10);
 		int lastBy5 = ProgressionUtils.lastElement(5, 60, 5);
 		for (int i = 5; i <= lastBy5; i += 5) {
-			durations.add(Integer.valueOf(i));
+			durations.add(i);
 		}
 		int lastBy15 = ProgressionUtils.lastElement(75, 240, 15);
-		for (int i = 75; i <= lastBy15; i += 15) durations.add(Integer.valueOf(i));
+		for (int i = 75; i <= lastBy15; i += 15) durations.add(i);
 		int lastBy30 = ProgressionUtils.lastElement(270, 720, 30);
-		for (int i = 270; i <= lastBy30; i += 30) durations.add(Integer.valueOf(i));
+		for (int i = 270; i <= lastBy30; i += 30) durations.add(i);
 		ALL_DURATIONS = ListUtils.toImmutable(durations);
 		presets = ListUtils.listOf(new Integer[]{30, 60, 120, 240, 480});
 	}

@@ -59,7 +59,7 @@ public final class SettingsSections implements Function3 {
                                 restricted = true;
                             }
                         }
-                        remembered = LayoutUtilsKt.mutableStateOf(Boolean.valueOf(restricted), JobKey.defaultPolicy);
+                        remembered = LayoutUtilsKt.mutableStateOf(restricted, JobKey.defaultPolicy);
                         composer.updateRememberedValue(remembered);
                     }
                     MutableState restrictedState = (MutableState) remembered;

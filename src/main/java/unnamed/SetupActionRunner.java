@@ -79,7 +79,7 @@ public final class SetupActionRunner implements Function1 {
                 }
                 if (applied) {
                     // The state takes the requested value, not a value read back from the policy.
-                    restricted.setValue(Boolean.valueOf(restrict));
+                    restricted.setValue(restrict);
                 }
                 return unit;
             case 2:
@@ -90,26 +90,26 @@ public final class SetupActionRunner implements Function1 {
                 // constant gets.
                 switch (permissionType.ordinal()) {
                     case 0:
-                        return Boolean.valueOf(controller.isServiceEnabled());
+                        return controller.isServiceEnabled();
                     case 1:
-                        return Boolean.valueOf(Settings.canDrawOverlays(controller.context));
+                        return Settings.canDrawOverlays(controller.context);
                     case 2:
-                        return Boolean.valueOf(new NotificationPoster(context).notificationManager.areNotificationsEnabled());
+                        return new NotificationPoster(context).notificationManager.areNotificationsEnabled();
                     case 3:
                         PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
-                        return Boolean.valueOf(powerManager.isIgnoringBatteryOptimizations(context.getPackageName()));
+                        return powerManager.isIgnoringBatteryOptimizations(context.getPackageName());
                     case 4:
                         SharedPreferences setupPrefs = context.getSharedPreferences("focus_setup", Context.MODE_PRIVATE);
                         // Reads a stored confirmation that stays false until it is saved as true.
-                        return Boolean.valueOf(setupPrefs.getBoolean("autostart_confirmed", false));
+                        return setupPrefs.getBoolean("autostart_confirmed", false);
                     case 5:
                         AlarmManager alarmManager = (AlarmManager) context.getApplicationContext().getSystemService(Context.ALARM_SERVICE);
                         // Below API 31 exact alarms need no grant, so they count as allowed.
-                        return Boolean.valueOf(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? alarmManager.canScheduleExactAlarms() : true);
+                        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? alarmManager.canScheduleExactAlarms() : true;
                     case 6:
-                        return Boolean.valueOf(new DeviceOwnerManager(context).isAdminActive());
+                        return new DeviceOwnerManager(context).isAdminActive();
                     case 7:
-                        return Boolean.valueOf(SystemSettings.hasUnlockKey(context));
+                        return SystemSettings.hasUnlockKey(context);
                     default:
                         Checks.noWhenBranchMatched();
                         return null;

@@ -82,7 +82,7 @@ public final class KioskHomeActivity extends BaseActivity {
         long end = lockState.getLong("window_end_ms", -1);
         TimeWindow focusWindow = (start != -1 && end != -1 && end > start) ? new TimeWindow(start, end) : null;
         // Null when no valid window is stored; anything but TRUE counts as inactive.
-        Boolean inWindow = focusWindow == null ? null : Boolean.valueOf(focusWindow.contains(System.currentTimeMillis()));
+        Boolean inWindow = focusWindow == null ? null : focusWindow.contains(System.currentTimeMillis());
 
         // Full-screen placement is only required while the focus window is active.
         if (!Intrinsics.areEqual(inWindow, Boolean.TRUE)) {
