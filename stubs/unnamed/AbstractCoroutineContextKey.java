@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.AbstractCoroutineContextKey (obfuscated name; d = safeCast, e = topmost key);
+// Stand-in for kotlin.coroutines.AbstractCoroutineContextKey (d = safeCast, e = topmost key);
 // only compiled.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in declaration for Compose ui TraverseDescendantsAction (obfuscated name); only compiled (used by dead library code).
+// Stand-in declaration for Compose ui TraverseDescendantsAction; only compiled (used by dead library code).
 package unnamed;
 
 public interface TraverseDescendantsAction {
