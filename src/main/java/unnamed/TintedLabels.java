@@ -1,4 +1,4 @@
-// The app's small section label (readable holder; same as t30.sectionLabel).
+// The app's small section label (readable holder; same as AppComposables.sectionLabel).
 package unnamed;
 
 public final class TintedLabels {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class un0 {
     /**
-     * The first float goes in the high 32 bits, the second in the low. a(1f, 2f) gives
+     * The first float goes in the high 32 bits, the second in the low. packFloats(1f, 2f) gives
      * 0x3F80000040000000.
      */
     public static final long packFloats(float high, float low) {
@@ -185,7 +185,7 @@ public abstract class un0 {
     }
 
     /**
-     * Unlike s, this updates the remembered state to the latest value on every composition.
+     * Unlike mutableStateOf, this updates the remembered state to the latest value on every composition.
      */
     public static final mf0 rememberUpdatedState(Object value, ComposerBase composer) {
         Object slot = composer.rememberedValue();
