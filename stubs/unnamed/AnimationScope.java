@@ -3,11 +3,11 @@ package unnamed;
 
 public final class AnimationScope {
     public long c;
-    public final mf0 e;
+    public final MutableState e;
     public Animation.Vector f;
     public long g;
     public long h;
-    public final mf0 i;
+    public final MutableState i;
 
     public AnimationScope(Object initialValue, Object converter, Animation.Vector initialVelocity, long lastFrameTime, Object target,
             long startTime, Object onCancel) {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class FontFamilyResolverImpl implements FontFamilyResolver {
-    public o11 b(FontFamily family, FontWeight weight, int style, int synthesis) {
+    public State b(FontFamily family, FontWeight weight, int style, int synthesis) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public class InitCallback {
     public final Holder holder = new Holder();
-    public mf0 loaded;
+    public MutableState loaded;
 
     public static final class Holder {
         public Object result;

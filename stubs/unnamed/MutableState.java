@@ -1,8 +1,6 @@
-// Stand-in for Compose's MutableState<T> (readable name; the one implementation is SnapshotMutableStateImpl).
+// Stand-in for Compose's MutableState<T> (the one implementation is SnapshotMutableStateImpl).
 package unnamed;
 
-public interface MutableState {
-    Object getValue();
-
+public interface MutableState extends State {
     void setValue(Object value);
 }

@@ -3,7 +3,7 @@
 // (ComposeHost.invalidate); a state only read by lambdas and effects (rememberUpdatedState) does not.
 package unnamed;
 
-public class SnapshotMutableStateImpl implements mf0, MutableState, MutableValue, MutableStateHolder, StateHolder, State {
+public class SnapshotMutableStateImpl implements MutableState, MutableStateHolder, StateHolder {
     private volatile Object value;
     private boolean observed;
 

@@ -1,5 +1,6 @@
-// Stand-in declaration for Compose runtime State; only compiled (used by dead library code).
+// Stand-in for Compose's State<T>.
 package unnamed;
 
 public interface State {
+    Object getValue();
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class i1 implements Function0 {
-    public i1(TextFieldSelectionManager state, int kind, mf0 offset) {
+    public i1(TextFieldSelectionManager state, int kind, MutableState offset) {
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class r51 implements Function1 {
-    public r51(Density density, mf0 offset, int kind) {
+    public r51(Density density, MutableState offset, int kind) {
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class t8 {
     public Object d;
-    public mf0 e;
+    public MutableState e;
     public Animation.Vector f;
     public long g;
     public long h;

@@ -39,7 +39,7 @@ public final class AllowedAppsScreen {
             allowedSlot = un0.mutableStateOf(stored != null ? new LinkedHashSet(stored) : new LinkedHashSet(), j2.StructuralEqualityPolicy);
             composer.updateRememberedValue(allowedSlot);
         }
-        mf0 allowed = (mf0) allowedSlot;
+        MutableState allowed = (MutableState) allowedSlot;
         Object appsSlot = composer.rememberedValue();
         if (appsSlot == empty) {
             appsSlot = launchableApps(context);

@@ -13,9 +13,9 @@ public final class AllowedPackagesUpdate implements Function0 {
     public final boolean remove;
     public final AppEntry app;
     public final SettingsStore store;
-    public final mf0 allowedPackages;
+    public final MutableState allowedPackages;
 
-    public AllowedPackagesUpdate(boolean remove, AppEntry app, SettingsStore store, mf0 allowedPackages) {
+    public AllowedPackagesUpdate(boolean remove, AppEntry app, SettingsStore store, MutableState allowedPackages) {
         this.remove = remove;
         this.app = app;
         this.store = store;

@@ -49,7 +49,7 @@ public final class AppComposables {
     // The duration picker ("Drag to set"). A length chosen elsewhere moves it to that length's step.
     public static void durationPicker(int minutes, Function1 onChange, xd0 modifier, boolean enabled, ComposerBase composer, int changed) {
         composer.startReplaceGroup(-1408235561);
-        mf0 onChangeState = un0.rememberUpdatedState(onChange, composer);
+        MutableState onChangeState = un0.rememberUpdatedState(onChange, composer);
         Object slot = composer.rememberedValue();
         if (slot == qj.Empty) {
             slot = new PickerDrag(minutes, (HapticFeedback) composer.consume(CompositionLocalsKt.LocalHapticFeedback), (MutableState) onChangeState);

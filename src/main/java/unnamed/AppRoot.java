@@ -33,7 +33,7 @@ public final class AppRoot extends h60 implements Function2 {
             modeSlot = un0.mutableStateOf(stored ? SchedulerLocator.mode(context) : null, policy);
             composer.updateRememberedValue(modeSlot);
         }
-        mf0 mode = (mf0) modeSlot;
+        MutableState mode = (MutableState) modeSlot;
         Object grantedSlot = composer.rememberedValue();
         if (grantedSlot == empty) {
             grantedSlot = new SetupActionRunner(new FocusLockController(context, 0), context, new SystemSettings());
@@ -66,14 +66,14 @@ public final class AppRoot extends h60 implements Function2 {
             screenSlot = un0.mutableStateOf(Screen.SETUP, policy);
             composer.updateRememberedValue(screenSlot);
         }
-        mf0 screen = (mf0) screenSlot;
+        MutableState screen = (MutableState) screenSlot;
         Object keySlot = composer.rememberedValue();
         if (keySlot == empty) {
             // Whether setup's key screen is open.
             keySlot = un0.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(keySlot);
         }
-        mf0 keyOpen = (mf0) keySlot;
+        MutableState keyOpen = (MutableState) keySlot;
         Object settersSlot = composer.rememberedValue();
         if (settersSlot == empty) {
             MutableState target = (MutableState) screen;

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 public final class BarFractionEffect implements Function2 {
     private final float target;
     private final Animatable fraction;
-    private final mf0 dragging;
+    private final MutableState dragging;
     private final SnapshotMutableStateImpl.FloatValue settled;
 
-    public BarFractionEffect(float target, Animatable fraction, mf0 dragging, cl0 settled, Object continuation) {
+    public BarFractionEffect(float target, Animatable fraction, MutableState dragging, cl0 settled, Object continuation) {
         this.target = target;
         this.fraction = fraction;
         this.dragging = dragging;

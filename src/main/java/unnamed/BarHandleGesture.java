@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 public final class BarHandleGesture implements Function2, PointerInputHandler {
     private final Animatable fraction;
     private final int[] pointerId;
-    private final mf0 dragging;
+    private final MutableState dragging;
     private final cl0 settled;
     private final PullBarMode mode;
     private final StateTransitionLauncher release;
     private float startY;
 
-    public BarHandleGesture(Animatable fraction, int[] pointerId, CoroutineScope scope, mf0 dragging, cl0 settled, Animatable offset, PullBarMode mode,
-            HapticFeedbackImpl feedback, float target, mf0 onHandleState, float topInset, float bottomInset, Object continuation) {
+    public BarHandleGesture(Animatable fraction, int[] pointerId, CoroutineScope scope, MutableState dragging, cl0 settled, Animatable offset, PullBarMode mode,
+            HapticFeedbackImpl feedback, float target, MutableState onHandleState, float topInset, float bottomInset, Object continuation) {
         this.fraction = fraction;
         this.pointerId = pointerId;
         this.dragging = dragging;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Read-only. getValue always returns the flag fixed at construction.
  */
-public final class BooleanState implements o11 {
+public final class BooleanState implements State {
     public final boolean enabled;
 
     @Override

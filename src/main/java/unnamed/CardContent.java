@@ -24,8 +24,8 @@ public final class CardContent extends h60 implements Function3, Function0 {
 
     @Override
     public final Object invoke() {
-        ((mf0) second).setValue(Boolean.TRUE);
-        ((mf0) first).setValue(Boolean.TRUE);
+        ((MutableState) second).setValue(Boolean.TRUE);
+        ((MutableState) first).setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 

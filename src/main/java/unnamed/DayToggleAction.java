@@ -16,9 +16,9 @@ public final class DayToggleAction extends FunctionBase implements Function0 {
     public final FocusSchedule schedule;
     public final DayOfWeek day;
     public final Function1 onChange;
-    public final MutableValue message;
+    public final MutableState message;
 
-    public DayToggleAction(boolean active, FocusSchedule schedule, DayOfWeek day, Function1 onChange, MutableValue message) {
+    public DayToggleAction(boolean active, FocusSchedule schedule, DayOfWeek day, Function1 onChange, MutableState message) {
         super(0);
         this.active = active;
         this.schedule = schedule;

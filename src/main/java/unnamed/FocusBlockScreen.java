@@ -34,13 +34,13 @@ public final class FocusBlockScreen implements Function3 {
     public final ZonedDateTime time;
     public final long remainingMillis;
     public final Function0 onPhoneClick;
-    public final mf0 mutedState;
-    public final mf0 blockedState;
-    public final mf0 pinState;
-    public final mf0 expandedState;
+    public final MutableState mutedState;
+    public final MutableState blockedState;
+    public final MutableState pinState;
+    public final MutableState expandedState;
     public final Context context;
 
-    public FocusBlockScreen(FocusManager session, boolean showWarning, boolean is24Hour, ZonedDateTime time, long remainingMillis, Function0 onPhoneClick, mf0 mutedState, mf0 blockedState, mf0 pinState, mf0 expandedState, Context context) {
+    public FocusBlockScreen(FocusManager session, boolean showWarning, boolean is24Hour, ZonedDateTime time, long remainingMillis, Function0 onPhoneClick, MutableState mutedState, MutableState blockedState, MutableState pinState, MutableState expandedState, Context context) {
         this.session = session;
         this.showWarning = showWarning;
         this.is24Hour = is24Hour;

@@ -25,7 +25,7 @@ public final class IndexedLambda extends FunctionBase implements Function2, Func
         this(kind, onConfirm, state, 0);
     }
 
-    public IndexedLambda(TimePickerModel state, int kind, MutableValue toggle) {
+    public IndexedLambda(TimePickerModel state, int kind, MutableState toggle) {
         this(kind, state, toggle, 0);
     }
 

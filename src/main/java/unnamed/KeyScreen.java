@@ -24,11 +24,11 @@ import kotlin.jvm.functions.Function1;
 public final class KeyScreen extends h60 implements Function0 {
     public final SettingsController controller;
     public final KeyInfo key;
-    public final mf0 code;
-    public final mf0 error;
+    public final MutableState code;
+    public final MutableState error;
     public final Function0 onSaved;
 
-    public KeyScreen(SettingsController controller, KeyInfo key, mf0 code, mf0 error, Function0 onSaved) {
+    public KeyScreen(SettingsController controller, KeyInfo key, MutableState code, MutableState error, Function0 onSaved) {
         super(0);
         this.controller = controller;
         this.key = key;
@@ -93,13 +93,13 @@ public final class KeyScreen extends h60 implements Function0 {
             codeSlot = un0.mutableStateOf("", j2.StructuralEqualityPolicy);
             composer.updateRememberedValue(codeSlot);
         }
-        mf0 code = (mf0) codeSlot;
+        MutableState code = (MutableState) codeSlot;
         Object errorSlot = composer.rememberedValue();
         if (errorSlot == empty) {
             errorSlot = un0.mutableStateOf(null, j2.StructuralEqualityPolicy);
             composer.updateRememberedValue(errorSlot);
         }
-        mf0 error = (mf0) errorSlot;
+        MutableState error = (MutableState) errorSlot;
         Object codeChange = composer.rememberedValue();
         if (codeChange == empty) {
             codeChange = new OnReadyCallback(0, code);

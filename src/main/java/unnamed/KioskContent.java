@@ -56,11 +56,11 @@ public final class KioskContent implements Function2 {
             composer.updateRememberedValue(checkerSlot);
         }
         OverrideCodeChecker checker = (OverrideCodeChecker) checkerSlot;
-        mf0 now = remember(composer, System.currentTimeMillis());
-        mf0 code = remember(composer, "");
-        mf0 verifying = remember(composer, Boolean.FALSE);
-        mf0 verified = remember(composer, Boolean.FALSE);
-        mf0 error = remember(composer, null);
+        MutableState now = remember(composer, System.currentTimeMillis());
+        MutableState code = remember(composer, "");
+        MutableState verifying = remember(composer, Boolean.FALSE);
+        MutableState verified = remember(composer, Boolean.FALSE);
+        MutableState error = remember(composer, null);
         Object sessionSlot = composer.rememberedValue();
         if (sessionSlot == empty) {
             sessionSlot = new FocusManager(activity);
@@ -126,12 +126,12 @@ public final class KioskContent implements Function2 {
     }
 
     // remember { mutableStateOf(value) }
-    private static mf0 remember(ComposerBase composer, Object value) {
+    private static MutableState remember(ComposerBase composer, Object value) {
         Object slot = composer.rememberedValue();
         if (slot == qj.Empty) {
             slot = un0.mutableStateOf(value, j2.StructuralEqualityPolicy);
             composer.updateRememberedValue(slot);
         }
-        return (mf0) slot;
+        return (MutableState) slot;
     }
 }

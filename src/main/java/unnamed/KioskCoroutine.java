@@ -32,7 +32,7 @@ public final class KioskCoroutine extends SuspendLambda implements Function2 {
             long wait;
             switch (kind) {
                 case 0:
-                    ((mf0) target).setValue(System.currentTimeMillis());
+                    ((MutableState) target).setValue(System.currentTimeMillis());
                     wait = 1000L;
                     break;
                 default:

@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LockScreenTapHandler extends h60 implements Function2, PointerInputHandler {
     public final FocusManager session;
-    public final mf0 first;
-    public final mf0 second;
-    public final mf0 third;
-    public final mf0 fourth;
+    public final MutableState first;
+    public final MutableState second;
+    public final MutableState third;
+    public final MutableState fourth;
     public final int kind;
 
-    public LockScreenTapHandler(FocusManager session, mf0 first, mf0 second, mf0 third, mf0 fourth, Object completion, int kind) {
+    public LockScreenTapHandler(FocusManager session, MutableState first, MutableState second, MutableState third, MutableState fourth, Object completion, int kind) {
         super(2);
         this.session = session;
         this.first = first;

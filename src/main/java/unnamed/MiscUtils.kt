@@ -231,7 +231,7 @@ fun AnimatedBarSection(
             draggingHolder = un0.mutableStateOf(false, j2.StructuralEqualityPolicy)
             composer.updateRememberedValue(draggingHolder)
         }
-        val dragging = draggingHolder as mf0
+        val dragging = draggingHolder as MutableState
         var pointerHolder = composer.rememberedValue()
         if (pointerHolder === empty) {
             // This single-cell array is remembered so the gesture can update it without

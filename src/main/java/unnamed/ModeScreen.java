@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function0;
 public final class ModeScreen extends h60 implements Function0 {
     public final Context context;
     public final PermissionCategory choice;
-    public final mf0 mode;
-    public final mf0 waiting;
+    public final MutableState mode;
+    public final MutableState waiting;
     public final Function0 onChosen;
 
-    public ModeScreen(Context context, PermissionCategory choice, mf0 mode, mf0 waiting, Function0 onChosen) {
+    public ModeScreen(Context context, PermissionCategory choice, MutableState mode, MutableState waiting, Function0 onChosen) {
         super(0);
         this.context = context;
         this.choice = choice;
@@ -40,7 +40,7 @@ public final class ModeScreen extends h60 implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public static void show(mf0 mode, Function0 onChosen, ComposerBase composer) {
+    public static void show(MutableState mode, Function0 onChosen, ComposerBase composer) {
         composer.startReplaceGroup(1284730441);
         t81 empty = qj.Empty;
         Context context = (Context) composer.consume(AndroidCompositionLocalsKt.LocalContext);
@@ -50,7 +50,7 @@ public final class ModeScreen extends h60 implements Function0 {
             waitingSlot = un0.mutableStateOf(Boolean.FALSE, j2.StructuralEqualityPolicy);
             composer.updateRememberedValue(waitingSlot);
         }
-        mf0 waiting = (mf0) waitingSlot;
+        MutableState waiting = (MutableState) waitingSlot;
         boolean chosenChanged = composer.changedInstance(onChosen);
         Object choicesSlot = composer.rememberedValue();
         if (chosenChanged || choicesSlot == empty) {

@@ -22,7 +22,7 @@ public final class OnReadyCallback extends h60 implements Function1 {
     public final Object invoke(Object value) {
         switch (kind) {
             case 0:
-                ((mf0) target).setValue(value);
+                ((MutableState) target).setValue(value);
                 return Unit.INSTANCE;
             case 2: {
                 KioskHomeActivity activity = (KioskHomeActivity) target;

@@ -198,7 +198,7 @@ public abstract class PermissionsKt {
             $composer.updateRememberedValue(discoverableSlot);
          }
 
-         mf0 discoverable$delegate = (mf0)discoverableSlot;
+         MutableState discoverable$delegate = (MutableState)discoverableSlot;
          // While discoverable is false and an OEM screen resolves, that screen must be opened
          // first. With no such screen, the user can confirm autostart directly.
          boolean autoStartCanVerify = (Boolean)discoverable$delegate.getValue() || restrictedIntent == null;
@@ -319,7 +319,7 @@ public abstract class PermissionsKt {
          boolean clickChanged = $composer.changedInt(current.ordinal()) | $composer.changedInstance(context) | $composer.changedInstance(deviceOwner) | $composer.changedBoolean(autoStartCanVerify) | $composer.changedInstance(restrictedIntent);
          Object clickSlot = $composer.rememberedValue();
          if(clickChanged || clickSlot == empty) {
-            clickSlot = new SetupStep(current, onUnlockKeyPassed::invoke, context, deviceOwner, autoStartCanVerify, restrictedIntent, index$delegate, (MutableValue) discoverable$delegate);
+            clickSlot = new SetupStep(current, onUnlockKeyPassed::invoke, context, deviceOwner, autoStartCanVerify, restrictedIntent, index$delegate, (MutableState) discoverable$delegate);
             $composer.updateRememberedValue(clickSlot);
          }
 

@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function3;
 public final class PresetChipsContent extends FunctionBase implements Function3, Function0 {
     public final FocusSchedule schedule;
     public final Function1 onChange;
-    public final MutableValue message;
+    public final MutableState message;
     public final int kind;
     public final int minutes;
 
-    public PresetChipsContent(FocusSchedule schedule, Function1 onChange, MutableValue message, int kind) {
+    public PresetChipsContent(FocusSchedule schedule, Function1 onChange, MutableState message, int kind) {
         this(schedule, onChange, message, kind, 0);
     }
 
-    public PresetChipsContent(FocusSchedule schedule, Function1 onChange, MutableValue message, int kind, int minutes) {
+    public PresetChipsContent(FocusSchedule schedule, Function1 onChange, MutableState message, int kind, int minutes) {
         super(kind == 0 ? 0 : 3);
         this.schedule = schedule;
         this.onChange = onChange;

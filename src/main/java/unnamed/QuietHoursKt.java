@@ -58,13 +58,13 @@ public abstract class QuietHoursKt {
                 codeSlot = un0.mutableStateOf("", policy);
                 composer.updateRememberedValue(codeSlot);
             }
-            mf0 codeState = (mf0) codeSlot;
+            MutableState codeState = (MutableState) codeSlot;
             Object errorSlot = composer.rememberedValue();
             if (errorSlot == empty) {
                 errorSlot = un0.mutableStateOf(null, policy);
                 composer.updateRememberedValue(errorSlot);
             }
-            mf0 errorState = (mf0) errorSlot;
+            MutableState errorState = (MutableState) errorSlot;
             xd0 modifier = PaddingKt.padding(ij0.systemBarsPadding(SizeKt.FillWholeMaxSize), 20.0F);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(z40.c_2, j2.Start, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
@@ -127,7 +127,7 @@ public abstract class QuietHoursKt {
                 scheduleSlot = un0.mutableStateOf(focusSchedulePrefs.loadSchedule(), policy);
                 composer.updateRememberedValue(scheduleSlot);
             }
-            mf0 scheduleState = (mf0) scheduleSlot;
+            MutableState scheduleState = (MutableState) scheduleSlot;
             Object formatSlot = composer.rememberedValue();
             if (formatSlot == empty) {
                 // Cached on first composition, so a change to the system clock format is not
@@ -141,19 +141,19 @@ public abstract class QuietHoursKt {
                 replacingSlot = un0.mutableStateOf(null, policy);
                 composer.updateRememberedValue(replacingSlot);
             }
-            mf0 replacingKey = (mf0) replacingSlot;
+            MutableState replacingKey = (MutableState) replacingSlot;
             Object dialogSlot = composer.rememberedValue();
             if (dialogSlot == empty) {
                 dialogSlot = un0.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(dialogSlot);
             }
-            mf0 showDialog = (mf0) dialogSlot;
+            MutableState showDialog = (MutableState) dialogSlot;
             Object actionSlot = composer.rememberedValue();
             if (actionSlot == empty) {
                 actionSlot = un0.mutableStateOf(null, policy);
                 composer.updateRememberedValue(actionSlot);
             }
-            mf0 pendingAction = (mf0) actionSlot;
+            MutableState pendingAction = (MutableState) actionSlot;
             Object totpSlot = composer.rememberedValue();
             if (totpSlot == empty) {
                 totpSlot = new SystemSettings();
@@ -301,7 +301,7 @@ public abstract class QuietHoursKt {
      * Order matters. The UI state is updated first, then preferences are committed, then sk0 is
      * told the current time, and navigation back happens last.
      */
-    public static final void saveQuietHours(FocusSchedulePrefs focusSchedulePrefs, Context context, Function0 onBack, mf0 scheduleState, FocusSchedule schedule) {
+    public static final void saveQuietHours(FocusSchedulePrefs focusSchedulePrefs, Context context, Function0 onBack, MutableState scheduleState, FocusSchedule schedule) {
         scheduleState.setValue(schedule);
         // Keys written here must match the ones FocusSchedulePrefs.loadSchedule reads.
         SharedPreferences.Editor editor = focusSchedulePrefs.prefs.edit()

@@ -15,7 +15,7 @@ public final class RefreshTickCoroutine extends SuspendLambda implements Functio
     public final Object second;
     public int label;
 
-    public RefreshTickCoroutine(mf0 endingSoon, SnapshotMutableIntState refreshTick, Object completion, int kind) {
+    public RefreshTickCoroutine(MutableState endingSoon, SnapshotMutableIntState refreshTick, Object completion, int kind) {
         this(kind, endingSoon, refreshTick, completion);
     }
 
@@ -47,7 +47,7 @@ public final class RefreshTickCoroutine extends SuspendLambda implements Functio
         }
         while (true) {
             label = 1;
-            long wait = (Boolean) ((mf0) first).getValue() ? 1000L : 30000L;
+            long wait = (Boolean) ((MutableState) first).getValue() ? 1000L : 30000L;
             if (Coroutines.delay(wait, this) == cn.COROUTINE_SUSPENDED) {
                 return cn.COROUTINE_SUSPENDED;
             }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  * The remove dialog's "Keep it" button: closes the dialog.
  */
 public final class RemoveDismissButton extends h60 implements Function2 {
-    public final mf0 showDialog;
+    public final MutableState showDialog;
 
     // The second argument is the merged-lambda kind; 1 is the only one used.
-    public RemoveDismissButton(mf0 showDialog, int kind) {
+    public RemoveDismissButton(MutableState showDialog, int kind) {
         super(2);
         this.showDialog = showDialog;
     }

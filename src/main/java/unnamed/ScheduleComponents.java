@@ -179,14 +179,14 @@ public abstract class ScheduleComponents {
                 editingSlot = StateUtils.mutableStateOf(null, policy);
                 composer.updateRememberedValue(editingSlot);
             }
-            MutableValue editing = (MutableValue) editingSlot;
+            MutableState editing = (MutableState) editingSlot;
             Object messageSlot = composer.rememberedValue();
             if (messageSlot == empty) {
                 // Optional note shown in a card below the summary; null hides the card.
                 messageSlot = StateUtils.mutableStateOf(null, policy);
                 composer.updateRememberedValue(messageSlot);
             }
-            MutableValue message = (MutableValue) messageSlot;
+            MutableState message = (MutableState) messageSlot;
             int totalMinutes = startHour * 60 + startMinute + lengthMinutes;
             // The end wraps past midnight. Example: start 22:30 with 600 minutes gives 1950, and
             // 1950 % 1440 = 510, so the end is 08:30.
@@ -404,7 +404,7 @@ public abstract class ScheduleComponents {
                 toggleSlot = StateUtils.mutableStateOf(Boolean.FALSE, UiDefaults.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(toggleSlot);
             }
-            MutableValue toggleState = (MutableValue) toggleSlot;
+            MutableState toggleState = (MutableState) toggleSlot;
             ShapeSpec shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).large;
             Dialogs.alertDialog(onDismiss, RuntimeHelpers.composableLambda(1437473840, new IndexedLambda(onConfirm, 5, state), composer), null,
                     RuntimeHelpers.composableLambda(897044334, new DismissButtonContent(onDismiss, 3, (byte) 0), composer),

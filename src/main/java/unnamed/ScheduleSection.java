@@ -17,14 +17,14 @@ public final class ScheduleSection extends h60 implements Function3, Function0, 
     public final Context context;
     public final Function0 onBack;
     public final boolean is24Hour;
-    public final mf0 scheduleState;
+    public final MutableState scheduleState;
     public final int kind;
 
-    public ScheduleSection(FocusSchedulePrefs prefs, Context context, Function0 onBack, boolean is24Hour, mf0 scheduleState) {
+    public ScheduleSection(FocusSchedulePrefs prefs, Context context, Function0 onBack, boolean is24Hour, MutableState scheduleState) {
         this(prefs, context, onBack, is24Hour, scheduleState, 0);
     }
 
-    public ScheduleSection(FocusSchedulePrefs prefs, Context context, Function0 onBack, boolean is24Hour, mf0 scheduleState, int kind) {
+    public ScheduleSection(FocusSchedulePrefs prefs, Context context, Function0 onBack, boolean is24Hour, MutableState scheduleState, int kind) {
         super(3);
         this.prefs = prefs;
         this.context = context;

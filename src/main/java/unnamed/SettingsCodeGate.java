@@ -14,10 +14,10 @@ public final class SettingsCodeGate extends h60 implements Function3, Function0 
     public final SettingsController controller;
     public final Function0 onBack;
     public final Function0 onPassed;
-    public final mf0 code;
-    public final mf0 error;
+    public final MutableState code;
+    public final MutableState error;
 
-    public SettingsCodeGate(SettingsController controller, Function0 onBack, Function0 onPassed, mf0 code, mf0 error) {
+    public SettingsCodeGate(SettingsController controller, Function0 onBack, Function0 onPassed, MutableState code, MutableState error) {
         super(3);
         this.controller = controller;
         this.onBack = onBack;

@@ -18,10 +18,10 @@ public final class SetupStep implements Function0 {
     public final boolean canConfirm;
     public final Intent settingsIntent;
     public final ActionRef refreshCounter;
-    public final MutableValue oemScreenAttempted;
+    public final MutableState oemScreenAttempted;
 
     public SetupStep(PermissionType kind, Function0 onUnlockKey, Context context, DeviceOwnerManager deviceOwner,
-            boolean canConfirm, Intent settingsIntent, ActionRef refreshCounter, MutableValue oemScreenAttempted) {
+            boolean canConfirm, Intent settingsIntent, ActionRef refreshCounter, MutableState oemScreenAttempted) {
         this.kind = kind; this.onUnlockKey = onUnlockKey; this.context = context; this.deviceOwner = deviceOwner;
         this.canConfirm = canConfirm; this.settingsIntent = settingsIntent; this.refreshCounter = refreshCounter; this.oemScreenAttempted = oemScreenAttempted;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Getter depends on kind: 0 reads the layout direction from a c4 receiver, and any other value
- * reads the value of an mf0 receiver.
+ * reads the value of a MutableState receiver.
  */
 public final class StateReference extends PropertyReference0 implements KProperty0 {
     public final int kind;
@@ -18,7 +18,7 @@ public final class StateReference extends PropertyReference0 implements KPropert
             case 0:
                 return ((c4) this.e).getLayoutDirection_2();
             default:
-                return ((mf0) this.e).getValue();
+                return ((MutableState) this.e).getValue();
         }
     }
 

@@ -68,7 +68,7 @@ public final class SwitchLambda extends h60 implements Function3 {
             offsetHolder = un0.mutableStateOf(new IntOffset(0L), j2.StructuralEqualityPolicy);
             composer.updateRememberedValue(offsetHolder);
         }
-        mf0 offset = (mf0) offsetHolder;
+        MutableState offset = (MutableState) offsetHolder;
         boolean stateChanged = composer.changedInstance(state);
         Object startHolder = composer.rememberedValue();
         if (stateChanged || startHolder == empty) {
@@ -133,7 +133,7 @@ public final class SwitchLambda extends h60 implements Function3 {
             typefaceHolder = ((FontFamilyResolverImpl) fontResolver).b(family, fontWeight, styleValue, synthesisValue);
             composer.updateRememberedValue(typefaceHolder);
         }
-        o11 typeface = (o11) typefaceHolder;
+        State typeface = (State) typefaceHolder;
         Object measurerHolder = composer.rememberedValue();
         if (measurerHolder == empty) {
             Object initialTypeface = typeface.getValue();

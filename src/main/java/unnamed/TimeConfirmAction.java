@@ -13,10 +13,10 @@ public final class TimeConfirmAction extends FunctionBase implements Function2 {
     public final TimeEndpoint endpoint;
     public final Function1 onChange;
     public final FocusSchedule schedule;
-    public final MutableValue message;
-    public final MutableValue editing;
+    public final MutableState message;
+    public final MutableState editing;
 
-    public TimeConfirmAction(TimeEndpoint endpoint, Function1 onChange, FocusSchedule schedule, MutableValue message, MutableValue editing) {
+    public TimeConfirmAction(TimeEndpoint endpoint, Function1 onChange, FocusSchedule schedule, MutableState message, MutableState editing) {
         super(2);
         this.endpoint = endpoint;
         this.onChange = onChange;

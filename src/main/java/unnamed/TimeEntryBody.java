@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 public final class TimeEntryBody extends h60 implements Function2 {
     public final int entered;
     public final int snapped;
-    public final mf0 hoursText;
-    public final mf0 minutesText;
+    public final MutableState hoursText;
+    public final MutableState minutesText;
 
-    public TimeEntryBody(int entered, int snapped, mf0 hoursText, mf0 minutesText) {
+    public TimeEntryBody(int entered, int snapped, MutableState hoursText, MutableState minutesText) {
         super(2);
         this.entered = entered;
         this.snapped = snapped;

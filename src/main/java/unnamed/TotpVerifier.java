@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
 public final class TotpVerifier implements Function0 {
     public final OverrideCodeChecker checker;
     public final FocusAlarmScheduler scheduler;
-    public final mf0 codeInput;
-    public final mf0 verifying;
-    public final mf0 verified;
-    public final mf0 errorMessage;
+    public final MutableState codeInput;
+    public final MutableState verifying;
+    public final MutableState verified;
+    public final MutableState errorMessage;
 
-    public TotpVerifier(OverrideCodeChecker checker, FocusAlarmScheduler scheduler, mf0 codeInput, mf0 verifying, mf0 verified, mf0 errorMessage) {
+    public TotpVerifier(OverrideCodeChecker checker, FocusAlarmScheduler scheduler, MutableState codeInput, MutableState verifying, MutableState verified, MutableState errorMessage) {
         this.checker = checker;
         this.scheduler = scheduler;
         this.codeInput = codeInput;

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function3;
 public final class UnlockKeySection extends h60 implements Function3 {
     public final SystemSettings totp;
     public final Function0 onBack;
-    public final mf0 replacing;
+    public final MutableState replacing;
 
     // The last argument is the merged-lambda kind; 0 is the only one used.
-    public UnlockKeySection(SystemSettings totp, Function0 onBack, mf0 replacing, int kind) {
+    public UnlockKeySection(SystemSettings totp, Function0 onBack, MutableState replacing, int kind) {
         super(3);
         this.totp = totp;
         this.onBack = onBack;

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 public final class WhatsNewDismiss extends h60 implements Function0 {
     public final int versionCode;
     public final WhatsNewStore store;
-    public final mf0 entries;
+    public final MutableState entries;
 
     // The second argument is the merged-lambda kind; 1 is the only one used.
-    public WhatsNewDismiss(int versionCode, int kind, WhatsNewStore store, mf0 entries) {
+    public WhatsNewDismiss(int versionCode, int kind, WhatsNewStore store, MutableState entries) {
         super(0);
         this.versionCode = versionCode;
         this.store = store;

@@ -132,13 +132,13 @@ public abstract class ZipScreenComponents {
                 hoursSlot = un0.mutableStateOf(String.valueOf(totalMinutes / 60), policy);
                 composer.updateRememberedValue(hoursSlot);
             }
-            mf0 hoursText = (mf0) hoursSlot;
+            MutableState hoursText = (MutableState) hoursSlot;
             Object minutesSlot = composer.rememberedValue();
             if (minutesSlot == emptySlot) {
                 minutesSlot = un0.mutableStateOf(String.valueOf(totalMinutes % 60), policy);
                 composer.updateRememberedValue(minutesSlot);
             }
-            mf0 minutesText = (mf0) minutesSlot;
+            MutableState minutesText = (MutableState) minutesSlot;
             // A field that StringsKt.toIntOrNull yields null for counts as 0. "2" with an empty minutes field
             // gives 120, before the clamp and snap below.
             Integer hours = StringsKt.toIntOrNull((String) hoursText.getValue());
@@ -332,7 +332,7 @@ public abstract class ZipScreenComponents {
                 timeEntrySlot = un0.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(timeEntrySlot);
             }
-            mf0 showTimeEntry = (mf0) timeEntrySlot;
+            MutableState showTimeEntry = (MutableState) timeEntrySlot;
             Object whatsNewStoreSlot = composer.rememberedValue();
             if (whatsNewStoreSlot == emptySlot) {
                 whatsNewStoreSlot = new WhatsNewStore(Objects.requireNonNull(context.getApplicationContext()));
@@ -384,7 +384,7 @@ public abstract class ZipScreenComponents {
                 entriesSlot = un0.mutableStateOf(entries, policy);
                 composer.updateRememberedValue(entriesSlot);
             }
-            mf0 whatsNewEntries = (mf0) entriesSlot;
+            MutableState whatsNewEntries = (MutableState) entriesSlot;
             Object formatSlot = composer.rememberedValue();
             if (formatSlot == emptySlot) {
                 formatSlot = DateFormat.is24HourFormat(context);
@@ -418,7 +418,7 @@ public abstract class ZipScreenComponents {
             // Remaining time is clamped at 0 before the compare, so a window already past its end
             // counts as ending soon. 30 s left gives true, 61 s gives false.
             boolean endingSoon = activeWindow != null && Math.max(0L, activeWindow.end - now) < 60000L;
-            mf0 endingSoonState = un0.rememberUpdatedState(endingSoon, composer);
+            MutableState endingSoonState = un0.rememberUpdatedState(endingSoon, composer);
             boolean endingSoonChanged = composer.changed(endingSoonState);
             Object effectSlot = composer.rememberedValue();
             if (endingSoonChanged || effectSlot == emptySlot) {

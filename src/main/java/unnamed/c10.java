@@ -20,8 +20,8 @@ public final class c10 extends h60 implements Function2, Function0 {
     public final Function0 onAllowedClick;
     public final int changed;
     public final Context context;
-    public final mf0 showDialog;
-    public final mf0 pendingAction;
+    public final MutableState showDialog;
+    public final MutableState pendingAction;
 
     public c10(LockReadiness readiness, Function0 onZip, Function0 onBack, Function0 onAllowedClick, int changed) {
         super(2);
@@ -36,7 +36,7 @@ public final class c10 extends h60 implements Function2, Function0 {
         this.pendingAction = null;
     }
 
-    public c10(Context context, Function0 onBack, mf0 showDialog, mf0 pendingAction, int kind) {
+    public c10(Context context, Function0 onBack, MutableState showDialog, MutableState pendingAction, int kind) {
         super(2);
         this.kind = kind;
         this.readiness = null;

@@ -187,13 +187,13 @@ public abstract class un0 {
     /**
      * Unlike mutableStateOf, this updates the remembered state to the latest value on every composition.
      */
-    public static final mf0 rememberUpdatedState(Object value, ComposerBase composer) {
+    public static final MutableState rememberUpdatedState(Object value, ComposerBase composer) {
         Object slot = composer.rememberedValue();
         if (slot == qj.Empty) {
             slot = mutableStateOf(value, j2.StructuralEqualityPolicy);
             composer.updateRememberedValue(slot);
         }
-        mf0 state = (mf0) slot;
+        MutableState state = (MutableState) slot;
         state.setValue(value);
         return state;
     }
