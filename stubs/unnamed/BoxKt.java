@@ -4,7 +4,7 @@ package unnamed;
 
 public final class BoxKt {
     public static void Box(Object modifier, ComposerBase composer, int changed) {
-        LayoutNode.emit(composer, new BoxMeasurePolicy(j2.TopStart), (xd0) modifier, null);
+        LayoutNode.emit(composer, new BoxMeasurePolicy(j2.TopStart), (Modifier) modifier, null);
     }
 
     public static BoxMeasurePolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {

@@ -16,6 +16,6 @@ public final class BoxWithConstraintsScope {
 
     public static void boxWithConstraints(Object modifier, Function3 content, ComposerBase composer, int changed) {
         BoxWithConstraintsScope scope = new BoxWithConstraintsScope((Density) composer.consume(CompositionLocalsKt.f), (Long) composer.consume(CONSTRAINTS));
-        LayoutNode.emit(composer, new BoxMeasurePolicy(j2.TopStart), (xd0) modifier, () -> ((Function3) content).invoke(scope, composer, 6));
+        LayoutNode.emit(composer, new BoxMeasurePolicy(j2.TopStart), (Modifier) modifier, () -> ((Function3) content).invoke(scope, composer, 6));
     }
 }

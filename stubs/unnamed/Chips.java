@@ -13,12 +13,12 @@ public final class Chips {
     public static void filterChip(boolean selected, Function0 onClick, Object label, Object modifier, boolean enabled,
             Object leadingIcon, ShapeSpec shape, ChipColorSet colors, Object elevation, BorderStrokeSpec border, ComposerBase composer,
             int changed) {
-        xd0 m = (modifier == null ? ud0.Companion : (xd0) modifier)
-                .d(new BackgroundElement(selected ? colors.selectedContainerColor : colors.containerColor, shape))
-                .d(PaddingKt.padding(ud0.Companion, 12f, 6f))
-                .d(new ClickableElement(null, null, true, null, onClick));
+        Modifier m = (modifier == null ? ud0.Companion : (Modifier) modifier)
+                .then(new BackgroundElement(selected ? colors.selectedContainerColor : colors.containerColor, shape))
+                .then(PaddingKt.padding(ud0.Companion, 12f, 6f))
+                .then(new ClickableElement(null, null, true, null, onClick));
         if (border != null) {
-            m = m.d(new SurfaceKt.Border(border, shape));
+            m = m.then(new SurfaceKt.Border(border, shape));
         }
         long content = selected ? colors.selectedLabelColor : colors.labelColor;
         LayoutNode.emit(composer, new RowMeasurePolicy(new Arrangement(8f), j2.CenterVertically), m, () -> SurfaceKt.withContentColor(composer, content, () -> {

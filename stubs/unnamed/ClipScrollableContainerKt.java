@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ClipScrollableContainerKt {
-    public static final xd0 a = ud0.Companion;
-    public static final xd0 b = ud0.Companion;
+    public static final Modifier a = ud0.Companion;
+    public static final Modifier b = ud0.Companion;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class CombinedModifier implements xd0 {
+public final class CombinedModifier implements Modifier {
     private final Modifier outer;
     private final Modifier inner;
 

@@ -9,7 +9,7 @@ public final class ComposedModifierKt {
     }
 
     // The element composed() adds: a Function3 (receiver, composer, changed) -> Modifier.
-    static final class Composed implements xd0 {
+    static final class Composed implements Modifier {
         final Function3 factory;
 
         Composed(Function3 factory) {

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 public final class Images {
     public static void image(Bitmap bitmap, Object modifier, ComposerBase composer) {
-        LayoutNode.emit(composer, new Picture(bitmap), (xd0) modifier, null);
+        LayoutNode.emit(composer, new Picture(bitmap), (Modifier) modifier, null);
     }
 
     static final class Picture implements LayoutNode.Leaf {

@@ -89,7 +89,7 @@ public final class LayoutNode {
     }
 
     Object spec;
-    xd0 modifier = ud0.Companion;
+    Modifier modifier = ud0.Companion;
     boolean dialog;
     ArrayList<LayoutNode> children = new ArrayList<>();
     private final ArrayList<Object> mods = new ArrayList<>();
@@ -100,7 +100,7 @@ public final class LayoutNode {
 
     // The emitted node sequence (Layout / ComposeNode): a node group whose node gets spec and
     // modifier, with the children composed inside it.
-    public static void emit(ComposerBase c, Object spec, xd0 modifier, Runnable content) {
+    public static void emit(ComposerBase c, Object spec, Modifier modifier, Runnable content) {
         open(c, spec, modifier);
         if (content != null) {
             content.run();
@@ -109,7 +109,7 @@ public final class LayoutNode {
     }
 
     // The start of that sequence, for inlined Box/Column/Row bodies; the caller ends it with end(true).
-    public static void open(ComposerBase c, Object spec, xd0 modifier) {
+    public static void open(ComposerBase c, Object spec, Modifier modifier) {
         c.startReusableNode();
         if (c.inserting) {
             c.createNode(ComposeUiNodeCompanion.Constructor);

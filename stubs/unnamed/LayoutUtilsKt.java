@@ -12,9 +12,9 @@ public final class LayoutUtilsKt {
         return un0.coerceIn(value, min, max);
     }
 
-    public static xd0 scrollable(Modifier modifier, ScrollableState state, cj0 orientation, boolean enabled, FlingBehavior flingBehavior,
+    public static Modifier scrollable(Modifier modifier, ScrollableState state, cj0 orientation, boolean enabled, FlingBehavior flingBehavior,
             MutableInteractionSource interactionSource, ComposerBase composer) {
-        return un0.scrollable((xd0) modifier, state, orientation, enabled, flingBehavior, interactionSource, composer);
+        return un0.scrollable((Modifier) modifier, state, orientation, enabled, flingBehavior, interactionSource, composer);
     }
 
 

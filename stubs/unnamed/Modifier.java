@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier (readable name): an immutable chain of elements.
+// Stand-in for Compose's Modifier: an immutable chain of elements.
 package unnamed;
 
 import java.util.List;

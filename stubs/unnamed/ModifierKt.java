@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ModifierKt {
-    public static xd0 materialize(ComposerBase composer, Modifier modifier) {
-        return dd0.materialize(composer, (xd0) modifier);
+    public static Modifier materialize(ComposerBase composer, Modifier modifier) {
+        return dd0.materialize(composer, (Modifier) modifier);
     }
 }

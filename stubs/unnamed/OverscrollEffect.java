@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverscrollEffect {
-    public xd0 i() {
+    public Modifier i() {
         return ud0.Companion;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class RowScopeInstance {
-    public static xd0 weight() {
+    public static Modifier weight() {
         return new LayoutWeightElement(1f, true);
     }
 }

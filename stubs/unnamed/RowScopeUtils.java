@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowScopeUtils {
-    public static xd0 weighted() {
+    public static Modifier weighted() {
         return RowScopeInstance.weight();
     }
 }

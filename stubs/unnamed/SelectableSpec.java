@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SelectableSpec implements xd0 {
+public final class SelectableSpec implements Modifier {
     public final boolean selected;
     public final Function1 onValueChange;
 

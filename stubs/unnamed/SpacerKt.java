@@ -3,6 +3,6 @@ package unnamed;
 
 public final class SpacerKt {
     public static void Spacer(ComposerBase composer, Object modifier) {
-        LayoutNode.emit(composer, new LayoutNode.Plain(0), (xd0) modifier, null);
+        LayoutNode.emit(composer, new LayoutNode.Plain(0), (Modifier) modifier, null);
     }
 }

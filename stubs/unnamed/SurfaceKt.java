@@ -12,21 +12,21 @@ import kotlin.jvm.functions.Function2;
 public final class SurfaceKt {
     public static void Surface(Function0 onClick, Object modifier, boolean enabled, RoundedCornerShape shape, long color, long contentColor,
             float tonalElevation, BorderStroke border, Object interactionSource, Object content, ComposerBase composer, int changed, int defaults) {
-        xd0 m = (defaults & 1) == 0 && modifier != null ? (xd0) modifier : ud0.Companion;
-        m = m.d(new ClickableElement(null, null, (defaults & 4) != 0 || enabled, null, onClick));
+        Modifier m = (defaults & 1) == 0 && modifier != null ? (Modifier) modifier : ud0.Companion;
+        m = m.then(new ClickableElement(null, null, (defaults & 4) != 0 || enabled, null, onClick));
         surface(m, shape, color, (defaults & 0x20) == 0 ? contentColor : 16L, (defaults & 0x100) == 0 ? border : null,
                 content, composer);
     }
 
     public static void Surface(Object modifier, RoundedCornerShape shape, long color, BorderStroke border, Object content, ComposerBase composer, int changed, int defaults) {
-        surface((defaults & 1) == 0 ? (xd0) modifier : null, (defaults & 2) == 0 ? shape : null,
+        surface((defaults & 1) == 0 ? (Modifier) modifier : null, (defaults & 2) == 0 ? shape : null,
                 (defaults & 4) == 0 ? color : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, 16L, (defaults & 0x40) == 0 ? border : null, content, composer);
     }
 
-    static void surface(xd0 modifier, Shape shape, long color, long contentColor, BorderStrokeSpec border, Object content, ComposerBase composer) {
-        xd0 m = (modifier == null ? ud0.Companion : modifier).d(new BackgroundElement(color, shape));
+    static void surface(Modifier modifier, Shape shape, long color, long contentColor, BorderStrokeSpec border, Object content, ComposerBase composer) {
+        Modifier m = (modifier == null ? ud0.Companion : modifier).then(new BackgroundElement(color, shape));
         if (border != null) {
-            m = m.d(new Border(border, shape));
+            m = m.then(new Border(border, shape));
         }
         LayoutNode.emit(composer, new BoxMeasurePolicy(j2.TopStart), m, () -> withContentColor(composer, contentColor,
                 () -> ((Function2) content).invoke(composer, 0)));
@@ -34,13 +34,13 @@ public final class SurfaceKt {
 
     // A button: a clickable row (at least 48 dp high) with the container color, its content in the
     // content color.
-    static void button(ComposerBase composer, Function0 onClick, xd0 modifier, boolean enabled, long container, long contentColor,
+    static void button(ComposerBase composer, Function0 onClick, Modifier modifier, boolean enabled, long container, long contentColor,
             Shape shape, Runnable content) {
-        xd0 m = (modifier == null ? ud0.Companion : modifier)
-                .d(SizeKt.heightIn(ud0.Companion, 48f, Float.NaN))
-                .d(new BackgroundElement(container, shape))
-                .d(PaddingKt.padding(ud0.Companion, 12f, 8f))
-                .d(new ClickableElement(null, null, enabled, null, onClick));
+        Modifier m = (modifier == null ? ud0.Companion : modifier)
+                .then(SizeKt.heightIn(ud0.Companion, 48f, Float.NaN))
+                .then(new BackgroundElement(container, shape))
+                .then(PaddingKt.padding(ud0.Companion, 12f, 8f))
+                .then(new ClickableElement(null, null, enabled, null, onClick));
         LayoutNode.emit(composer, new RowMeasurePolicy(w9Center, j2.CenterVertically), m, () -> withContentColor(composer, contentColor, content));
     }
 
@@ -52,7 +52,7 @@ public final class SurfaceKt {
     }
 
     // The border(stroke, shape) element.
-    static final class Border implements xd0 {
+    static final class Border implements Modifier {
         final BorderStrokeSpec stroke;
         final Shape shape;
 

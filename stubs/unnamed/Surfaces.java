@@ -5,6 +5,6 @@ package unnamed;
 public final class Surfaces {
     public static void surface(Object modifier, ShapeSpec shape, long color, Object border, Object content, ComposerBase composer,
             int changed, int defaults) {
-        SurfaceKt.surface((xd0) modifier, shape, color, 16L, (defaults & 0x40) == 0 ? (BorderStrokeSpec) border : null, content, composer);
+        SurfaceKt.surface((Modifier) modifier, shape, color, 16L, (defaults & 0x40) == 0 ? (BorderStrokeSpec) border : null, content, composer);
     }
 }

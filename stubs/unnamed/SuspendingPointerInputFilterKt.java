@@ -5,11 +5,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class SuspendingPointerInputFilterKt {
-    public static xd0 pointerInput(xd0 modifier, Object key, Function2 block) {
-        return modifier.d(new PointerInput(key, block));
+    public static Modifier pointerInput(Modifier modifier, Object key, Function2 block) {
+        return modifier.then(new PointerInput(key, block));
     }
 
-    public static final class PointerInput implements xd0 {
+    public static final class PointerInput implements Modifier {
         public final Function2 block;
 
         PointerInput(Object key, Function2 block) {

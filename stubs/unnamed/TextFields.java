@@ -14,7 +14,7 @@ public final class TextFields {
     public static void textField(String value, Function1 onValueChange, Object modifier, String hint, boolean numeric,
             ComposerBase composer) {
         LayoutNode.emit(composer, new Field(value, onValueChange, hint, numeric, LayoutNode.argb((Long) composer.consume(ColorSchemeKt.b))),
-                (xd0) modifier, null);
+                (Modifier) modifier, null);
     }
 
     static final class Field implements LayoutNode.Leaf {

@@ -25,7 +25,7 @@ public final class TextKt {
         t.lineHeight = sp((defaults & 0x400) == 0 && lineHeight != 0L ? lineHeight : s.lineHeight);
         t.gravity = (defaults & 0x200) == 0 && textAlign != null ? ((TextAlign) textAlign).gravity() : 0;
         t.maxLines = (defaults & 0x2000) == 0 && maxLines > 0 ? maxLines : Integer.MAX_VALUE;
-        LayoutNode.emit(composer, t, (defaults & 2) == 0 ? (xd0) modifier : null, null);
+        LayoutNode.emit(composer, t, (defaults & 2) == 0 ? (Modifier) modifier : null, null);
     }
 
     // A TextUnit's value in sp (0 when unspecified).

@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class UiUtils {
-    public static xd0 materialize(ComposerBase composer, Modifier modifier) {
-        return dd0.materialize(composer, (xd0) modifier);
+    public static Modifier materialize(ComposerBase composer, Modifier modifier) {
+        return dd0.materialize(composer, (Modifier) modifier);
     }
 
-    public static xd0 then(Modifier modifier, Modifier other) {
-        return (xd0) modifier.then(other);
+    public static Modifier then(Modifier modifier, Modifier other) {
+        return (Modifier) modifier.then(other);
     }
 
     public static ChipColorSet defaultChipColors(ColorPalette p) {

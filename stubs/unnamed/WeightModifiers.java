@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class WeightModifiers {
-    public static xd0 fillRemaining() {
+    public static Modifier fillRemaining() {
         return RowScopeInstance.weight();
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 public final class dd0 {
 
     // Compose: an internal pointer modifier of the text-selection handle (none in the stand-in).
-    public static xd0 q(xd0 modifier, nl gesture) {
+    public static Modifier q(Modifier modifier, nl gesture) {
         return modifier;
     }
 
@@ -33,7 +33,7 @@ public final class dd0 {
 
     // Compose: Composer.materialize(modifier): each composed() factory runs in its own group with
     // the empty modifier as receiver, and its result is materialized in turn.
-    public static xd0 materialize(ComposerBase composer, xd0 modifier) {
+    public static Modifier materialize(ComposerBase composer, Modifier modifier) {
         java.util.ArrayList<Object> elements = new java.util.ArrayList<>();
         modifier.collect(elements);
         Modifier out = ud0.Companion;
@@ -41,13 +41,13 @@ public final class dd0 {
             if (e instanceof ComposedModifierKt.Composed) {
                 composer.startReplaceGroup(0x48ae8da7);
                 Object made = ((ComposedModifierKt.Composed) e).factory.invoke(ud0.Companion, composer, 0);
-                out = out.then(materialize(composer, (xd0) made));
+                out = out.then(materialize(composer, (Modifier) made));
                 composer.end(false);
             } else {
                 out = out.then((Modifier) e);
             }
         }
-        return (xd0) out;
+        return (Modifier) out;
     }
 
     // kotlin.math roundToInt (used by dead library code)

@@ -17,7 +17,7 @@ public final class go0 {
         return MiscUtilsKt.spreadBits(flags);
     }
 
-    public static void AnimatedBarSection(boolean active, PullHint mode, xd0 modifier, boolean highlighted, long primaryColor, long secondaryColor,
+    public static void AnimatedBarSection(boolean active, PullHint mode, Modifier modifier, boolean highlighted, long primaryColor, long secondaryColor,
             float handleSize, String label, long labelColor, Function0 onHandle, ComposerBase composer, int changed, int defaults) {
         MiscUtilsKt.AnimatedBarSection(active, PullBarMode.valueOf(mode.name()), modifier, highlighted, primaryColor, secondaryColor,
                 handleSize, label, labelColor, onHandle, composer, changed, defaults);

@@ -9,7 +9,7 @@ public final class ij0 {
 
     // Compose: the system-bars insets padding (the stand-in's content is not edge-to-edge, so
     // nothing is added) and mutableFloatStateOf.
-    public static xd0 systemBarsPadding(xd0 modifier) {
+    public static Modifier systemBarsPadding(Modifier modifier) {
         return modifier;
     }
 

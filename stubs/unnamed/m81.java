@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class m81 {
-    public static void p(xd0 modifier, Alignment alignment, int value, boolean flag, ComposerBase composer, int changed) {
+    public static void p(Modifier modifier, Alignment alignment, int value, boolean flag, ComposerBase composer, int changed) {
     }
 }

@@ -13,7 +13,7 @@ public final class u30 {
     }
 
     public static void f(OffsetProvider offset, boolean isStartHandle, ResolvedTextDirection direction, boolean handlesCrossed, long minTouchTargetSize,
-            xd0 modifier, ComposerBase composer, int changed) {
+            Modifier modifier, ComposerBase composer, int changed) {
     }
 
     // Compose: Offset(x, y) packing (d) and requireLayoutNode of a pointer node (N; not reached).
@@ -34,7 +34,7 @@ public final class u30 {
 
     public static void a(Object modifier, Function1 onDraw, ComposerBase composer, int changed) {
         LayoutNode.emit(composer, onDraw instanceof LayoutNode.Placeholder ? new LayoutNode.Strip((LayoutNode.Placeholder) onDraw)
-                : new LayoutNode.Plain(0), (xd0) modifier, null);
+                : new LayoutNode.Plain(0), (Modifier) modifier, null);
     }
 
     // kotlin Intrinsics.compare(Int, Int)

@@ -18,14 +18,14 @@ public final class v4 {
             Object text, RoundedCornerShape shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, Object properties, ComposerBase composer, int changed, int defaults) {
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-        xd0 scrim = SizeKt.FillWholeMaxSize.d(new BackgroundElement(0x9900000000000000L, null))
-                .d(new ClickableElement(null, null, true, null, onDismiss));
+        Modifier scrim = SizeKt.FillWholeMaxSize.then(new BackgroundElement(0x9900000000000000L, null))
+                .then(new ClickableElement(null, null, true, null, onDismiss));
         LayoutNode.open(composer, new BoxMeasurePolicy(new Alignment(android.view.Gravity.CENTER)), scrim);
         composer.currentNode().dialog = true;
-        xd0 card = PaddingKt.padding(SizeKt.fillMaxWidth(ud0.Companion, 0.85f)
-                .d(new BackgroundElement((defaults & 0x100) == 0 ? containerColor : dd0.Color(0xFF2B2930L),
+        Modifier card = PaddingKt.padding(SizeKt.fillMaxWidth(ud0.Companion, 0.85f)
+                .then(new BackgroundElement((defaults & 0x100) == 0 ? containerColor : dd0.Color(0xFF2B2930L),
                         (defaults & 0x80) == 0 && shape != null ? shape : new RoundedCornerShape(28f)))
-                .d(new ClickableElement(null, null, true, null, () -> Unit.INSTANCE)), 24f);
+                .then(new ClickableElement(null, null, true, null, () -> Unit.INSTANCE)), 24f);
         LayoutNode.emit(composer, new ColumnMeasurePolicy(new Arrangement(16f), j2.Start), card, () -> {
             slot(composer, title, colors.onSurface);
             slot(composer, text, colors.onSurfaceVariant);
@@ -47,7 +47,7 @@ public final class v4 {
 
     // Material3: HorizontalDivider(modifier, thickness (0 = 1 dp), color): a full-width line.
     public static void HorizontalDivider(Object modifier, float thickness, long color, ComposerBase composer, int changed) {
-        xd0 m = SizeKt.height(SizeKt.fillMaxWidth(modifier == null ? ud0.Companion : (xd0) modifier, 1f),
+        Modifier m = SizeKt.height(SizeKt.fillMaxWidth(modifier == null ? ud0.Companion : (Modifier) modifier, 1f),
                 thickness > 0f ? thickness : 1f);
         LayoutNode.emit(composer, new LayoutNode.Plain(LayoutNode.argb(color)), m, null);
     }

@@ -26,7 +26,7 @@ public final class yk0 {
         return (sv0) v;
     }
 
-    public static xd0 verticalScroll(xd0 modifier, ScrollState state) {
-        return modifier.d(new ScrollingLayoutElement(state));
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
+        return modifier.then(new ScrollingLayoutElement(state));
     }
 }

@@ -39,7 +39,7 @@ public final class yn {
     // Material3: TextButton(onClick, modifier, enabled, ..., content); mask bit 2 = enabled defaults to true.
     public static void TextButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, ComposerBase composer, int changed, int defaults) {
-        SurfaceKt.button(composer, onClick, (defaults & 2) == 0 ? (xd0) modifier : null, (defaults & 4) != 0 || enabled, 0L,
+        SurfaceKt.button(composer, onClick, (defaults & 2) == 0 ? (Modifier) modifier : null, (defaults & 4) != 0 || enabled, 0L,
                 ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, null, () -> ((Function3) content).invoke(ColumnContentScope.INSTANCE, composer, 6));
     }
 

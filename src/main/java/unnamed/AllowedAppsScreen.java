@@ -46,7 +46,7 @@ public final class AllowedAppsScreen {
             composer.updateRememberedValue(appsSlot);
         }
         List apps = (List) appsSlot;
-        xd0 columnModifier = PaddingKt.padding(yk0.verticalScroll(ij0.systemBarsPadding(SizeKt.FillWholeMaxSize), yk0.rememberScrollState(composer)), 24.0F, 0.0F, 2);
+        Modifier columnModifier = PaddingKt.padding(yk0.verticalScroll(ij0.systemBarsPadding(SizeKt.FillWholeMaxSize), yk0.rememberScrollState(composer)), 24.0F, 0.0F, 2);
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(z40.b_2, j2.Start, composer, 0);
         LayoutNode.open(composer, columnPolicy, columnModifier);
         ud0 modifier = ud0.Companion;
@@ -72,7 +72,7 @@ public final class AllowedAppsScreen {
                 updateSlot = new AllowedPackagesUpdate(on, app, store, allowed);
                 composer.updateRememberedValue(updateSlot);
             }
-            row(composer, (xd0) FoundationModifiers.clickable(7, (Function0) updateSlot, SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F, Float.NaN), null, false));
+            row(composer, (Modifier) FoundationModifiers.clickable(7, (Function0) updateSlot, SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F, Float.NaN), null, false));
             TextKt.Text(app.label, RowScopeInstance.weight(), ((ColorScheme) composer.consume(colors)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 65528);
             TextKt.Text(on ? "Allowed" : "Off", null, on ? ((ColorScheme) composer.consume(colors)).outline : ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodySmall, composer, 0, 65530);
             composer.end(true);
@@ -83,7 +83,7 @@ public final class AllowedAppsScreen {
     }
 
     // Opens a row (space between, centred vertically); the caller closes it with end(true).
-    private static void row(ComposerBase composer, xd0 modifier) {
+    private static void row(ComposerBase composer, Modifier modifier) {
         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(z40.SpaceBetween, j2.CenterVertically, composer, 54);
         LayoutNode.open(composer, rowPolicy, modifier);
     }

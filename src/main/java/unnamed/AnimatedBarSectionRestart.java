@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class AnimatedBarSectionRestart implements Function2 {
     private final boolean active;
     private final PullBarMode mode;
-    private final xd0 modifier;
+    private final Modifier modifier;
     private final boolean highlighted;
     private final long primaryColor;
     private final long secondaryColor;
@@ -19,7 +19,7 @@ public final class AnimatedBarSectionRestart implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public AnimatedBarSectionRestart(boolean active, PullBarMode mode, xd0 modifier, boolean highlighted, long primaryColor,
+    public AnimatedBarSectionRestart(boolean active, PullBarMode mode, Modifier modifier, boolean highlighted, long primaryColor,
             long secondaryColor, float handleSize, String label, long labelColor, Function0 onHandle, int changed, int defaults) {
         this.active = active;
         this.mode = mode;

@@ -26,7 +26,7 @@ public final class AppComposables {
     public static final ComposeContent skipStep = new ComposeContent(1064930839, false, new ComposeScreen(16));
 
     public static void sectionCard(Object modifier, Object content, ComposerBase composer, int changed) {
-        xd0 m = PaddingKt.padding(SizeKt.fillMaxWidth(modifier == null ? ud0.Companion : (xd0) modifier, 1f).d(new BackgroundElement(dd0.Color(0xFF211F26L), new RoundedCornerShape(16f))), 16f);
+        Modifier m = PaddingKt.padding(SizeKt.fillMaxWidth(modifier == null ? ud0.Companion : (Modifier) modifier, 1f).then(new BackgroundElement(dd0.Color(0xFF211F26L), new RoundedCornerShape(16f))), 16f);
         LayoutNode.emit(composer, new ColumnMeasurePolicy(new Arrangement(8f), j2.Start), m,
                 () -> ((Function3) content).invoke(ColumnContentScope.INSTANCE, composer, 6));
     }
@@ -41,13 +41,13 @@ public final class AppComposables {
             int defaults) {
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         boolean tonal = (defaults & 0x10) == 0 && secondary;
-        SurfaceKt.button(composer, onClick, (defaults & 4) == 0 ? (xd0) modifier : null, true, tonal ? colors.surfaceVariant : colors.primary,
+        SurfaceKt.button(composer, onClick, (defaults & 4) == 0 ? (Modifier) modifier : null, true, tonal ? colors.surfaceVariant : colors.primary,
                 tonal ? colors.onSurface : colors.onPrimary, RoundedCornerShapeKt.CircleShape, () -> TextKt.Text(text, null, 16L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false,
                         0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, composer, 0, 0xFDFA));
     }
 
     // The duration picker ("Drag to set"). A length chosen elsewhere moves it to that length's step.
-    public static void durationPicker(int minutes, Function1 onChange, xd0 modifier, boolean enabled, ComposerBase composer, int changed) {
+    public static void durationPicker(int minutes, Function1 onChange, Modifier modifier, boolean enabled, ComposerBase composer, int changed) {
         composer.startReplaceGroup(-1408235561);
         MutableState onChangeState = un0.rememberUpdatedState(onChange, composer);
         Object slot = composer.rememberedValue();
@@ -60,7 +60,7 @@ public final class AppComposables {
             drag.chosen[0] = minutes;
             drag.position.set(DurationUtils.findNearestIndex(minutes));
         }
-        xd0 area = SizeKt.heightIn(modifier, 48.0F, Float.NaN);
+        Modifier area = SizeKt.heightIn(modifier, 48.0F, Float.NaN);
         BoxKt.Box(enabled ? SuspendingPointerInputFilterKt.pointerInput(area, Unit.INSTANCE, drag) : area, composer, 0);
         composer.end(false);
     }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 public final class ButtonRestarter extends FunctionBase implements Function2 {
     public final int flags;
     public final Function0 onClick;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final String label;
     public final boolean selected;
 
-    public ButtonRestarter(int flags, Function0 onClick, UiModifier modifier, String label, boolean selected) {
+    public ButtonRestarter(int flags, Function0 onClick, Modifier modifier, String label, boolean selected) {
         super(2);
         this.flags = flags;
         this.onClick = onClick;

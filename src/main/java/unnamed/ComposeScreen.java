@@ -135,11 +135,11 @@ public final class ComposeScreen implements Function3 {
          // Case 9 builds a column layout node directly rather than through a wrapper. The node
          // must be started and then either created or reused before any setter runs, and
          // composer.end(true) below must close it.
-         UiModifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 32.0F, 0.0F, 72.0F, 0.0F, 10);
+         Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 32.0F, 0.0F, 72.0F, 0.0F, 10);
          LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(SharedUtils.topArrangement, Alignments.columnAlignment, composer, 6);
          int keyHash = composer.compoundKeyHash;
          LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-         UiModifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+         Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
          NodeFactory factory = UiNodeSetters.nodeFactory;
          composer.startReusableNode();
          if (composer.inserting) {

@@ -71,18 +71,18 @@ public final class FocusBlockScreen implements Function3 {
         }
         sv0 scrollState = yk0.rememberScrollState(composer);
         ud0 baseModifier = ud0.Companion;
-        xd0 fillWidth = SizeKt.fillMaxWidth(yk0.verticalScroll(baseModifier, scrollState), 1.0F);
+        Modifier fillWidth = SizeKt.fillMaxWidth(yk0.verticalScroll(baseModifier, scrollState), 1.0F);
         Density density = scope.density;
         long constraints = scope.constraints;
         // The column is limited to the incoming max height in density units when that height is
         // bounded. Unbounded constraints give infinity, so the scrolling column is not capped.
-        xd0 columnModifier = PaddingKt.padding(SizeKt.heightIn(fillWidth,
+        Modifier columnModifier = PaddingKt.padding(SizeKt.heightIn(fillWidth,
                 Constraints.getHasBoundedHeight(constraints) ? density.toDp(Constraints.getMaxHeight(constraints)) : Float.POSITIVE_INFINITY, Float.NaN), 32.0F, 24.0F, 72.0F, 24.0F);
         HorizontalAlignment alignment = j2.Start;
         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(z40.c_2, alignment, composer, 54);
         int compoundKey = composer.compoundKeyHash;
         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        xd0 materialized = dd0.materialize(composer, columnModifier);
+        Modifier materialized = dd0.materialize(composer, columnModifier);
         LayoutNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
@@ -226,11 +226,11 @@ public final class FocusBlockScreen implements Function3 {
             // Each row gets a 10-unit spacer above it and spans the full width, with 10 units
             // between cells.
             SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 10.0F));
-            xd0 rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement(10.0F), j2.Top, composer, 6);
             int rowKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            xd0 rowMaterialized = dd0.materialize(composer, rowModifier);
+            Modifier rowMaterialized = dd0.materialize(composer, rowModifier);
             LayoutNodeConstructor rowFactory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -248,7 +248,7 @@ public final class FocusBlockScreen implements Function3 {
             composer.startReplaceGroup(-963166582);
             for (AllowedApp app : (List<AllowedApp>) row) {
                 String label = app.label;
-                xd0 cellModifier = RowScopeInstance.weight();
+                Modifier cellModifier = RowScopeInstance.weight();
                 boolean appChanged = composer.changed(app) | composer.changedInstance(context);
                 Object launchAction = composer.rememberedValue();
                 // The launch action is rebuilt when the app or the context changes.

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class HorizontalDividerRestart extends h60 implements Function2 {
-    public final xd0 modifier;
+    public final Modifier modifier;
     public final float thickness;
     public final long color;
 
     /**
      * changed is not stored. Only modifier, thickness and color are kept.
      */
-    public HorizontalDividerRestart(xd0 modifier, float thickness, long color, int changed) {
+    public HorizontalDividerRestart(Modifier modifier, float thickness, long color, int changed) {
         super(2);
         this.modifier = modifier;
         this.thickness = thickness;

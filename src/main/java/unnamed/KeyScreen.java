@@ -118,14 +118,14 @@ public final class KeyScreen extends h60 implements Function0 {
             composer.updateRememberedValue(copySlot);
         }
         ud0 modifier = ud0.Companion;
-        xd0 columnModifier = fullScreen ? PaddingKt.padding(yk0.verticalScroll(ij0.systemBarsPadding(SizeKt.FillWholeMaxSize), yk0.rememberScrollState(composer)), 24.0F) : SizeKt.fillMaxWidth(modifier, 1.0F);
+        Modifier columnModifier = fullScreen ? PaddingKt.padding(yk0.verticalScroll(ij0.systemBarsPadding(SizeKt.FillWholeMaxSize), yk0.rememberScrollState(composer)), 24.0F) : SizeKt.fillMaxWidth(modifier, 1.0F);
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement(12.0F), j2.Start, composer, 0);
         LayoutNode.open(composer, columnPolicy, columnModifier);
         ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
         ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
         TextKt.Text("Your unlock key", null, ((ColorScheme) composer.consume(colors)).onBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).headlineMedium, composer, 6, 65530);
         TextKt.Text("Scan this code with an authenticator app on the phone of the person who will hold your key.", null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 6, 65530);
-        xd0 qrModifier = (xd0) FoundationModifiers.background(SizeKt.width(SizeKt.height(modifier, 220.0F), 220.0F), dd0.Color(0xFFFFFFFFL), RoundedCornerShapeKt.CircleShape);
+        Modifier qrModifier = (Modifier) FoundationModifiers.background(SizeKt.width(SizeKt.height(modifier, 220.0F), 220.0F), dd0.Color(0xFFFFFFFFL), RoundedCornerShapeKt.CircleShape);
         Images.image((Bitmap) qrSlot, qrModifier, composer);
         yn.TextButton((Function0) copySlot, SizeKt.heightIn(modifier, 48.0F, Float.NaN), false, null, null, null, u30.rememberComposableLambda(-1087212554, new ComposeScreen(5), composer), composer, 805306416, 508);
         TextKt.Text("Then type the code the app shows.", null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 6, 65530);

@@ -97,7 +97,7 @@ public final class KioskContent implements Function2 {
         if (running && (Boolean) verifying.getValue()) {
             composer.startReplaceGroup(-1519921346);
             // The code entry, above the overlay that closes it when tapped.
-            xd0 entryModifier = PaddingKt.padding((xd0) FoundationModifiers.background(
+            Modifier entryModifier = PaddingKt.padding((Modifier) FoundationModifiers.background(
                     PaddingKt.padding(SizeKt.fillMaxWidth(ud0.Companion, 1.0F), 32.0F, 24.0F, 72.0F, 24.0F),
                     colors.surface, new RoundedCornerShape(16.0F)), 16.0F);
             LayoutNode.open(composer, ColumnKt.columnMeasurePolicy(new Arrangement(12.0F), j2.Start, composer, 0), entryModifier);

@@ -95,7 +95,7 @@ fun copyAnimationState(scope: AnimationScope, state: t8) {
 fun AnimatedBarSection(
     active: Boolean,
     mode: PullBarMode,
-    modifier: xd0,
+    modifier: Modifier,
     highlighted: Boolean,
     primaryColor: Long,
     secondaryColor: Long,
@@ -395,7 +395,7 @@ fun AnimatedBarSection(
             val handleModifier = SizeKt.width(
                 BoxScopeInstance.a.a(j2.g),
                 currentHandleSize
-            ).d(SizeKt.b)
+            ).then(SizeKt.b)
             val gestureChanged = composer.changedInstance(fraction) or composer.changedInstance(pointerId) or composer.changedInstance(coroutineScope) or
                 composer.changedInstance(offset) or (modeBits == 32) or composer.changedInstance(feedback) or composer.changed(onHandleState) or
                 composer.changedFloat(target) or composer.changedFloat(topInset) or composer.changedFloat(bottomInset)

@@ -278,12 +278,12 @@ public abstract class PermissionsKt {
          // This is the one-based position among all steps, including granted and skipped ones. For
          // example, current BATTERY in [ACCESSIBILITY, OVERLAY, BATTERY, UNLOCK_KEY] gives 3.
          int stepNumber = steps.indexOf(current) + 1;
-         xd0 columnModifier = PaddingKt.padding(ij0.systemBarsPadding(SizeKt.FillWholeMaxSize), 24.0F, 24.0F);
+         Modifier columnModifier = PaddingKt.padding(ij0.systemBarsPadding(SizeKt.FillWholeMaxSize), 24.0F, 24.0F);
          HorizontalAlignment horizontalAlignment = j2.CenterHorizontally;
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement(16.0F), horizontalAlignment, $composer, 54);
          int compositeKey = $composer.compoundKeyHash;
          PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-         xd0 materialized = dd0.materialize($composer, columnModifier);
+         Modifier materialized = dd0.materialize($composer, columnModifier);
          LayoutNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
          $composer.startReusableNode();
          if($composer.inserting) {
@@ -392,15 +392,15 @@ public abstract class PermissionsKt {
          $composer.skipToGroupEnd();
       } else {
          ud0 modifier = ud0.Companion;
-         xd0 trackModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 0.62F), 4.0F);
+         Modifier trackModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 0.62F), 4.0F);
          ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
          long trackColor = ((ColorScheme)$composer.consume(colorScheme)).outlineVariant;
          RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
-         xd0 trackBackground = (xd0) FoundationModifiers.background(trackModifier, trackColor, shape);
+         Modifier trackBackground = (Modifier) FoundationModifiers.background(trackModifier, trackColor, shape);
          BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(j2.TopStart, false);
          int compositeKey = $composer.compoundKeyHash;
          PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-         xd0 materialized = dd0.materialize($composer, trackBackground);
+         Modifier materialized = dd0.materialize($composer, trackBackground);
          LayoutNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
          $composer.startReusableNode();
          if($composer.inserting) {

@@ -65,11 +65,11 @@ public abstract class QuietHoursKt {
                 composer.updateRememberedValue(errorSlot);
             }
             MutableState errorState = (MutableState) errorSlot;
-            xd0 modifier = PaddingKt.padding(ij0.systemBarsPadding(SizeKt.FillWholeMaxSize), 20.0F);
+            Modifier modifier = PaddingKt.padding(ij0.systemBarsPadding(SizeKt.FillWholeMaxSize), 20.0F);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(z40.c_2, j2.Start, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            xd0 materialized = dd0.materialize(composer, modifier);
+            Modifier materialized = dd0.materialize(composer, modifier);
             LayoutNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             // composer.inserting is true while inserting new nodes. Then the node is created, otherwise the
             // existing one is reused.
@@ -160,12 +160,12 @@ public abstract class QuietHoursKt {
                 composer.updateRememberedValue(totpSlot);
             }
             SystemSettings totp = (SystemSettings) totpSlot;
-            xd0 columnModifier = PaddingKt.padding(yk0.verticalScroll(ij0.systemBarsPadding(SizeKt.FillWholeMaxSize),
+            Modifier columnModifier = PaddingKt.padding(yk0.verticalScroll(ij0.systemBarsPadding(SizeKt.FillWholeMaxSize),
                     yk0.rememberScrollState(composer)), 24.0F, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement(0.0F), j2.Start, composer, 6);
             int columnHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            xd0 columnMaterialized = dd0.materialize(composer, columnModifier);
+            Modifier columnMaterialized = dd0.materialize(composer, columnModifier);
             LayoutNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -189,7 +189,7 @@ public abstract class QuietHoursKt {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(z40.a_2, alignment, composer, 48);
             int rowHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            xd0 rowMaterialized = dd0.materialize(composer, modifierCompanion);
+            Modifier rowMaterialized = dd0.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RecomposeScreen extends h60 implements Function2 {
-    public final xd0 modifier;
+    public final Modifier modifier;
     public final Alignment alignment;
     public final int maxLines;
     public final boolean isEnabled;
     public final int changedFlags;
 
-    public RecomposeScreen(xd0 modifier, Alignment alignment, int maxLines, boolean isEnabled, int changedFlags) {
+    public RecomposeScreen(Modifier modifier, Alignment alignment, int maxLines, boolean isEnabled, int changedFlags) {
         super(2);
         this.modifier = modifier;
         this.alignment = alignment;

@@ -43,7 +43,7 @@ public abstract class ScheduleComponents {
             // Only a selected chip shows the leading icon.
             ComposableFn leadingIcon = selected ? ChipIcons.selectedIcon : null;
             ShapeSpec shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).small;
-            UiModifier modifier = SizeKt.heightIn(EmptyModifier.INSTANCE, 48.0F, Float.NaN);
+            Modifier modifier = SizeKt.heightIn(EmptyModifier.INSTANCE, 48.0F, Float.NaN);
             LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
             long primary = ((ColorPalette) composer.consume(colorsKey)).primary;
             long onPrimary = ((ColorPalette) composer.consume(colorsKey)).onPrimary;
@@ -95,14 +95,14 @@ public abstract class ScheduleComponents {
         }
     }
 
-    public static final void ScheduleButton(String label, boolean selected, Function0 onClick, UiModifier modifier, ComposeContext composer, int changed) {
+    public static final void ScheduleButton(String label, boolean selected, Function0 onClick, Modifier modifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1855869712);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // 1170 means all four parameter slots are unchanged and the force bit is clear.
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier sized = SizeKt.heightIn(modifier, 48.0F, Float.NaN);
+            Modifier sized = SizeKt.heightIn(modifier, 48.0F, Float.NaN);
             RoleSpec role = new RoleSpec(1);
             // The slot reading 256 means onClick changed, so the remembered click adapter is
             // rebuilt to wrap the new callback.
@@ -115,7 +115,7 @@ public abstract class ScheduleComponents {
             Function1 clickHandler = (Function1) clickSlot;
             // The whole surface is a selectable item with height at least 48, reporting selected as
             // its state.
-            UiModifier selectable = UiUtils.then(sized, new SelectableSpec(selected, role, clickHandler, 4));
+            Modifier selectable = UiUtils.then(sized, new SelectableSpec(selected, role, clickHandler, 4));
             ShapeSpec shape = ShapeConstants.DEFAULT_SHAPE;
             long color;
             if (selected) {
@@ -197,7 +197,7 @@ public abstract class ScheduleComponents {
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = UiUtils.materialize(composer, emptyModifier);
+            Modifier columnModifier = UiUtils.materialize(composer, emptyModifier);
             NodeConstructor constructor = NodeOps.CONSTRUCTOR;
             // Each startNode here is closed by an end(true) further down, in reverse order: row,
             // then days row, then column.
@@ -222,7 +222,7 @@ public abstract class ScheduleComponents {
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(MiscUtils.ARRANGEMENT_START, centerAlign, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             LocalsMap rowLocals = composer.currentLocals();
-            UiModifier rowModifier = UiUtils.materialize(composer, emptyModifier);
+            Modifier rowModifier = UiUtils.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -277,11 +277,11 @@ public abstract class ScheduleComponents {
                     61);
             Headers.header("Repeat", null, null, composer, 6, 6);
             FlowLayouts.flowRow(null, new SpacedBy(8.0F), null, 0, 0, null, RuntimeHelpers.composableLambda(-2026354188, new RepeatChipsContent(schedule, 2, onChange), composer), composer, 1572912, 61);
-            UiModifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             RowPolicy daysPolicy = RowLayouts.rowMeasurePolicy(new SpacedBy(8.0F), UiDefaults.ALIGN_TOP, composer, 6);
             int daysKeyHash = composer.compoundKeyHash;
             LocalsMap daysLocals = composer.currentLocals();
-            UiModifier daysModifier = UiUtils.materialize(composer, fullWidth);
+            Modifier daysModifier = UiUtils.materialize(composer, fullWidth);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -360,7 +360,7 @@ public abstract class ScheduleComponents {
         }
     }
 
-    public static final void TimeField(String label, int hour, int minute, boolean is24Hour, Function0 onClick, UiModifier modifier, ComposeContext composer, int changed) {
+    public static final void TimeField(String label, int hour, int minute, boolean is24Hour, Function0 onClick, Modifier modifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(1386022479);
         if (((changed | (composer.changedInt(hour) ? 32 : 16) | (composer.changedInt(minute) ? 256 : 128) | (composer.changed(modifier) ? 131072 : 65536)) & 0x12493) == 74898
                 && composer.getSkipping()) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * One three-argument function chosen by kind. The type of captured depends on kind: xd0 for 0, TextFieldSelectionManager
+ * One three-argument function chosen by kind. The type of captured depends on kind: Modifier for 0, TextFieldSelectionManager
  * for 1, TextFieldSize for 2, y61 otherwise. Any kind other than 0 to 2 runs case 3.
  */
 public final class SwitchLambda extends h60 implements Function3 {
@@ -26,12 +26,12 @@ public final class SwitchLambda extends h60 implements Function3 {
             case 0:
                 return invokeCase0((SkippableUpdater) p1, (ComposerBase) p2, ((Number) p3).intValue());
             case 1:
-                return invokeCase1((xd0) p1, (ComposerBase) p2, ((Number) p3).intValue());
+                return invokeCase1((Modifier) p1, (ComposerBase) p2, ((Number) p3).intValue());
             case 2:
                 // Case 2 receives packed constraints, unwrapped from the Constraints argument.
                 return invokeCase2((MeasureScope) p1, (Measurable) p2, ((Constraints) p3).a);
             default:
-                return invokeCase3((xd0) p1, (ComposerBase) p2, ((Number) p3).intValue());
+                return invokeCase3((Modifier) p1, (ComposerBase) p2, ((Number) p3).intValue());
         }
     }
 
@@ -42,7 +42,7 @@ public final class SwitchLambda extends h60 implements Function3 {
     public final Object invokeCase0(SkippableUpdater scope, ComposerBase composer, int changed) {
         ComposerBase nodeComposer = scope.a;
         int compoundKey = composer.compoundKeyHash;
-        xd0 materialized = dd0.materialize(composer, (xd0) captured);
+        Modifier materialized = dd0.materialize(composer, (Modifier) captured);
         nodeComposer.T(509942095);
         nj.b.getClass();
         go0.set(nodeComposer, ComposeUiNodeCompanion.SetModifier, materialized);
@@ -58,7 +58,7 @@ public final class SwitchLambda extends h60 implements Function3 {
      * The offset holder is created once, starting at 0, and survives recomposition. The start
      * action is rebuilt when state changes and the move action when density changes.
      */
-    public final Object invokeCase1(xd0 modifier, ComposerBase composer, int changed) {
+    public final Object invokeCase1(Modifier modifier, ComposerBase composer, int changed) {
         TextFieldSelectionManager state = (TextFieldSelectionManager) captured;
         composer.startReplaceGroup(1980580247);
         Density density = (Density) composer.consume(CompositionLocalsKt.f);
@@ -83,7 +83,7 @@ public final class SwitchLambda extends h60 implements Function3 {
             composer.updateRememberedValue(moveHolder);
         }
         Function1 moveAction = (Function1) moveHolder;
-        xd0 result = dd0.q(modifier, new nl(startAction, 2, moveAction));
+        Modifier result = dd0.q(modifier, new nl(startAction, 2, moveAction));
         composer.end(false);
         return result;
     }
@@ -104,7 +104,7 @@ public final class SwitchLambda extends h60 implements Function3 {
      * Cached chain: the resolved style is keyed by style and direction, and the typeface by
      * resolver and resolved style. The measurer is created once and then refreshed in place.
      */
-    public final Object invokeCase3(xd0 modifier, ComposerBase composer, int changed) {
+    public final Object invokeCase3(Modifier modifier, ComposerBase composer, int changed) {
         composer.startReplaceGroup(1582736677);
         Density density = (Density) composer.consume(CompositionLocalsKt.f);
         FontFamilyResolver fontResolver = (FontFamilyResolver) composer.consume(CompositionLocalsKt.i);
@@ -169,7 +169,7 @@ public final class SwitchLambda extends h60 implements Function3 {
             layoutHolder = new SwitchLambda(2, measurer);
             composer.updateRememberedValue(layoutHolder);
         }
-        xd0 result = LayoutModifierKt.b((Function3) layoutHolder);
+        Modifier result = LayoutModifierKt.b((Function3) layoutHolder);
         composer.end(false);
         return result;
     }

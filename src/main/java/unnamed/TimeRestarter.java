@@ -36,7 +36,7 @@ public final class TimeRestarter extends FunctionBase implements Function2 {
         ((Number) changedArg).intValue();
         int updated = ComposerOps.remapFlags(flags | 1);
         if (kind == 0) {
-            ScheduleComponents.TimeField(label, hour, minute, is24Hour, onClick, (UiModifier) extra, composer, updated);
+            ScheduleComponents.TimeField(label, hour, minute, is24Hour, onClick, (Modifier) extra, composer, updated);
         } else {
             ScheduleComponents.TimePickerDialog(label, hour, minute, is24Hour, onClick, (Function2) extra, composer, updated);
         }

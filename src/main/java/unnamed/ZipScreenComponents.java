@@ -185,15 +185,15 @@ public abstract class ZipScreenComponents {
             if (onClickDefaulted != 0) {
                 clickHandler = null;
             }
-            xd0 rowModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(ud0.Companion, 1.0F), 48.0F, Float.NaN);
+            Modifier rowModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(ud0.Companion, 1.0F), 48.0F, Float.NaN);
             // Without a handler, rowModifier is passed on unchanged.
             if (clickHandler != null) {
-                rowModifier = (xd0) FoundationModifiers.clickable(7, clickHandler, rowModifier, null, false);
+                rowModifier = (Modifier) FoundationModifiers.clickable(7, clickHandler, rowModifier, null, false);
             }
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(z40.SpaceBetween, j2.CenterVertically, composer, 54);
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            xd0 materialized = dd0.materialize(composer, rowModifier);
+            Modifier materialized = dd0.materialize(composer, rowModifier);
             LayoutNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
             // composer.startReusableNode here is closed by composer.end(true) after the row's two texts.
             composer.startReusableNode();
@@ -238,7 +238,7 @@ public abstract class ZipScreenComponents {
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ud0 modifier = ud0.Companion;
-            xd0 materialized = dd0.materialize(composer, modifier);
+            Modifier materialized = dd0.materialize(composer, modifier);
             LayoutNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -443,7 +443,7 @@ public abstract class ZipScreenComponents {
             BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(j2.TopStart, false);
             int boxKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            xd0 boxMaterialized = dd0.materialize(composer, fillElement);
+            Modifier boxMaterialized = dd0.materialize(composer, fillElement);
             LayoutNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -461,11 +461,11 @@ public abstract class ZipScreenComponents {
             }
             y9 setModifier = ComposeUiNodeCompanion.SetModifier;
             go0.set(composer, setModifier, boxMaterialized);
-            xd0 columnModifier = PaddingKt.padding(ij0.systemBarsPadding(fillElement), 24.0F, 0.0F, 80.0F, 0.0F, 10);
+            Modifier columnModifier = PaddingKt.padding(ij0.systemBarsPadding(fillElement), 24.0F, 0.0F, 80.0F, 0.0F, 10);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(z40.b_2, j2.Start, composer, 48);
             int columnKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            xd0 columnMaterialized = dd0.materialize(composer, columnModifier);
+            Modifier columnMaterialized = dd0.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -526,7 +526,7 @@ public abstract class ZipScreenComponents {
                 SpacerKt.Spacer(composer, SizeKt.height(modifier, 20.0F));
                 int sliderMinutes = lastPickedMinutes.getIntValue();
                 boolean sliderEnabled = readiness.canLock();
-                xd0 sliderModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                Modifier sliderModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 boolean prefsChangedForSlider = composer.changedInstance(schedulePrefs);
                 Object sliderChangeSlot = composer.rememberedValue();
                 if (prefsChangedForSlider || sliderChangeSlot == emptySlot) {
@@ -672,11 +672,11 @@ public abstract class ZipScreenComponents {
             composer.end(false);
             ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
             v4.HorizontalDivider(null, 0.0F, ((ColorScheme) composer.consume(colors)).outlineVariant, composer, 0);
-            xd0 footerModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F, Float.NaN);
+            Modifier footerModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F, Float.NaN);
             RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(z40.SpaceBetween, j2.CenterVertically, composer, 54);
             int footerKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-            xd0 footerMaterialized = dd0.materialize(composer, footerModifier);
+            Modifier footerMaterialized = dd0.materialize(composer, footerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -796,7 +796,7 @@ public abstract class ZipScreenComponents {
             ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
             long accentColor = ((ColorScheme) composer.consume(colors)).outline;
             ud0 modifier = ud0.Companion;
-            xd0 padded = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
             boolean colorChanged = composer.changedLong(accentColor);
             Object drawSlot = composer.rememberedValue();
             if (colorChanged || drawSlot == qj.Empty) {
@@ -804,11 +804,11 @@ public abstract class ZipScreenComponents {
                 drawSlot = new AccentBarDrawer(accentColor);
                 composer.updateRememberedValue(drawSlot);
             }
-            xd0 rowModifier = PaddingKt.padding(DrawModifierKt.drawBehind(padded, (Function1) drawSlot), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier rowModifier = PaddingKt.padding(DrawModifierKt.drawBehind(padded, (Function1) drawSlot), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(z40.a_2, j2.CenterVertically, composer, 48);
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            xd0 materialized = dd0.materialize(composer, rowModifier);
+            Modifier materialized = dd0.materialize(composer, rowModifier);
             LayoutNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -198,7 +198,7 @@ public abstract class un0 {
         return state;
     }
 
-    public static final xd0 scrollable(xd0 modifier, ScrollableState state, cj0 orientation, boolean enabled, FlingBehavior flingBehavior, MutableInteractionSource interactionSource, ComposerBase composer) {
+    public static final Modifier scrollable(Modifier modifier, ScrollableState state, cj0 orientation, boolean enabled, FlingBehavior flingBehavior, MutableInteractionSource interactionSource, ComposerBase composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocalsKt.LocalContext);
         OverscrollConfiguration overscrollConfig = (OverscrollConfiguration) composer.consume(OverscrollConfigurationLocal.a);
         OverscrollEffect overscroll;
@@ -218,7 +218,7 @@ public abstract class un0 {
             overscroll = j2.M;
         }
         cj0 vertical = cj0.Vertical;
-        xd0 clipped = modifier.d(orientation == vertical ? ClipScrollableContainerKt.b : ClipScrollableContainerKt.a).d(overscroll.i());
+        Modifier clipped = modifier.then(orientation == vertical ? ClipScrollableContainerKt.b : ClipScrollableContainerKt.a).then(overscroll.i());
         boolean verticalOrLtr;
         // False only for a horizontal orientation under RTL layout.
         if ((LayoutDirection) composer.consume(CompositionLocalsKt.l) == LayoutDirection.Rtl && orientation != vertical) {

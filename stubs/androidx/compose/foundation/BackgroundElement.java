@@ -2,9 +2,9 @@
 package androidx.compose.foundation;
 
 import unnamed.Shape;
-import unnamed.xd0;
+import unnamed.Modifier;
 
-public final class BackgroundElement implements xd0 {
+public final class BackgroundElement implements Modifier {
     public final long color;
     public final Shape shape;
 

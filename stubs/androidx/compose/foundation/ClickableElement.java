@@ -4,9 +4,9 @@ package androidx.compose.foundation;
 import kotlin.jvm.functions.Function0;
 import unnamed.IndicationNodeFactory;
 import unnamed.MutableInteractionSource;
-import unnamed.xd0;
+import unnamed.Modifier;
 
-public final class ClickableElement implements xd0 {
+public final class ClickableElement implements Modifier {
     public final boolean enabled;
     public final Function0 onClick;
 

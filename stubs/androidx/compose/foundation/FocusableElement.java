@@ -2,9 +2,9 @@
 package androidx.compose.foundation;
 
 import unnamed.MutableInteractionSource;
-import unnamed.xd0;
+import unnamed.Modifier;
 
-public final class FocusableElement implements xd0 {
+public final class FocusableElement implements Modifier {
     public FocusableElement(MutableInteractionSource interactionSource) {
     }
 }

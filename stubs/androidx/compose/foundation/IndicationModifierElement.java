@@ -3,9 +3,9 @@ package androidx.compose.foundation;
 
 import unnamed.IndicationNodeFactory;
 import unnamed.MutableInteractionSource;
-import unnamed.xd0;
+import unnamed.Modifier;
 
-public final class IndicationModifierElement implements xd0 {
+public final class IndicationModifierElement implements Modifier {
     public IndicationModifierElement(MutableInteractionSource interactionSource, IndicationNodeFactory indication) {
     }
 }

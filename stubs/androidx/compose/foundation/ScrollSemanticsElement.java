@@ -2,9 +2,9 @@
 package androidx.compose.foundation;
 
 import unnamed.ScrollState;
-import unnamed.xd0;
+import unnamed.Modifier;
 
-public final class ScrollSemanticsElement implements xd0 {
+public final class ScrollSemanticsElement implements Modifier {
     public ScrollSemanticsElement(ScrollState state) {
     }
 }

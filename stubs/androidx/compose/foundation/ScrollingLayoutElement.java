@@ -2,9 +2,9 @@
 package androidx.compose.foundation;
 
 import unnamed.ScrollState;
-import unnamed.xd0;
+import unnamed.Modifier;
 
-public final class ScrollingLayoutElement implements xd0 {
+public final class ScrollingLayoutElement implements Modifier {
     public ScrollingLayoutElement(ScrollState state) {
     }
 }

@@ -8,13 +8,13 @@ import android.widget.Switch;
 import kotlin.jvm.functions.Function1;
 import unnamed.LayoutNode;
 import unnamed.ComposerBase;
-import unnamed.xd0;
+import unnamed.Modifier;
 
 public abstract class SwitchKt {
     public static void Switch(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, ComposerBase composer,
             int changed, int defaults) {
         LayoutNode.emit(composer, new Toggle(checked, (Function1) onCheckedChange, (defaults & 8) != 0 || enabled),
-                (defaults & 4) == 0 ? (xd0) modifier : null, null);
+                (defaults & 4) == 0 ? (Modifier) modifier : null, null);
     }
 
     static final class Toggle implements LayoutNode.Leaf {

@@ -7,10 +7,10 @@ import unnamed.ScrollableState;
 import unnamed.OverscrollEffect;
 import unnamed.FlingBehavior;
 import unnamed.MutableInteractionSource;
-import unnamed.xd0;
+import unnamed.Modifier;
 
 public abstract class ScrollableKt {
-    public static xd0 b(xd0 modifier, ScrollableState state, cj0 orientation, OverscrollEffect overscroll, boolean enabled, boolean reverse,
+    public static Modifier b(Modifier modifier, ScrollableState state, cj0 orientation, OverscrollEffect overscroll, boolean enabled, boolean reverse,
             FlingBehavior flingBehavior, MutableInteractionSource interactionSource) {
         return modifier;
     }

@@ -2,17 +2,17 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.Alignment;
-import unnamed.xd0;
+import unnamed.Modifier;
 
 public final class BoxScopeInstance {
     public static final BoxScopeInstance a = new BoxScopeInstance();
 
-    public xd0 a(Alignment alignment) {
+    public Modifier a(Alignment alignment) {
         return new Align(alignment);
     }
 
     // The align element: the child's gravity inside its Box.
-    public static final class Align implements xd0 {
+    public static final class Align implements Modifier {
         public final Alignment alignment;
 
         Align(Alignment alignment) {

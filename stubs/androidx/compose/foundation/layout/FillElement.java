@@ -1,9 +1,9 @@
 // Stand-in for Compose's FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize with a fraction).
 package androidx.compose.foundation.layout;
 
-import unnamed.xd0;
+import unnamed.Modifier;
 
-public final class FillElement implements xd0 {
+public final class FillElement implements Modifier {
     public static final int WIDTH = 0;
     public static final int HEIGHT = 1;
     public static final int BOTH = 2;

@@ -1,9 +1,9 @@
 // Stand-in for Compose's LayoutWeightElement (RowScope/ColumnScope.weight).
 package androidx.compose.foundation.layout;
 
-import unnamed.xd0;
+import unnamed.Modifier;
 
-public final class LayoutWeightElement implements xd0 {
+public final class LayoutWeightElement implements Modifier {
     public final float weight;
 
     public LayoutWeightElement(float weight, boolean fill) {

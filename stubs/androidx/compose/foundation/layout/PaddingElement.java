@@ -1,9 +1,9 @@
 // Stand-in for Compose's PaddingElement (dp on each side).
 package androidx.compose.foundation.layout;
 
-import unnamed.xd0;
+import unnamed.Modifier;
 
-public final class PaddingElement implements xd0 {
+public final class PaddingElement implements Modifier {
     public final float start;
     public final float top;
     public final float end;

@@ -3,26 +3,25 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
-import unnamed.xd0;
 
 public abstract class PaddingKt {
-    public static xd0 padding(Modifier modifier, float all) {
-        return (xd0) modifier.then(new PaddingElement(all, all, all, all));
+    public static Modifier padding(Modifier modifier, float all) {
+        return (Modifier) modifier.then(new PaddingElement(all, all, all, all));
     }
 
-    public static xd0 padding(Modifier modifier, float horizontal, float vertical) {
-        return (xd0) modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return (Modifier) modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
-    public static xd0 padding(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
-    public static xd0 padding(Modifier modifier, float start, float top, float end, float bottom) {
-        return (xd0) modifier.then(new PaddingElement(start, top, end, bottom));
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return (Modifier) modifier.then(new PaddingElement(start, top, end, bottom));
     }
 
-    public static xd0 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }

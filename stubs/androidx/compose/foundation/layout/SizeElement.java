@@ -1,9 +1,9 @@
 // Stand-in for Compose's SizeElement (width, height and their min bounds, in dp; NaN = not set).
 package androidx.compose.foundation.layout;
 
-import unnamed.xd0;
+import unnamed.Modifier;
 
-public final class SizeElement implements xd0 {
+public final class SizeElement implements Modifier {
     public final float width;
     public final float height;
     public final float minWidth;

@@ -2,10 +2,10 @@
 package androidx.compose.ui.draw;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.xd0;
+import unnamed.Modifier;
 
 public abstract class DrawModifierKt {
-    public static xd0 drawBehind(xd0 modifier, Function1 onDraw) {
+    public static Modifier drawBehind(Modifier modifier, Function1 onDraw) {
         return modifier;
     }
 }

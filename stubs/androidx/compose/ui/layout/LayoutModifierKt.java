@@ -3,10 +3,10 @@ package androidx.compose.ui.layout;
 
 import kotlin.jvm.functions.Function3;
 import unnamed.ud0;
-import unnamed.xd0;
+import unnamed.Modifier;
 
 public abstract class LayoutModifierKt {
-    public static xd0 b(Function3 measure) {
+    public static Modifier b(Function3 measure) {
         return ud0.Companion;
     }
 }
