@@ -5,7 +5,7 @@ package unnamed;
 import android.app.Activity;
 import android.os.Bundle;
 
-public class BaseActivity extends Activity implements na0 {
+public class BaseActivity extends Activity implements LifecycleOwnerRef {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final Lazy viewModelLazy = new Lazy(() -> new ActivityViewModel(super::onBackPressed));
 

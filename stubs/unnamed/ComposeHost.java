@@ -34,7 +34,7 @@ public final class ComposeHost {
         this.locals = new PersistentCompositionLocalMap(new java.util.HashMap<>()).plus(
                 AndroidCompositionLocalsKt.LocalContext, context,
                 AndroidCompositionLocalsKt.a, context.getResources().getConfiguration(),
-                LocalLifecycleOwnerKt.LocalLifecycleOwner, context instanceof na0 ? context : null,
+                LocalLifecycleOwnerKt.LocalLifecycleOwner, context instanceof LifecycleOwnerRef ? context : null,
                 CompositionLocalsKt.f, new Density(dm.density, dm.scaledDensity / dm.density),
                 CompositionLocalsKt.LocalHapticFeedback, new HapticFeedbackImpl(view),
                 BoxWithConstraintsScope.CONSTRAINTS, Constraints.a(0, dm.widthPixels, 0, dm.heightPixels));

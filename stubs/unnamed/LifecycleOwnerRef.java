@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner (readable name).
+// Stand-in for androidx.lifecycle.LifecycleOwner.
 package unnamed;
 
 public interface LifecycleOwnerRef {

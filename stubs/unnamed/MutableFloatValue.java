@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime MutableFloatState (readable name; cl0 extends it).
+// Stand-in for Compose runtime MutableFloatState.
 package unnamed;
 
 public interface MutableFloatValue {

@@ -27,7 +27,7 @@ public class SnapshotMutableStateImpl implements MutableState, MutableStateHolde
     }
 
     // Compose's MutableFloatState: get()/set(float) over the same state.
-    public static final class FloatValue extends SnapshotMutableStateImpl implements cl0, MutableFloatValue {
+    public static final class FloatValue extends SnapshotMutableStateImpl implements MutableFloatValue {
         FloatValue(float value) {
             super(value, null);
         }

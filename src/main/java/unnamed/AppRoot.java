@@ -45,7 +45,7 @@ public final class AppRoot extends h60 implements Function2 {
             composer.updateRememberedValue(resumeSlot);
         }
         SnapshotMutableIntState resumes = (SnapshotMutableIntState) resumeSlot;
-        na0 lifecycleOwner = (na0) composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
+        LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
         boolean ownerChanged = composer.changedInstance(lifecycleOwner);
         Object observerSlot = composer.rememberedValue();
         if (ownerChanged || observerSlot == empty) {

@@ -11,7 +11,7 @@ public final class BarDrawBlock implements Function1, LayoutNode.Placeholder {
     private final String word;
 
     public BarDrawBlock(Animatable fraction, Animatable offset, long primaryColor, long secondaryColor, boolean highlighted, long accentColor,
-            PullBarMode mode, float topInset, float bottomInset, TextLayoutResult label, long labelColor, MutableState dragging, cl0 settled) {
+            PullBarMode mode, float topInset, float bottomInset, TextLayoutResult label, long labelColor, MutableState dragging, MutableFloatValue settled) {
         boolean pullable = mode != PullBarMode.None;
         this.color = pullable ? primaryColor : secondaryColor;
         this.word = pullable && label != null ? label.layoutInput.text.text.toString() : null;

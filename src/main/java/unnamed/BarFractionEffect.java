@@ -10,7 +10,7 @@ public final class BarFractionEffect implements Function2 {
     private final MutableState dragging;
     private final SnapshotMutableStateImpl.FloatValue settled;
 
-    public BarFractionEffect(float target, Animatable fraction, MutableState dragging, cl0 settled, Object continuation) {
+    public BarFractionEffect(float target, Animatable fraction, MutableState dragging, MutableFloatValue settled, Object continuation) {
         this.target = target;
         this.fraction = fraction;
         this.dragging = dragging;

@@ -12,12 +12,12 @@ public final class BarHandleGesture implements Function2, PointerInputHandler {
     private final Animatable fraction;
     private final int[] pointerId;
     private final MutableState dragging;
-    private final cl0 settled;
+    private final MutableFloatValue settled;
     private final PullBarMode mode;
     private final StateTransitionLauncher release;
     private float startY;
 
-    public BarHandleGesture(Animatable fraction, int[] pointerId, CoroutineScope scope, MutableState dragging, cl0 settled, Animatable offset, PullBarMode mode,
+    public BarHandleGesture(Animatable fraction, int[] pointerId, CoroutineScope scope, MutableState dragging, MutableFloatValue settled, Animatable offset, PullBarMode mode,
             HapticFeedbackImpl feedback, float target, MutableState onHandleState, float topInset, float bottomInset, Object continuation) {
         this.fraction = fraction;
         this.pointerId = pointerId;

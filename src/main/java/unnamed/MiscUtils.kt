@@ -225,7 +225,7 @@ fun AnimatedBarSection(
             settledHolder = ij0.mutableFloatStateOf(target)
             composer.updateRememberedValue(settledHolder)
         }
-        val settledFraction = settledHolder as cl0
+        val settledFraction = settledHolder as MutableFloatValue
         var draggingHolder = composer.rememberedValue()
         if (draggingHolder === empty) {
             draggingHolder = un0.mutableStateOf(false, j2.StructuralEqualityPolicy)

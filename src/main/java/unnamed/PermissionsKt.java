@@ -219,7 +219,7 @@ public abstract class PermissionsKt {
          }
 
          SnapshotMutableIntState index$delegate = (SnapshotMutableIntState)indexSlot;
-         na0 lifecycleOwner = (na0)$composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
+         LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef)$composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
          boolean ownerChanged = $composer.changedInstance(lifecycleOwner);
          Object observerSlot = $composer.rememberedValue();
          if(ownerChanged || observerSlot == empty) {

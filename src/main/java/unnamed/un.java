@@ -7,5 +7,5 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class un {
     public final AtomicReference a = new AtomicReference<>(null);
-    public final cl0 b = ij0.mutableFloatStateOf(0.0f);
+    public final MutableFloatValue b = ij0.mutableFloatStateOf(0.0f);
 }

@@ -1,5 +1,0 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner (obfuscated name).
-package unnamed;
-
-public interface na0 extends LifecycleOwnerRef {
-}
