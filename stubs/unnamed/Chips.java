@@ -13,9 +13,9 @@ public final class Chips {
     public static void filterChip(boolean selected, Function0 onClick, Object label, Object modifier, boolean enabled,
             Object leadingIcon, ShapeSpec shape, ChipColorSet colors, Object elevation, BorderStrokeSpec border, ComposerBase composer,
             int changed) {
-        Modifier m = (modifier == null ? ud0.Companion : (Modifier) modifier)
+        Modifier m = (modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier)
                 .then(new BackgroundElement(selected ? colors.selectedContainerColor : colors.containerColor, shape))
-                .then(PaddingKt.padding(ud0.Companion, 12f, 6f))
+                .then(PaddingKt.padding(EmptyModifier.INSTANCE, 12f, 6f))
                 .then(new ClickableElement(null, null, true, null, onClick));
         if (border != null) {
             m = m.then(new SurfaceKt.Border(border, shape));

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ClipScrollableContainerKt {
-    public static final Modifier a = ud0.Companion;
-    public static final Modifier b = ud0.Companion;
+    public static final Modifier a = EmptyModifier.INSTANCE;
+    public static final Modifier b = EmptyModifier.INSTANCE;
 }

@@ -13,10 +13,10 @@ public final class CombinedModifier implements Modifier {
     }
 
     static Modifier of(Modifier outer, Modifier inner) {
-        if (inner == null || inner instanceof ud0) {
+        if (inner == null || inner instanceof EmptyModifier) {
             return outer;
         }
-        if (outer == null || outer instanceof ud0) {
+        if (outer == null || outer instanceof EmptyModifier) {
             return inner;
         }
         return new CombinedModifier(outer, inner);

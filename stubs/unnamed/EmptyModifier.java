@@ -1,6 +1,20 @@
-// Stand-in for Compose's Modifier companion (the empty modifier, readable name); INSTANCE is ud0.Companion.
+// Stand-in for Compose's Modifier companion: the empty modifier.
 package unnamed;
 
-public interface EmptyModifier extends Modifier {
-    EmptyModifier INSTANCE = ud0.Companion;
+import java.util.List;
+
+public final class EmptyModifier implements Modifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
+
+    @Override
+    public Modifier then(Modifier other) {
+        return other;
+    }
+
+    @Override
+    public void collect(List<Object> out) {
+    }
 }

@@ -9,6 +9,6 @@ public final class IndicationModifierFactory implements Function3 {
 
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
-        return ud0.Companion;
+        return EmptyModifier.INSTANCE;
     }
 }

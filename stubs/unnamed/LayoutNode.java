@@ -89,7 +89,7 @@ public final class LayoutNode {
     }
 
     Object spec;
-    Modifier modifier = ud0.Companion;
+    Modifier modifier = EmptyModifier.INSTANCE;
     boolean dialog;
     ArrayList<LayoutNode> children = new ArrayList<>();
     private final ArrayList<Object> mods = new ArrayList<>();
@@ -118,7 +118,7 @@ public final class LayoutNode {
         }
         LayoutNode n = c.currentNode();
         n.spec = spec;
-        n.modifier = dd0.materialize(c, modifier == null ? ud0.Companion : modifier);
+        n.modifier = dd0.materialize(c, modifier == null ? EmptyModifier.INSTANCE : modifier);
     }
 
     static float dp(Context ctx, float dp) {

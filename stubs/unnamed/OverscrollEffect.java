@@ -3,6 +3,6 @@ package unnamed;
 
 public class OverscrollEffect {
     public Modifier i() {
-        return ud0.Companion;
+        return EmptyModifier.INSTANCE;
     }
 }

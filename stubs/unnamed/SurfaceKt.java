@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class SurfaceKt {
     public static void Surface(Function0 onClick, Object modifier, boolean enabled, RoundedCornerShape shape, long color, long contentColor,
             float tonalElevation, BorderStroke border, Object interactionSource, Object content, ComposerBase composer, int changed, int defaults) {
-        Modifier m = (defaults & 1) == 0 && modifier != null ? (Modifier) modifier : ud0.Companion;
+        Modifier m = (defaults & 1) == 0 && modifier != null ? (Modifier) modifier : EmptyModifier.INSTANCE;
         m = m.then(new ClickableElement(null, null, (defaults & 4) != 0 || enabled, null, onClick));
         surface(m, shape, color, (defaults & 0x20) == 0 ? contentColor : 16L, (defaults & 0x100) == 0 ? border : null,
                 content, composer);
@@ -24,7 +24,7 @@ public final class SurfaceKt {
     }
 
     static void surface(Modifier modifier, Shape shape, long color, long contentColor, BorderStrokeSpec border, Object content, ComposerBase composer) {
-        Modifier m = (modifier == null ? ud0.Companion : modifier).then(new BackgroundElement(color, shape));
+        Modifier m = (modifier == null ? EmptyModifier.INSTANCE : modifier).then(new BackgroundElement(color, shape));
         if (border != null) {
             m = m.then(new Border(border, shape));
         }
@@ -36,10 +36,10 @@ public final class SurfaceKt {
     // content color.
     static void button(ComposerBase composer, Function0 onClick, Modifier modifier, boolean enabled, long container, long contentColor,
             Shape shape, Runnable content) {
-        Modifier m = (modifier == null ? ud0.Companion : modifier)
-                .then(SizeKt.heightIn(ud0.Companion, 48f, Float.NaN))
+        Modifier m = (modifier == null ? EmptyModifier.INSTANCE : modifier)
+                .then(SizeKt.heightIn(EmptyModifier.INSTANCE, 48f, Float.NaN))
                 .then(new BackgroundElement(container, shape))
-                .then(PaddingKt.padding(ud0.Companion, 12f, 8f))
+                .then(PaddingKt.padding(EmptyModifier.INSTANCE, 12f, 8f))
                 .then(new ClickableElement(null, null, enabled, null, onClick));
         LayoutNode.emit(composer, new RowMeasurePolicy(w9Center, j2.CenterVertically), m, () -> withContentColor(composer, contentColor, content));
     }

@@ -36,11 +36,11 @@ public final class dd0 {
     public static Modifier materialize(ComposerBase composer, Modifier modifier) {
         java.util.ArrayList<Object> elements = new java.util.ArrayList<>();
         modifier.collect(elements);
-        Modifier out = ud0.Companion;
+        Modifier out = EmptyModifier.INSTANCE;
         for (Object e : elements) {
             if (e instanceof ComposedModifierKt.Composed) {
                 composer.startReplaceGroup(0x48ae8da7);
-                Object made = ((ComposedModifierKt.Composed) e).factory.invoke(ud0.Companion, composer, 0);
+                Object made = ((ComposedModifierKt.Composed) e).factory.invoke(EmptyModifier.INSTANCE, composer, 0);
                 out = out.then(materialize(composer, (Modifier) made));
                 composer.end(false);
             } else {

@@ -22,7 +22,7 @@ public final class v4 {
                 .then(new ClickableElement(null, null, true, null, onDismiss));
         LayoutNode.open(composer, new BoxMeasurePolicy(new Alignment(android.view.Gravity.CENTER)), scrim);
         composer.currentNode().dialog = true;
-        Modifier card = PaddingKt.padding(SizeKt.fillMaxWidth(ud0.Companion, 0.85f)
+        Modifier card = PaddingKt.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 0.85f)
                 .then(new BackgroundElement((defaults & 0x100) == 0 ? containerColor : dd0.Color(0xFF2B2930L),
                         (defaults & 0x80) == 0 && shape != null ? shape : new RoundedCornerShape(28f)))
                 .then(new ClickableElement(null, null, true, null, () -> Unit.INSTANCE)), 24f);
@@ -47,7 +47,7 @@ public final class v4 {
 
     // Material3: HorizontalDivider(modifier, thickness (0 = 1 dp), color): a full-width line.
     public static void HorizontalDivider(Object modifier, float thickness, long color, ComposerBase composer, int changed) {
-        Modifier m = SizeKt.height(SizeKt.fillMaxWidth(modifier == null ? ud0.Companion : (Modifier) modifier, 1f),
+        Modifier m = SizeKt.height(SizeKt.fillMaxWidth(modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier, 1f),
                 thickness > 0f ? thickness : 1f);
         LayoutNode.emit(composer, new LayoutNode.Plain(LayoutNode.argb(color)), m, null);
     }

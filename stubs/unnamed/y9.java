@@ -20,7 +20,7 @@ public final class y9 implements NodeSetter {
                 n.spec = value;
                 break;
             case 3:
-                n.modifier = value == null ? ud0.Companion : (Modifier) value;
+                n.modifier = value == null ? EmptyModifier.INSTANCE : (Modifier) value;
                 break;
             default:
                 break;

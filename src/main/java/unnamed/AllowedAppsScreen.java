@@ -49,7 +49,7 @@ public final class AllowedAppsScreen {
         Modifier columnModifier = PaddingKt.padding(yk0.verticalScroll(ij0.systemBarsPadding(SizeKt.FillWholeMaxSize), yk0.rememberScrollState(composer)), 24.0F, 0.0F, 2);
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(z40.b_2, j2.Start, composer, 0);
         LayoutNode.open(composer, columnPolicy, columnModifier);
-        ud0 modifier = ud0.Companion;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         SpacerKt.Spacer(composer, SizeKt.height(modifier, 40.0F));
         ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
         ProvidableCompositionLocal typography = TypographyKt.LocalTypography;

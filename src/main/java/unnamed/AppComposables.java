@@ -26,7 +26,7 @@ public final class AppComposables {
     public static final ComposeContent skipStep = new ComposeContent(1064930839, false, new ComposeScreen(16));
 
     public static void sectionCard(Object modifier, Object content, ComposerBase composer, int changed) {
-        Modifier m = PaddingKt.padding(SizeKt.fillMaxWidth(modifier == null ? ud0.Companion : (Modifier) modifier, 1f).then(new BackgroundElement(dd0.Color(0xFF211F26L), new RoundedCornerShape(16f))), 16f);
+        Modifier m = PaddingKt.padding(SizeKt.fillMaxWidth(modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier, 1f).then(new BackgroundElement(dd0.Color(0xFF211F26L), new RoundedCornerShape(16f))), 16f);
         LayoutNode.emit(composer, new ColumnMeasurePolicy(new Arrangement(8f), j2.Start), m,
                 () -> ((Function3) content).invoke(ColumnContentScope.INSTANCE, composer, 6));
     }

@@ -42,7 +42,7 @@ public final class CardContent extends h60 implements Function3, Function0 {
                 click = new CardContent(first, 2, second);
                 composer.updateRememberedValue(click);
             }
-            yn.TextButton((Function0) click, SizeKt.heightIn(ud0.Companion, 48.0F, Float.NaN), false, null, null, null, u30.rememberComposableLambda(-1410893125, new ComposeScreen(13), composer), composer, 805306416, 508);
+            yn.TextButton((Function0) click, SizeKt.heightIn(EmptyModifier.INSTANCE, 48.0F, Float.NaN), false, null, null, null, u30.rememberComposableLambda(-1410893125, new ComposeScreen(13), composer), composer, 805306416, 508);
             return Unit.INSTANCE;
         }
         PermissionType step = (PermissionType) first;
@@ -89,7 +89,7 @@ public final class CardContent extends h60 implements Function3, Function0 {
         }
         ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
         TextKt.Text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).headlineMedium, composer, 0, 65530);
-        SpacerKt.Spacer(composer, SizeKt.height(ud0.Companion, 8.0F));
+        SpacerKt.Spacer(composer, SizeKt.height(EmptyModifier.INSTANCE, 8.0F));
         TextKt.Text(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 65530);
         return Unit.INSTANCE;
     }

@@ -70,7 +70,7 @@ public final class FocusBlockScreen implements Function3 {
             return unit;
         }
         sv0 scrollState = yk0.rememberScrollState(composer);
-        ud0 baseModifier = ud0.Companion;
+        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         Modifier fillWidth = SizeKt.fillMaxWidth(yk0.verticalScroll(baseModifier, scrollState), 1.0F);
         Density density = scope.density;
         long constraints = scope.constraints;

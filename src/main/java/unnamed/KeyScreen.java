@@ -117,7 +117,7 @@ public final class KeyScreen extends h60 implements Function0 {
             copySlot = new DispatchAction(context, null, key, 2);
             composer.updateRememberedValue(copySlot);
         }
-        ud0 modifier = ud0.Companion;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         Modifier columnModifier = fullScreen ? PaddingKt.padding(yk0.verticalScroll(ij0.systemBarsPadding(SizeKt.FillWholeMaxSize), yk0.rememberScrollState(composer)), 24.0F) : SizeKt.fillMaxWidth(modifier, 1.0F);
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement(12.0F), j2.Start, composer, 0);
         LayoutNode.open(composer, columnPolicy, columnModifier);

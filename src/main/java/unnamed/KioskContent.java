@@ -98,7 +98,7 @@ public final class KioskContent implements Function2 {
             composer.startReplaceGroup(-1519921346);
             // The code entry, above the overlay that closes it when tapped.
             Modifier entryModifier = PaddingKt.padding((Modifier) FoundationModifiers.background(
-                    PaddingKt.padding(SizeKt.fillMaxWidth(ud0.Companion, 1.0F), 32.0F, 24.0F, 72.0F, 24.0F),
+                    PaddingKt.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 32.0F, 24.0F, 72.0F, 24.0F),
                     colors.surface, new RoundedCornerShape(16.0F)), 16.0F);
             LayoutNode.open(composer, ColumnKt.columnMeasurePolicy(new Arrangement(12.0F), j2.Start, composer, 0), entryModifier);
             TextFields.textField((String) code.getValue(), new OnReadyCallback(0, code), null, null, true, composer);
@@ -111,7 +111,7 @@ public final class KioskContent implements Function2 {
                 composer.startReplaceGroup(-1518723544);
             }
             composer.end(false);
-            LayoutNode.open(composer, RowKt.rowMeasurePolicy(new Arrangement(10.0F), j2.Top, composer, 0), ud0.Companion);
+            LayoutNode.open(composer, RowKt.rowMeasurePolicy(new Arrangement(10.0F), j2.Top, composer, 0), EmptyModifier.INSTANCE);
             yn.TextButton(new ValueSetter((MutableState) verifying, 1), null, false, null, null, null, CANCEL, composer, 805306368, 510);
             yn.TextButton(new TotpVerifier(checker, scheduler, code, verifying, verified, error), null, false, null, null, null, UNLOCK,
                     composer, 805306368, 510);

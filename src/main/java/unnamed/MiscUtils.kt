@@ -557,7 +557,7 @@ fun OverlaySection(
             handleDirection,
             collapsed,
             0L,
-            SuspendingPointerInputFilterKt.pointerInput(ud0.Companion, position, gesture),
+            SuspendingPointerInputFilterKt.pointerInput(EmptyModifier.INSTANCE, position, gesture),
             composer,
             (dirty shl 3) and 0x3f0
         )

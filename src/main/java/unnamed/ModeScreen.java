@@ -61,7 +61,7 @@ public final class ModeScreen extends h60 implements Function0 {
             composer.updateRememberedValue(choicesSlot);
         }
         Function0[] choices = (Function0[]) choicesSlot;
-        ud0 modifier = ud0.Companion;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         Modifier columnModifier = PaddingKt.padding(yk0.verticalScroll(ij0.systemBarsPadding(SizeKt.FillWholeMaxSize), yk0.rememberScrollState(composer)), 24.0F);
         LayoutNode.open(composer, ColumnKt.columnMeasurePolicy(new Arrangement(12.0F), j2.Start, composer, 0), columnModifier);
         ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;

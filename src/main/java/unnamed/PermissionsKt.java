@@ -300,7 +300,7 @@ public abstract class PermissionsKt {
          }
 
          go0.set($composer, ComposeUiNodeCompanion.SetModifier, materialized);
-         ud0 modifier = ud0.Companion;
+         EmptyModifier modifier = EmptyModifier.INSTANCE;
          SpacerKt.Spacer($composer, SizeKt.height(modifier, 8.0F));
          RoundedCornerShape shape = ((Shapes)$composer.consume(ShapesKt.LocalShapes)).extraLarge;
          ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
@@ -391,7 +391,7 @@ public abstract class PermissionsKt {
       if(((($composer.changedFloat(progress) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         ud0 modifier = ud0.Companion;
+         EmptyModifier modifier = EmptyModifier.INSTANCE;
          Modifier trackModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 0.62F), 4.0F);
          ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
          long trackColor = ((ColorScheme)$composer.consume(colorScheme)).outlineVariant;

@@ -183,7 +183,7 @@ public abstract class QuietHoursKt {
             }
             y9 setModifier = ComposeUiNodeCompanion.SetModifier;
             go0.set(composer, setModifier, columnMaterialized);
-            ud0 modifierCompanion = ud0.Companion;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 40.0F));
             lb alignment = j2.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(z40.a_2, alignment, composer, 48);

@@ -60,7 +60,7 @@ public final class ScheduleSection extends h60 implements Function3, Function0, 
         FocusSchedule schedule = (FocusSchedule) scheduleState.getValue();
         AppComposables.sectionLabel("Schedule", null, null, composer, 6, 6);
         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(z40.a_2, j2.CenterVertically, composer, 48);
-        LayoutNode.open(composer, rowPolicy, SizeKt.fillMaxWidth(ud0.Companion, 1.0F));
+        LayoutNode.open(composer, rowPolicy, SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
         TextKt.Text("Scheduled lock", RowScopeInstance.weight(), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 65528);
         Object toggle = composer.rememberedValue();
         if (toggle == qj.Empty) {
@@ -70,8 +70,8 @@ public final class ScheduleSection extends h60 implements Function3, Function0, 
         androidx.compose.material3.SwitchKt.Switch(schedule.enabled, (Function1) toggle, null, false, null, composer, 0, 124);
         composer.end(true);
         ScheduleComponents.ScheduleEditor(schedule, this, (ComposeContext) composer, 0);
-        SpacerKt.Spacer(composer, SizeKt.height(ud0.Companion, 8.0F));
-        AppComposables.bigButton("Save", this, SizeKt.fillMaxWidth(ud0.Companion, 1.0F), false, false, composer, 384, 24);
+        SpacerKt.Spacer(composer, SizeKt.height(EmptyModifier.INSTANCE, 8.0F));
+        AppComposables.bigButton("Save", this, SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, false, composer, 384, 24);
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class SettingsCodeGate extends h60 implements Function3, Function0 
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ud0 modifier = ud0.Companion;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
         ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
         TextKt.Text("Enter a code from your key to open Settings.", null, ((ColorScheme) composer.consume(colors)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 6, 65530);

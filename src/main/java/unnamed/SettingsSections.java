@@ -32,7 +32,7 @@ public final class SettingsSections implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+        EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         switch (mode) {
             case 0:

@@ -26,7 +26,7 @@ public final class StepProgressCard extends h60 implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(ud0.Companion, 1.0F), 20.0F);
+        Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 20.0F);
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement(12.0F), j2.CenterHorizontally, composer, 54);
         LayoutNode.open(composer, columnPolicy, modifier);
         int count = steps.size();

@@ -40,7 +40,7 @@ public final class TimeEntryBody extends h60 implements Function2 {
             composer.updateRememberedValue(minutesChange);
         }
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement(8.0F), j2.Start, composer, 0);
-        LayoutNode.open(composer, columnPolicy, ud0.Companion);
+        LayoutNode.open(composer, columnPolicy, EmptyModifier.INSTANCE);
         TextFields.textField((String) hoursText.getValue(), (Function1) hoursChange, null, "Hours", true, composer);
         TextFields.textField((String) minutesText.getValue(), (Function1) minutesChange, null, "Minutes", true, composer);
         if (snapped != entered) {

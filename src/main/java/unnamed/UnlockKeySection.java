@@ -40,7 +40,7 @@ public final class UnlockKeySection extends h60 implements Function3 {
         if (replacing.getValue() == null) {
             composer.startReplaceGroup(1193316406);
             TextKt.Text("A code from your key ends a lock early and opens Settings.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 6, 65530);
-            yn.TextButton(setters[0], SizeKt.heightIn(ud0.Companion, 48.0F, Float.NaN), false, null, null, null, u30.rememberComposableLambda(-1976391549, new ComposeScreen(12), composer), composer, 805306416, 508);
+            yn.TextButton(setters[0], SizeKt.heightIn(EmptyModifier.INSTANCE, 48.0F, Float.NaN), false, null, null, null, u30.rememberComposableLambda(-1976391549, new ComposeScreen(12), composer), composer, 805306416, 508);
         } else {
             composer.startReplaceGroup(1193342287);
             KeyScreen.show(totp, onBack, setters[1], false, composer);

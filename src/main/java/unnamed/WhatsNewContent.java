@@ -30,7 +30,7 @@ public final class WhatsNewContent extends h60 implements Function2 {
             return Unit.INSTANCE;
         }
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement(8.0F), j2.Start, composer, 0);
-        LayoutNode.open(composer, columnPolicy, ud0.Companion);
+        LayoutNode.open(composer, columnPolicy, EmptyModifier.INSTANCE);
         composer.startReplaceGroup(-1790443614);
         Iterator it = entries.iterator();
         while (it.hasNext()) {

@@ -92,7 +92,7 @@ public abstract class ZipScreenComponents {
             }
             // (dirty >> 9) & 14 moves onClick's group down to bits 1 to 3, and dirty & 896 keeps
             // enabled's group at shift 6.
-            SurfaceKt.Surface(onClick, SizeKt.heightIn(ud0.Companion, 40.0F, Float.NaN), enabled, shape, containerColor, contentColor, 0.0F, border, null, u30.rememberComposableLambda(-60015896, new TextContent(label, 2), composer), composer, (dirty >> 9) & 14 | 48 | (dirty & 896), 704);
+            SurfaceKt.Surface(onClick, SizeKt.heightIn(EmptyModifier.INSTANCE, 40.0F, Float.NaN), enabled, shape, containerColor, contentColor, 0.0F, border, null, u30.rememberComposableLambda(-60015896, new TextContent(label, 2), composer), composer, (dirty >> 9) & 14 | 48 | (dirty & 896), 704);
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
@@ -185,7 +185,7 @@ public abstract class ZipScreenComponents {
             if (onClickDefaulted != 0) {
                 clickHandler = null;
             }
-            Modifier rowModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(ud0.Companion, 1.0F), 48.0F, Float.NaN);
+            Modifier rowModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 48.0F, Float.NaN);
             // Without a handler, rowModifier is passed on unchanged.
             if (clickHandler != null) {
                 rowModifier = (Modifier) FoundationModifiers.clickable(7, clickHandler, rowModifier, null, false);
@@ -237,7 +237,7 @@ public abstract class ZipScreenComponents {
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(z40.a_2, j2.Bottom, composer, 48);
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ud0 modifier = ud0.Companion;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = dd0.materialize(composer, modifier);
             LayoutNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
@@ -478,7 +478,7 @@ public abstract class ZipScreenComponents {
                 p8.applyCompoundKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             go0.set(composer, setModifier, columnMaterialized);
-            ud0 modifier = ud0.Companion;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 40.0F));
             String status = locked ? "Locked" : "Not locked";
             y61 statusStyle = y61.copy(t91.getTypography(composer).labelSmall, 0L, yk0.sp(11), FontWeight.SemiBold, null, yk0.getSp(1.7), 0L, null, 16777081);
@@ -778,7 +778,7 @@ public abstract class ZipScreenComponents {
         } else {
             y61 style = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
             long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-            TextKt.Text(text, PaddingKt.padding(ud0.Companion, 3.0F, 0.0F, 0.0F, 8.0F, 6), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 65528);
+            TextKt.Text(text, PaddingKt.padding(EmptyModifier.INSTANCE, 3.0F, 0.0F, 0.0F, 8.0F, 6), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 65528);
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
@@ -795,7 +795,7 @@ public abstract class ZipScreenComponents {
         } else {
             ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
             long accentColor = ((ColorScheme) composer.consume(colors)).outline;
-            ud0 modifier = ud0.Companion;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
             boolean colorChanged = composer.changedLong(accentColor);
             Object drawSlot = composer.rememberedValue();

@@ -2,11 +2,11 @@
 package androidx.compose.ui.layout;
 
 import kotlin.jvm.functions.Function3;
-import unnamed.ud0;
+import unnamed.EmptyModifier;
 import unnamed.Modifier;
 
 public abstract class LayoutModifierKt {
     public static Modifier b(Function3 measure) {
-        return ud0.Companion;
+        return EmptyModifier.INSTANCE;
     }
 }

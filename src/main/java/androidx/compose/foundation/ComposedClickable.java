@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import unnamed.Indication;
 import unnamed.Lambda;
 import unnamed.Modifier;
-import unnamed.ModifierCompanion;
+import unnamed.EmptyModifier;
 import unnamed.MutableInteractionSource;
 
 /**
@@ -44,7 +44,7 @@ public final class ComposedClickable extends Lambda implements Function3 {
             composer.updateRememberedValue(rememberedValue);
         }
         MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) rememberedValue;
-        Modifier indicationModifier = IndicationKt.a(ModifierCompanion.INSTANCE, mutableInteractionSource, this.indication);
+        Modifier indicationModifier = IndicationKt.a(EmptyModifier.INSTANCE, mutableInteractionSource, this.indication);
         // The same source feeds indication and click, and the indication is null here so it is not
         // applied twice.
         Modifier result = indicationModifier.then(new ClickableElement(mutableInteractionSource, null, this.enabled, this.onClickLabel, this.onClick));

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.Indication;
 import unnamed.IndicationNodeFactory;
 import unnamed.Modifier;
-import unnamed.ModifierCompanion;
+import unnamed.EmptyModifier;
 import unnamed.Shape;
 import unnamed.MutableInteractionSource;
 
@@ -30,7 +30,7 @@ public abstract class FoundationModifiers {
         } else if (indication == null) {
             composed = new ClickableElement(mutableInteractionSource, null, enabled, onClickLabel, onClick);
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             if (mutableInteractionSource != null) {
                 // The indication is applied here, so the clickable gets null and does not draw it
                 // a second time.
@@ -56,6 +56,6 @@ public abstract class FoundationModifiers {
 
     public static final Modifier d(Modifier modifier, boolean enabled, MutableInteractionSource mutableInteractionSource) {
         // When disabled this adds the empty companion, so the chain stays as it was.
-        return modifier.then(enabled ? new FocusableElement(mutableInteractionSource) : ModifierCompanion.INSTANCE);
+        return modifier.then(enabled ? new FocusableElement(mutableInteractionSource) : EmptyModifier.INSTANCE);
     }
 }
