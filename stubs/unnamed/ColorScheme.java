@@ -3,11 +3,11 @@
 package unnamed;
 
 public class ColorScheme extends Palette {
-    public final long n, onBackground, error, outlineVariant;
+    public final long background, onBackground, error, outlineVariant;
 
     ColorScheme(long[] v0) {
         super(v0);
-        n = v0[13];
+        background = v0[13];
         onBackground = v0[14];
         error = v0[22];
         outlineVariant = v0[27];

@@ -29,7 +29,7 @@ public final class ComposeHost {
         this.context = context;
         this.content = content;
         this.view = new FrameLayout(context);
-        view.setBackgroundColor(LayoutNode.argb(((ColorScheme) ColorSchemeKt.LocalColorScheme.defaultValue()).n));
+        view.setBackgroundColor(LayoutNode.argb(((ColorScheme) ColorSchemeKt.LocalColorScheme.defaultValue()).background));
         android.util.DisplayMetrics dm = context.getResources().getDisplayMetrics();
         this.locals = new PersistentCompositionLocalMap(new java.util.HashMap<>()).plus(
                 AndroidCompositionLocalsKt.LocalContext, context,

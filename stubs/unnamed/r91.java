@@ -1,5 +1,0 @@
-// Stand-in declaration for Compose material RippleDefaults; only compiled (used by dead library code).
-package unnamed;
-
-public interface r91 {
-}
